@@ -1,0 +1,21 @@
+package ixrerex.dui
+
+import kotlin.jvm.internal.FunctionAdapter
+import unnamed.LiveDataObserver
+
+class ObserverCallbackAdapter(
+    val function: (Any?) -> Unit
+) : LiveDataObserver<Any?>, FunctionAdapter {
+    override fun onChanged(any: Any?) {
+        function(any)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?): Boolean =
+        other is LiveDataObserver<*> && other is FunctionAdapter
+                && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,25 @@
+package ixrerex.dui
+
+import kotlin.jvm.internal.FunctionAdapter
+import unnamed.LiveDataObserver
+
+class ObserverDelegateAdapter(
+    val function: (Any?) -> Unit
+) : LiveDataObserver<Any?>, FunctionAdapter {
+    override fun onChanged(any: Any?) {
+        function(any)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality follows the wrapped function, so another FunctionAdapter observer around the same
+     * function counts as equal.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is LiveDataObserver<*> && other is FunctionAdapter
+                && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,25 @@
+package ixrerex.dui
+
+import kotlin.jvm.internal.FunctionAdapter
+import unnamed.LiveDataObserver
+
+class ObserverLambdaAdapter(
+    val function: (Any?) -> Unit
+) : LiveDataObserver<Any?>, FunctionAdapter {
+    override fun onChanged(any: Any?) {
+        function(any)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Two adapters around one function are equal, letting a new wrapper stand in for the
+     * registered one.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is LiveDataObserver<*> && other is FunctionAdapter
+                && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,31 @@
+package obg.android.exen.bonus.presentation.model
+
+import java.util.Date
+
+import unnamed.sp1
+
+/**
+ * Sealed, so an exhaustive when must handle StaticDate and CountDownDate.
+ */
+internal sealed interface BonusDateTag {
+
+    data class StaticDate(
+        val text: String,
+        val style: sp1,
+        val isClickable: Boolean = false,
+        val icon: Int? = null
+    ) : BonusDateTag
+
+    /**
+     * date has no default, unlike isClickable and icon.
+     */
+    data class CountDownDate(
+        val label: String,
+        val expiredLabel: String,
+        val isClickable: Boolean = false,
+        val date: Date,
+        val format: String,
+        val style: sp1,
+        val icon: Int? = null
+    ) : BonusDateTag
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An SVG element with a size box that stays null until assigned.
+ */
+public abstract class AbstractSizedElement extends SvgElement {
+    public SvgBox size;
+}

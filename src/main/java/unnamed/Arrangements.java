@@ -1,0 +1,208 @@
+/*
+ * Shared arrangement constants and static helpers that turn child sizes into start positions along
+ * one axis. Each arrange function reads sizes and writes each child's offset into outPositions at
+ * the same index, so outPositions must be at least as long as sizes. With reverseInput, children
+ * are walked from last to first, giving the last child the smallest offset. Float-based helpers
+ * keep a fractional running position and round each offset separately, so rounding error does not
+ * build up. The spacedBy builders wrap a spacing value with a flag and an alignment function.
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.Dp$Companion;
+
+public abstract class Arrangements {
+   public static final BottomPlacement Bottom;
+   public static final PresetArrangement Center = new PresetArrangement(2);
+   public static final ModeArrangement End = new ModeArrangement(1);
+   public static final PresetArrangement Start = new PresetArrangement(3);
+   public static final ModeArrangement SpaceBetween = new ModeArrangement(0);
+   public static final TopPlacement Top;
+   public static final AlignedPlacement SpacedAligned;
+
+   static {
+      BottomPlacement bottom = new BottomPlacement(13);
+      Dp$Companion dpCompanion = DpValues.companion;
+      Bottom = bottom;
+      Top = new TopPlacement(13);
+      SpacedAligned = new AlignedPlacement(13);
+   }
+
+   // Places the children as one block centered in totalSize.
+   public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+      int index = 0;
+      int consumed = 0;
+
+      for (int size : sizes) {
+         consumed += size;
+      }
+
+      // Example: totalSize 100 and sizes {20, 30} give consumed 50 and a start of 25, so positions
+      // are 25 and 45. If the children overflow, the start becomes negative.
+      float current = (totalSize - consumed) / 2.0F;
+      if (!reverseInput) {
+         int length = sizes.length;
+         int outIndex = 0;
+         while (index < length) {
+            int size = sizes[index];
+            outPositions[outIndex] = Math.round(current);
+            current += (float) size;
+            index++;
+            outIndex++;
+         }
+      } else {
+         // Reversed, the same example writes 25 to index 1 and 55 to index 0.
+         for (int i = sizes.length - 1; -1 < i; i--) {
+            int size = sizes[i];
+            outPositions[i] = Math.round(current);
+            current += (float) size;
+         }
+      }
+   }
+
+   // Places the children one after another from offset zero.
+   public static void arrangeStartOffsets(int[] sizes, int[] outPositions, boolean reverseInput) {
+      int index = 0;
+      if (!reverseInput) {
+         int length = sizes.length;
+         int outIndex = 0;
+         int current = 0;
+         while (index < length) {
+            int size = sizes[index];
+            outPositions[outIndex] = current;
+            current += size;
+            index++;
+            outIndex++;
+         }
+      } else {
+         for (int i = sizes.length - 1; -1 < i; i--) {
+            int size = sizes[i];
+            // In the reverse branch, index is reused as the running offset starting from 0.
+            // Example: sizes {20, 30} give index 1 the offset 0 and index 0 the offset 30.
+            outPositions[i] = index;
+            index += size;
+         }
+      }
+   }
+
+   // Places the children one after another so that the last one ends at totalSize.
+   public static void arrangeEndAligned(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+      int index = 0;
+      int consumed = 0;
+
+      for (int size : sizes) {
+         consumed += size;
+      }
+
+      // Example: totalSize 100 and sizes {20, 30} start at 50, giving 50 and 70. Overflow makes
+      // the start negative.
+      int current = totalSize - consumed;
+      if (!reverseInput) {
+         int length = sizes.length;
+         int outIndex = 0;
+         while (index < length) {
+            int size = sizes[index];
+            outPositions[outIndex] = current;
+            current += size;
+            index++;
+            outIndex++;
+         }
+      } else {
+         for (int i = sizes.length - 1; -1 < i; i--) {
+            int size = sizes[i];
+            outPositions[i] = current;
+            current += size;
+         }
+      }
+   }
+
+   // Spreads the free space evenly between the children, none before the first or after the last.
+   public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+      // Empty input writes nothing and so also avoids a division below.
+      if (sizes.length != 0) {
+         int index = 0;
+         int consumed = 0;
+
+         for (int size : sizes) {
+            consumed += size;
+         }
+
+         // The max(…, 1) prevents dividing by zero for a single child. Example: 100 and {20, 30}
+         // give a gap of 50, so positions are 0 and 70.
+         float gap = (float) (totalSize - consumed) / Math.max(sizes.length - 1, 1);
+         float current;
+         // A single reversed child is pushed to the end. Example: totalSize 100 and size 20 give a
+         // gap of 80, so the child sits at 80, whereas forward it sits at 0.
+         if (reverseInput && sizes.length == 1) {
+            current = gap;
+         } else {
+            current = 0.0F;
+         }
+
+         if (!reverseInput) {
+            int length = sizes.length;
+            int outIndex = 0;
+            while (index < length) {
+               int size = sizes[index];
+               outPositions[outIndex] = Math.round(current);
+               current += size + gap;
+               index++;
+               outIndex++;
+            }
+         } else {
+            for (int i = sizes.length - 1; -1 < i; i--) {
+               int size = sizes[i];
+               outPositions[i] = Math.round(current);
+               current += size + gap;
+            }
+         }
+      }
+   }
+
+   // Spreads the free space into equal gaps before, between and after the children.
+   public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+      int index = 0;
+      int consumed = 0;
+
+      for (int size : sizes) {
+         consumed += size;
+      }
+
+      // Example: 100 and {20, 30} give a gap of 50 / 3 ≈ 16.67. Positions round to 17 and, from
+      // 16.67 + 20 + 16.67 = 53.33, to 53.
+      float gap = (float) (totalSize - consumed) / (sizes.length + 1);
+      if (!reverseInput) {
+         int length = sizes.length;
+         float current = gap;
+         int outIndex = 0;
+         while (index < length) {
+            int size = sizes[index];
+            outPositions[outIndex] = Math.round(current);
+            current += size + gap;
+            index++;
+            outIndex++;
+         }
+      } else {
+         int i = sizes.length - 1;
+         float current = gap;
+         for (; -1 < i; i--) {
+            int size = sizes[i];
+            outPositions[i] = Math.round(current);
+            current += size + gap;
+         }
+      }
+   }
+
+   public static SpacingArrangement spacedBy(float space) {
+      // spacedBy and spacedByWithAlignment pass true, while spacedByWithVerticalAlignment passes
+      // false; each wraps a different alignment function.
+      return new SpacingArrangement(space, true, new SpacingLambda(13));
+   }
+
+   public static SpacingArrangement spacedByWithAlignment(float space, HorizontalAlign alignment) {
+      return new SpacingArrangement(space, true, new AlignLambda(alignment, 4));
+   }
+
+   public static SpacingArrangement spacedByWithVerticalAlignment(float space, VerticalAlign alignment) {
+      return new SpacingArrangement(space, false, new AlignLambda(alignment, 5));
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteTransform {
+    byte[] process(int x, byte[] y);
+}

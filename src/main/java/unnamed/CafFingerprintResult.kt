@@ -1,0 +1,9 @@
+/*
+ * Pairs a nullable visitor id with a nullable request id.
+ */
+package unnamed
+
+data class CafFingerprintResult(
+    val visitorId: String?,
+    val requestId: String?,
+)

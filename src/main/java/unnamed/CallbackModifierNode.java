@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier$Node;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A modifier node that forwards drawing to a callback.
+ */
+public final class CallbackModifierNode extends Modifier$Node
+implements DrawingNode {
+
+    /**
+     * Not set by any constructor, so it must be assigned before the first draw call.
+     */
+    public Function1 onDraw;
+
+    @Override
+    public final void draw(NodeDrawScope scope) {
+        this.onDraw.invoke(scope);
+    }
+}

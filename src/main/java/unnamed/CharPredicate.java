@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class CharPredicate implements ValuePredicate {
+    public abstract boolean matches(char c);
+
+    @Override
+    public final boolean apply(Object obj) {
+        // A non-Character argument throws ClassCastException, and null throws
+        // NullPointerException.
+        return matches(((Character) obj).charValue());
+    }
+}

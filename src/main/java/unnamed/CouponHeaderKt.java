@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.ui.Alignment$Companion;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.node.ComposeUiNode$Companion;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import obg.android.sbnative.bethistory.presentation.model.BetHistoryCouponTestIds;
+import obg.android.sbnative.bethistory.presentation.model.display.CouponHeaderDisplayInfo;
+import obg.android.sbnative.bethistory.presentation.model.display.StatusBadgeInfo;
+
+/**
+ * Compose UI for the header row of a bet history coupon.
+ */
+public abstract class CouponHeaderKt {
+    /**
+     * Draws the row in this order: cash-out content, status badges, bet type label, spacer, date.
+     * In defaults, bit 4 means showPlaceholder was omitted and becomes false, and bit 8 means the
+     * test ids were omitted and become null.
+     */
+    public static final void CouponHeader(UiModifier modifier, CouponHeaderDisplayInfo couponHeaderDisplayInfo, boolean showPlaceholder, BetHistoryCouponTestIds betHistoryCouponTestIds, UiComposer parent, int changed, int defaults) {
+        couponHeaderDisplayInfo.getClass();
+        UiComposerImpl composer = ComposeTracing.startRestartGroup(-1353026039, parent,
+                "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
+                "CouponHeader");
+        // Records which arguments changed so the group can be skipped.
+        int dirty = changed | 6;
+        // Each argument has its own slot: 0x30 for the display info, 0x180 for showPlaceholder,
+        // 0xc00 for the test ids. The higher bit of a slot means changed (32) and the lower bit
+        // means unchanged (16).
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(couponHeaderDisplayInfo) ? 32 : 16;
+        }
+        int placeholderDefault = defaults & 4;
+        if (placeholderDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(showPlaceholder) ? 256 : 128;
+        }
+        int testIdsDefault = defaults & 8;
+        BetHistoryCouponTestIds testIds;
+        if (testIdsDefault != 0) {
+            dirty |= 0xc00;
+            testIds = betHistoryCouponTestIds;
+        } else if ((changed & 0xc00) == 0) {
+            testIds = betHistoryCouponTestIds;
+            dirty |= composer.changed(betHistoryCouponTestIds) ? 2048 : 1024;
+        } else {
+            testIds = betHistoryCouponTestIds;
+        }
+        UiModifier currentModifier;
+        // The body is skipped only when bit 0 is clear and every slot shows unchanged (2 + 16 +
+        // 128 + 1024 = 1170). A changed argument, such as 32 in place of 16, makes the values
+        // differ, so the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Defaults are applied only when the body runs. A skipped call keeps its earlier
+            // values.
+            if (placeholderDefault != 0) {
+                showPlaceholder = false;
+            }
+            String dateTestId = null;
+            if (testIdsDefault != 0) {
+                testIds = null;
+            }
+            int marker = ComposeMarkers.current;
+            currentModifier = Modifier$Companion.b;
+            UiModifier fullWidth = androidx.compose.foundation.layout.b.e(currentModifier, 1.0F);
+            float startPadding = CardSpacing.standard(composer);
+            float endPadding = CardSpacing.standard(composer);
+            UiModifier headerModifier = TestTagModifiers.withTestTag(PaddingModifiers.padding(fullWidth, startPadding,
+                    CardSpacing.standard(composer), endPadding, AppTheme.current(composer).spacing().small()),
+                    "mb_list_card_header", composer);
+            ArrangementSpec arrangement = Arrangements.start;
+            LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(HeaderArrangements.spaced(composer),
+                    Alignment$Companion.a.getTop(), composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            ComposeUiNode$Companion companion = UiNode.companion;
+            Function0<UiNode> constructor = companion.getConstructor();
+            composer.startReusableNode();
+            // A node is created on the first composition and reused on later passes.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            InlineHelpers.applyLayoutPolicy(companion, composer, layoutPolicy, composer, locals);
+            NodeModifierUpdater.apply(composer, materialized,
+                    CompositeKeyUpdater.update(companion, composer, hashCode, composer));
+            // Cash-out content appears only for cashed-out coupons. Its lambda is remembered under
+            // a fixed key, so it is not rebuilt on each pass.
+            VisibilityAnimations.animatedVisibility(couponHeaderDisplayInfo.isCashedOut(), null, null, null, null,
+                    ComposableLambdas.remember(1363903053,
+                            new CouponHeaderSlot(showPlaceholder, couponHeaderDisplayInfo, testIds, 0), composer),
+                    composer, 1572870);
+            // Shifting by 3 moves the display info, placeholder and test id slots into
+            // StatusBadges' own three slots (6, 0x30, 0x180). The mask 0x3fe keeps just those
+            // three.
+            int shifted = dirty >> 3;
+            StatusBadges(couponHeaderDisplayInfo, showPlaceholder, testIds, composer, shifted & 0x3fe);
+            // Passes the placeholder flag in the callee's second slot and marks its first slot as
+            // static (6).
+            int placeholderFlags = shifted & 0x70 | 6;
+            UiModifier typeModifier = PlaceholderModifiers.placeholder(currentModifier, showPlaceholder, 0L, 0.0F,
+                    composer, placeholderFlags, 62);
+            String betTypeLabel = couponHeaderDisplayInfo.getBetTypeLabel();
+            BetHistoryCouponTestIds.Header header;
+            String type;
+            if (testIds != null && (header = testIds.getHeader()) != null) {
+                type = header.getType();
+            } else {
+                type = null;
+            }
+            long textColor;
+            // Bet builder coupons use highlight colours. Separate group keys keep the slots of the
+            // two branches apart.
+            if (couponHeaderDisplayInfo.isBetBuilder()) {
+                composer.startReplaceGroup(-1120113607);
+                textColor = AppTheme.current(composer).highlight().content();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1120039889);
+                textColor = AppTheme.current(composer).palette().neutral().strong();
+                composer.endGroup(false);
+            }
+            long backgroundColor;
+            if (couponHeaderDisplayInfo.isBetBuilder()) {
+                composer.startReplaceGroup(-1119907798);
+                backgroundColor = AppTheme.current(composer).highlight().container().fill();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1119819448);
+                backgroundColor = AppTheme.current(composer).palette().neutral().surface().subtle();
+                composer.endGroup(false);
+            }
+            HeaderTexts.label(typeModifier, betTypeLabel, type, textColor, backgroundColor, TextStyles.caption(composer),
+                    0, 0, composer, 0, 192);
+            VisibilityAnimations.animatedVisibility(
+                    couponHeaderDisplayInfo.getShouldShowCashOutButton() && couponHeaderDisplayInfo.isMultiSingle(),
+                    null, null, null, null,
+                    ComposableLambdas.remember(248877750,
+                            new CouponHeaderSlot(showPlaceholder, couponHeaderDisplayInfo, testIds, 1), composer),
+                    composer, 1572870);
+            // A weight of 1.0 always passes this check and the clamp below. The weighted spacer
+            // takes the leftover width, which pushes the date to the end of the row.
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Spacers.spacer(composer,
+                    currentModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)));
+            UiModifier dateModifier = PlaceholderModifiers.placeholder(currentModifier, showPlaceholder, 0L, 0.0F,
+                    composer, placeholderFlags, 62);
+            // The date test id stays null when there are no test ids or no header.
+            String date = couponHeaderDisplayInfo.getDate();
+            if (testIds != null) {
+                BetHistoryCouponTestIds.Header dateHeader = testIds.getHeader();
+                if (dateHeader != null) {
+                    dateTestId = dateHeader.getDate();
+                }
+            }
+            HeaderTexts.label(dateModifier, date, dateTestId, AppTheme.current(composer).palette().neutral().strong(),
+                    HeaderColors.secondary(composer), TextStyles.caption(composer), 0, 0, composer, 0, 192);
+            // Closes the node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            ComposeTracing.skipToGroupEnd(composer,
+                    "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
+                    "CouponHeader");
+            // A skipped call hands the caller's own modifier to the restart block.
+            currentModifier = modifier;
+        }
+        RestartScope scope = ComposeTracing.endRestartGroup(composer,
+                "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
+                "CouponHeader");
+        // When a restart scope exists, recomposition reruns this call with the same arguments,
+        // changed and defaults.
+        if (scope != null) {
+            scope.block = new CouponHeaderRestart(currentModifier, couponHeaderDisplayInfo, showPlaceholder, testIds,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Draws one badge per status badge, in list order. An empty list draws nothing.
+     */
+    public static final void StatusBadges(CouponHeaderDisplayInfo couponHeaderDisplayInfo, boolean showPlaceholder, BetHistoryCouponTestIds betHistoryCouponTestIds, UiComposer parent, int changed) {
+        UiComposerImpl composer = ComposeTracing.startRestartGroup(1079416595, parent,
+                "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
+                "StatusBadges");
+        int dirty;
+        // Here the slots start lower: 6 for the display info, 0x30 for showPlaceholder, 0x180 for
+        // the test ids.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(couponHeaderDisplayInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(showPlaceholder) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changed(betHistoryCouponTestIds) ? 256 : 128) : dirty;
+        int index = 0;
+        // 146 (2 + 16 + 128) means bit 0 is clear and all three arguments are unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            int marker = ComposeMarkers.current;
+            for (Object item : couponHeaderDisplayInfo.getStatusBadges()) {
+                int nextIndex = index + 1;
+                // Guards against the index wrapping past Integer.MAX_VALUE.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                StatusBadgeInfo badge = (StatusBadgeInfo) item;
+                // The badge test id is recomputed only when the index differs from the stored one
+                // or nothing is stored yet.
+                boolean indexChanged = composer.changedInt(index);
+                Object remembered = composer.rememberedValue();
+                if (indexChanged || remembered == Composer$Companion.a.getEmpty()) {
+                    remembered = betHistoryCouponTestIds != null ? betHistoryCouponTestIds.badgeTestId(index) : null;
+                    composer.updateRememberedValue(remembered);
+                }
+                String badgeTestId = (String) remembered;
+                // Shifting left by 6 moves the display info slot into the callee's third slot
+                // (0x380), so 4 becomes 0x100.
+                StatusBadgeViews.statusBadge(
+                        PlaceholderModifiers.placeholder(Modifier$Companion.b, showPlaceholder, 0L, 0.0F, composer,
+                                flags & 0x70 | 6, 62),
+                        badge.getStatus(), couponHeaderDisplayInfo, badgeTestId, badge.getCount(),
+                        badge.getLabelOverride(), composer, flags << 6 & 0x380 | 0x30000);
+                index = nextIndex;
+            }
+            int endMarker = ComposeMarkers.current;
+        } else {
+            ComposeTracing.skipToGroupEnd(composer,
+                    "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
+                    "StatusBadges");
+        }
+        RestartScope scope = ComposeTracing.endRestartGroup(composer,
+                "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
+                "StatusBadges");
+        if (scope != null) {
+            scope.block = new ComposableRestarter(couponHeaderDisplayInfo, showPlaceholder, betHistoryCouponTestIds,
+                    changed, 3);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * Accepts only dates in [start, end], both inclusive.
+ *
+ * @param start First selectable date
+ * @param end Last selectable date
+ */
+public final class DateRangeSelectableDates implements SelectableDateRule {
+    public final LocalDate end;
+
+    public final LocalDate start;
+
+    public DateRangeSelectableDates(LocalDate start, LocalDate end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final boolean isSelectableDate(long n) {
+        // The day is taken in the system time zone, so one instant can fall on different dates per
+        // device. If start is after end, no date is selectable.
+        LocalDate atZone = Instant.ofEpochMilli(n)
+            .atZone(ZoneId.systemDefault())
+            .toLocalDate();
+        if (atZone.isBefore(start) || atZone.isAfter(end)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+}

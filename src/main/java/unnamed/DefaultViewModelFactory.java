@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class DefaultViewModelFactory implements ViewModelProvider$Factory {
+    public static final DefaultViewModelFactory DEFAULT_FACTORY = new DefaultViewModelFactory(0);
+    public final int type;
+
+    public DefaultViewModelFactory(int type) {
+        this.type = type;
+    }
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final fgi create(jp9 modelClass, CreationExtras extras) {
+        int type = this.type;
+        // Throws NullPointerException on a null modelClass before any branch runs.
+        modelClass.getClass();
+        switch (type) {
+            case 0:
+                // Only type 0 builds from modelClass. Any other type returns a new
+                // SavedStateHandlesVM whatever class is asked for.
+                return hek.w(c3k.d(modelClass));
+            default:
+                return new SavedStateHandlesVM();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Dp$Companion;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a dimension converted to pixels with the given density.
+ */
+public final class DimensionSupplier implements Function0 {
+    public final int id;
+    public final PixelDensity density;
+
+    public DimensionSupplier(PixelDensity density, int n) {
+        this.id = n;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke() {
+        // id picks the dimension. Any value outside 0 to 5 yields the PaddingDimens.start size.
+        int n = this.id;
+        final PixelDensity density = this.density;
+        float px;
+        switch (n) {
+            case 0: {
+                Dp$Companion dpCompanion = DpValues.companion;
+                // Case 0 uses a fixed 125 dp instead of a named dimension.
+                px = density.toPx(125.0F);
+                break;
+            }
+            case 1: {
+                px = density.toPx(ListDimens.itemSpacing);
+                break;
+            }
+            case 2: {
+                px = density.toPx(ButtonDimens.height);
+                break;
+            }
+            case 3: {
+                px = density.toPx(BadgeDimens.size);
+                break;
+            }
+            case 4: {
+                px = density.toPx(CardDimens.width);
+                break;
+            }
+            case 5: {
+                px = density.toPx(CardDimens.height);
+                break;
+            }
+            default: {
+                px = density.toPx(PaddingDimens.start);
+                break;
+            }
+        }
+        // The float is boxed to Float, as Function0 returns an Object.
+        return px;
+    }
+}

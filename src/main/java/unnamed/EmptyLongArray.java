@@ -1,0 +1,14 @@
+/*
+ * Holds one shared zero-length long array for reuse.
+ */
+package unnamed;
+
+public abstract class EmptyLongArray {
+
+    public static final long[] EMPTY_LONG_ARRAY;
+
+    static {
+        new LongCollection(0);
+        EMPTY_LONG_ARRAY = new long[0];
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+public final class EmptySignature implements CacheKey {
+    public static final EmptySignature EMPTY = new EmptySignature();
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptySignature";
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Protobuf enum verifier that accepts a number exactly when nub.a returns non-null for it; one
+ * shared INSTANCE.
+ */
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public final class EnumRangeVerifier implements Internal.EnumVerifier {
+    public static final EnumRangeVerifier INSTANCE = new EnumRangeVerifier();
+
+    @Override
+    public final boolean isInRange(int number) {
+        return nub.a(number) != null;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Item content that lays out the event page's markets followed by a bottom slot inside one layout
+ * node. The constructor captures the UI state, callbacks, markets and parallax state, the header
+ * flag and the content lambdas. The four-argument invoke unboxes its arguments and calls the typed
+ * invoke, which either skips or emits the node, then calls EventPageScreenParts.MarketsContent and
+ * after it zk1.g with bottomContent. The index argument is never used.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment$Companion;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.node.ComposeUiNode$Companion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import obg.android.sbnative.event.presentation.model.EventPageUiState;
+import obg.android.shared.ui.presentation.model.parallax.ParallaxState;
+
+public final class EventPageMarketsContent implements BetSummaryRenderer {
+   public final Function3 content;
+   public final yc3 bottomContent;
+   public final Function2 onEvent;
+   public final ykc marketsState;
+   public final ParallaxState parallaxState;
+   public final Function1 onSelect;
+   public final EventPageUiState uiState;
+   public final boolean showHeader;
+
+   public EventPageMarketsContent(EventPageUiState uiState, Function1 onSelect, ykc marketsState, ParallaxState parallaxState, Function2 onEvent, boolean showHeader, Function3 content, yc3 bottomContent) {
+      super();
+      this.uiState = uiState;
+      this.onSelect = onSelect;
+      this.marketsState = marketsState;
+      this.parallaxState = parallaxState;
+      this.onEvent = onEvent;
+      this.showHeader = showHeader;
+      this.content = content;
+      this.bottomContent = bottomContent;
+   }
+
+   private Object invoke(kz9 itemScope, int index, bj3 composer, int changed) {
+      // itemScope must be non-null, since getClass() throws NullPointerException otherwise.
+      itemScope.getClass();
+      cl7 composerImpl = (cl7)composer;
+      // Only bits 0 and 7 are tested: changed 0x80 skips, while 0x81 or 0 runs the body.
+      boolean z1 = (changed & 0x81) != 0x80;
+      if(composerImpl.R(1 & changed, z1)) {
+         int composerFlag = ej3.a;
+         s53 measurePolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), composerImpl, 0);
+         int keyHash = Long.hashCode(composerImpl.U);
+         pxc localMap = composerImpl.l();
+         qab materialized = f3k.j(composerImpl, Modifier$Companion.b);
+         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         Function0<ri3> constructor = nodeCompanion.getConstructor();
+         // The node setup from d0 to cgk.q follows the same order as in EventPageMarketAccordion.
+         composerImpl.d0();
+         if(composerImpl.T) {
+            composerImpl.k(constructor);
+         }
+         else {
+            composerImpl.m0();
+         }
+
+         zd0.g(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+         cgk.q(composerImpl, materialized, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
+         // MarketsContent gets flags 0 and the captured fields unchanged, and it runs before the
+         // bottom content, so the markets come first in the node.
+         EventPageScreenParts.MarketsContent(this.uiState, this.onSelect, this.marketsState, this.parallaxState, this.onEvent, this.showHeader, this.content, composerImpl, 0);
+         zk1.g(0, this.bottomContent, composerImpl, true);
+      }
+      else {
+         ComposableTrace.skipToGroupEnd(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageScreenKt", "EventPageMarketsContent$lambda$2$0$0");
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+      return this.invoke(((kz9)itemScope), ((int)(((Integer)index))), ((bj3)composer), ((int)(((Integer)changed))));
+   }
+}

@@ -1,0 +1,32 @@
+/*
+ * Encodes an EventsDropped record into an ObjectEncoderContext as two tagged fields, using
+ * descriptors built once when the class loads.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class EventsDroppedEncoder implements ObjectEncoder {
+    public static final EventsDroppedEncoder INSTANCE = new EventsDroppedEncoder();
+    public static final FieldDescriptor EVENTSDROPPEDCOUNT_DESCRIPTOR;
+    public static final FieldDescriptor REASON_DESCRIPTOR;
+
+    static {
+        // Each descriptor pairs a field name with a properties map holding a FieldTag:
+        // eventsDroppedCount gets tag 1 and reason gets tag 3.
+        HashMap countProperties = AnnotationMaps.of(FieldTag.class, new FieldTagImpl(1));
+        EVENTSDROPPEDCOUNT_DESCRIPTOR = new FieldDescriptor("eventsDroppedCount", PropertyMaps.wrap(countProperties));
+        HashMap reasonProperties = AnnotationMaps.of(FieldTag.class, new FieldTagImpl(3));
+        REASON_DESCRIPTOR = new FieldDescriptor("reason", PropertyMaps.wrap(reasonProperties));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        EventsDropped eventsDropped = (EventsDropped) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        // Fields are added in tag order, the count first and then the reason.
+        objectEncoderContext.add(EVENTSDROPPEDCOUNT_DESCRIPTOR, eventsDropped.eventsDroppedCount);
+        objectEncoderContext.add(REASON_DESCRIPTOR, eventsDropped.reason);
+    }
+}

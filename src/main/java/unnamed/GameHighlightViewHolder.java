@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import obg.android.gaming.gamelist.presentation.ui.viewholder.ItemGameHighlightViewHolder$Companion;
+
+public final class GameHighlightViewHolder extends ListItemViewHolder {
+    public final ItemGameHighlightBinding binding;
+    public final boolean isFeatured;
+
+    public GameHighlightViewHolder(ItemGameHighlightBinding binding, boolean isFeatured) {
+        ConstraintLayout root = (ConstraintLayout) binding.root;
+        // The binding's root must be non-null because it becomes the item view.
+        root.getClass();
+        super(root, 0);
+        // isFeatured is fixed at construction.
+        this.binding = binding;
+        this.isFeatured = isFeatured;
+    }
+
+    static {
+        new ItemGameHighlightViewHolder$Companion(null);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetFragment;
+
+public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i implements ComponentHolder {
+    public boolean contextAvailable;
+    public ComponentContext componentContext;
+    public final Object componentLock;
+    public volatile ComponentContextUnwrapper componentManager;
+    public boolean injected;
+
+    public HiltBottomSheetFragment() {
+        this.contextAvailable = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContext(super.getContext(), this);
+            this.contextAvailable = ContextUtils.isValidContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentContextUnwrapper(this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ThrillTechInfoBottomSheetFragment_GeneratedInjector injector = (ThrillTechInfoBottomSheetFragment_GeneratedInjector) generatedComponent();
+            ThrillTechInfoBottomSheetFragment fragment = (ThrillTechInfoBottomSheetFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContext componentContext2 = this.componentContext;
+        CheckUtils.check(componentContext2 == null || ComponentContextUnwrapper.unwrap(componentContext2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ThrillTechInfoBottomSheetFragment_GeneratedInjector injector = (ThrillTechInfoBottomSheetFragment_GeneratedInjector) generatedComponent();
+            ThrillTechInfoBottomSheetFragment fragment = (ThrillTechInfoBottomSheetFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
+    }
+}

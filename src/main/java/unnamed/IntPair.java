@@ -1,0 +1,14 @@
+/*
+ * Immutable holder for two int values, first and second.
+ */
+package unnamed;
+
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int i, int i2) {
+        this.first = i;
+        this.second = i2;
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Holds two composable bodies for the limit input dialog, selected by kind. The constructor taking
+ * (action, state) sets kind 1, and the one taking (state, action) sets kind 0. Kind 0 draws a
+ * "Clear text" icon whose modifier is built with onAction, and only while state.text is non-empty.
+ * Any other kind remembers an ActionLambda around onAction and passes it, with
+ * LimitInputDialogContent for the state, to ajk.n. invoke unboxes composer and flags and delegates
+ * to invoke2.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.graphics.vector.ImageVector$Companion;
+import androidx.compose.ui.unit.Dp$Companion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LimitInputDialogLambda implements Function2 {
+   public final int kind;
+   public final Function0 onAction;
+   public final LimitInputDialogState state;
+
+   public LimitInputDialogLambda(Function0 action, LimitInputDialogState state) {
+      this.kind = 1;
+      this.onAction = action;
+      this.state = state;
+   }
+
+   public LimitInputDialogLambda(LimitInputDialogState state, Function0 action) {
+      this.kind = 0;
+      this.state = state;
+      this.onAction = action;
+   }
+
+   private Object invoke2(bj3 composer, int mask) {
+      int kind = this.kind;
+      LimitInputDialogState invocationFlags = this.state;
+      Function0 action = this.onAction;
+      switch(kind) {
+         case 0:
+            boolean z5 = false;
+            // Only (mask & 3) == 2 leaves this false: mask 2 goes to skipToGroupEnd, while 0, 1 or
+            // 3 runs the body.
+            if((mask & 3) != 2) {
+               z5 = true;
+            }
+            if(((cl7)composer).R(1 & mask, z5)) {
+               int composerFlag = ej3.a;
+               // An empty text still opens and closes a group under its own key, so both outcomes
+               // emit a group.
+               if(invocationFlags.text.length() > 0) {
+                  ((cl7)composer).Z(-1381419879);
+                  ImageVector$Companion imageVectorCompanion = iz8.k;
+                  iz8 imageVector = qhk.D(2131231125, 6, (cl7)composer);
+                  String s1 = "Clear text";
+                  Dp$Companion dpCompanion = hj5.b;
+                  qab modifier = androidx.compose.foundation.layout.b.m(Modifier$Companion.b, 24f, 22f);
+                  qab modifier1 = androidx.compose.foundation.e.d(modifier, false, null, action, 15);
+                  jfk.a(imageVector, s1, modifier1, null, null, null, (cl7)composer, 0x30, 120);
+                  ((cl7)composer).q(false);
+               }
+               else {
+                  ((cl7)composer).Z(-1381003766);
+                  ((cl7)composer).q(false);
+               }
+            }
+            else {
+               ComposableTrace.skipToGroupEnd((cl7)composer, "obg.android.pam.collectlimits.presentation.ui.common.dialog.LimitInputDialogKt", "LimitInputDialog$lambda$4$0");
+            }
+
+            return Unit.INSTANCE;
+         default:
+            boolean z = false;
+            if((mask & 3) != 2) {
+               z = true;
+            }
+            if(((cl7)composer).R(1 & mask, z)) {
+               int composerFlag = ej3.a;
+               // The ActionLambda is rebuilt when f(action) is true or nothing is stored yet;
+               // otherwise the stored one is reused.
+               boolean changed = ((cl7)composer).f(action);
+               Object object5 = ((cl7)composer).M();
+               if(changed || object5 == Composer$Companion.a.getEmpty()) {
+                  object5 = new ActionLambda(4, action);
+                  ((cl7)composer).j0(object5);
+               }
+
+               // The dialog content is wrapped by sra.q under a fixed key and shares the same
+               // state as this lambda.
+               ajk.n((Function0)object5, null, false, null, null, null, null, sra.q(-416307918, new LimitInputDialogContent(invocationFlags, 0), (cl7)composer), (cl7)composer, 0x30000000, 510);
+            }
+            else {
+               ComposableTrace.skipToGroupEnd((cl7)composer, "obg.android.pam.collectlimits.presentation.ui.common.dialog.LimitInputDialogKt", "LimitInputDialog$lambda$2");
+            }
+
+            return Unit.INSTANCE;
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object mask) {
+      return this.invoke2(((bj3)composer), ((int)(((Integer)mask))));
+   }
+}

@@ -1,0 +1,61 @@
+/*
+ * Adapts a PagerStateHolder to PageWindowInfo. It answers the page count, whether any page is
+ * visible, how many pages fit in the viewport, and the first and last indices of the current
+ * window, all read live from the pager and its layout info.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class PageSource implements PageWindowInfo {
+    public final PagerStateHolder pager;
+
+    public PageSource(PagerStateHolder pagerState) {
+        this.pager = pagerState;
+    }
+
+    @Override
+    public final int getPageCount() {
+        return this.pager.getPageCount();
+    }
+
+    @Override
+    public final boolean hasPages() {
+        return !this.pager.getLayoutInfo().visiblePagesInfo.isEmpty();
+    }
+
+    @Override
+    public final int getItemsPerPage() {
+        PagerStateHolder pagerState = this.pager;
+        if (pagerState.getLayoutInfo().visiblePagesInfo.size() == 0) {
+            return 0;
+        }
+        int viewportSize = PagingUtils.mainAxisViewportSize(pagerState.getLayoutInfo());
+        int pageSize = pagerState.getLayoutInfo().pageSize + pagerState.getLayoutInfo().pageSpacing;
+        // Page size plus spacing of zero would divide by zero, so one page is reported. The same
+        // floor of one applies when a page is longer than the viewport: a viewport of 300 with
+        // page 400 gives 0, which is reported as 1.
+        if (pageSize == 0) {
+            return 1;
+        }
+        int pagesInViewport = viewportSize / pageSize;
+        if (pagesInViewport < 1) {
+            return 1;
+        }
+        return pagesInViewport;
+    }
+
+    @Override
+    public final int getFirstIndex() {
+        // The current page is clamped so the first index is never negative.
+        return Math.max(0, this.pager.currentPage);
+    }
+
+    @Override
+    public final int getLastIndex() {
+        PagerStateHolder pagerState = this.pager;
+        // The visible entry's index is capped at pageCount - 1.
+        return Math.min(pagerState.getPageCount() - 1,
+                ((MeasuredPageItem) CollectionsKt.Q(pagerState.getLayoutInfo().visiblePagesInfo)).index);
+    }
+}

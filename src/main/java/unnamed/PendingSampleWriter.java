@@ -1,0 +1,42 @@
+/*
+ * Tracks offsets, timing and flags of the sample in progress and reports its metadata to a
+ * SampleOutput once the sample is flushed.
+ */
+package unnamed;
+
+public final class PendingSampleWriter {
+
+
+    public final SampleOutput trackOutput;
+    public long baseTimeUs;
+    public long sampleStartOffset;
+    public long lastOffset;
+    public long lastTimeUs;
+    public boolean isInitialized;
+    public boolean isIncomplete;
+    public boolean hasAuxData;
+    public boolean isKeyframe;
+    public boolean isEncrypted;
+    public boolean isFirstSample;
+    public boolean isDiscardable;
+
+    public int sampleSize;
+
+    public PendingSampleWriter(SampleOutput trackOutput) {
+        this.trackOutput = trackOutput;
+    }
+
+    /**
+     * Metadata is sent only when lastTimeUs is not Long.MIN_VALUE + 1 and the two offsets differ.
+     * The size is sampleStartOffset minus lastOffset, the flags are 1 when encrypted, and e is
+     * passed through as the offset argument.
+     */
+    public final void flushSample(int e) {
+        if (this.lastTimeUs != -9223372036854775807L && this.sampleStartOffset != this.lastOffset) {
+            int l = this.isEncrypted ? 1 : 0;
+            SampleOutput cryptoData = this.trackOutput;
+            cryptoData.sendSampleMetadata(this.lastTimeUs, l, (int) (this.sampleStartOffset - this.lastOffset), e, null);
+        }
+
+    }
+}

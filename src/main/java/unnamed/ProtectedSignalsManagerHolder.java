@@ -1,0 +1,13 @@
+/*
+ * Only builds and discards a ProtectedSignalsManagerFutures companion when the class loads.
+ */
+package unnamed;
+
+import androidx.privacysandbox.ads.adservices.java.signals.ProtectedSignalsManagerFutures$Companion;
+
+public abstract class ProtectedSignalsManagerHolder {
+
+    static {
+        new ProtectedSignalsManagerFutures$Companion(null);
+    }
+}

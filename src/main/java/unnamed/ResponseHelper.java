@@ -1,0 +1,18 @@
+/*
+ * Rebuilds an OkHttp response whose body is a ResponseBodyWrapper made from two values of the
+ * original body; a null response throws.
+ */
+package unnamed;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public abstract class ResponseHelper {
+    public static final Response wrapBody(Response response) {
+        response.getClass();
+        final Response.a builder = response.e();
+        final ResponseBody responseBody = response.g;
+        builder.g = new ResponseBodyWrapper(responseBody.g(), responseBody.e());
+        return builder.a();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends yw3 {
+    public gug flow;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(xw3 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object objResult) {
+        this.result = objResult;
+        // Sets the sign bit of label before re-entering h0h.c; the lower bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return h0h.c(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationBase {
+
+    public int label;
+    public Object result;
+    public final RetryHandler owner;
+
+    /**
+     * Keeps the handler so each resumption re-enters its run method.
+     */
+    public RetryContinuation(RetryHandler owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so the resumed value is available.
+        this.result = result;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds an iterator and state across suspensions of a sequence-walking step.
+ */
+public final class SequenceContinuation extends ContinuationFrame {
+
+    public Iterator iterator;
+    public Object result;
+    public int label;
+
+    public SequenceContinuation(final Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed rather than freshly entered.
+        this.label |= (int)Integer.MIN_VALUE;
+        return SuspendSteps.resume(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation for SuspendCalls.call. On resume it stores the value, sets label's top bit,
+ * re-enters call with this frame, and always reports suspended.
+ */
+package unnamed;
+
+public final class SuspendCallContinuation extends yw3 {
+   public int label;
+   public Object result;
+
+   public SuspendCallContinuation(xw3 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label = 0x80000000 | this.label;
+      SuspendCalls.call(null, null, this);
+      return iz3.COROUTINE_SUSPENDED;
+   }
+}

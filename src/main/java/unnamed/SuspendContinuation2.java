@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object spilledValue;
+    public Object inputValue2;
+    public int labelBits;
+    public final Owner owner;
+    public OperationInput sourceA;
+    public OperationContext sourceB;
+
+    public SuspendContinuation2(Owner owner, ContinuationBase parent) {
+        this.owner = owner;
+        super(parent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.inputValue2 = result;
+        // The top bit of labelBits is set before resume is re-entered with null arguments. Resume
+        // then works from the state stored in this object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return Owner.resume(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation frame that stores the resumed result, sets the sign bit of label, re-enters tu6.a
+ * with itself, and always reports COROUTINE_SUSPENDED whatever tu6.a returns.
+ */
+package unnamed;
+
+public final class TuSuspendContinuation extends yw3 {
+    public Object savedState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        tu6.a(null, null, null, this);
+        return iz3.COROUTINE_SUSPENDED;
+    }
+
+    public TuSuspendContinuation(xw3 completion) {
+        super(completion);
+    }
+}
