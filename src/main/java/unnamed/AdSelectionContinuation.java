@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-import androidx.privacysandbox.ads.adservices.adselection.AdSelectionManagerImplCommon$Ext10Impl$Companion;
+import androidx.privacysandbox.ads.adservices.adselection.AdSelectionManagerImplCommon;
 
 public final class AdSelectionContinuation extends BaseContinuation {
     public Object scratchState;
     public Object result;
     public int resultState;
-    public final AdSelectionManagerImplCommon$Ext10Impl$Companion this$0;
+    public final AdSelectionManagerImplCommon.Ext10Impl.Companion this$0;
 
-    public AdSelectionContinuation(AdSelectionManagerImplCommon$Ext10Impl$Companion this$0, Continuation completion) {
+    public AdSelectionContinuation(AdSelectionManagerImplCommon.Ext10Impl.Companion this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 
@@ -58,15 +58,15 @@ public abstract class AllRegionsAndCompetitionsContentKt {
         // changed, 4 replaces 2, the result is 1168, and the body runs.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             int i4 = ComposeFlags.defaultFlags;
-            Modifier$Companion modifier$Companion = Modifier$Companion.b;
+            Modifier.Companion modifier$Companion = Modifier.Companion.b;
             ComposeModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier$Companion, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment$Companion.a.getStart(), composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.a.getStart(), composerImpl, 0);
             // The composition's compound key hash is folded to an int and later handed to
             // `setHashKey` for the new node.
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializeModifier = LayoutNodeModifier.composed(composerImpl, fillWidth);
-            ComposeUiNode$Companion composeUiNode$Companion = ComposeUiNodeCompanion.Companion;
+            ComposeUiNode.Companion composeUiNode$Companion = ComposeUiNodeCompanion.Companion;
             Function0 constructor = composeUiNode$Companion.getConstructor();
             // A node is created when the composer is inserting, which happens on the first
             // composition of this spot. Otherwise the existing node is reused. `endGroup(true)`
@@ -155,18 +155,18 @@ public abstract class AllRegionsAndCompetitionsContentKt {
             int i3 = ComposerFlagsHolder.flags();
             // On an executed pass the layout always starts from the empty Modifier, and that is
             // also what the restart block receives.
-            modifier = Modifier$Companion.b;
+            modifier = Modifier.Companion.b;
             ComposeModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = RowColumnHelper.spacing(composerImpl);
-            Alignment$Companion alignment$Companion = Alignment$Companion.a;
+            Alignment.Companion alignment$Companion = Alignment.Companion.a;
             // The outer column spaces its rows with `RowColumnHelper.spacing` and aligns them to
             // the start.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, alignment$Companion.getStart(), composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializeModifier = LayoutNodeModifier.composed(composerImpl, fillWidth);
-            ComposeUiNode$Companion composeUiNode$Companion = ComposeUiNodeCompanion.Companion;
+            ComposeUiNode.Companion composeUiNode$Companion = ComposeUiNodeCompanion.Companion;
             Function0 constructor = composeUiNode$Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -180,7 +180,7 @@ public abstract class AllRegionsAndCompetitionsContentKt {
             // Only two shapes are handled: Rows draws a row per item list, and Single draws at
             // most one item.
             boolean isRows = competitionsUi instanceof CompetitionsUi.Rows;
-            Composer$Companion composer$Companion = Composer$Companion.a;
+            Composer.Companion composer$Companion = Composer.Companion.a;
             if (isRows) {
                 composerImpl.startReplaceableGroup(547809568);
                 // Each item list becomes one full-width row, top-aligned and spaced, holding its
@@ -193,7 +193,7 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                     int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeInfo currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                     ComposeModifier materializeModifier2 = LayoutNodeModifier.composed(composerImpl, fillWidth2);
-                    ComposeUiNode$Companion composeUiNode$Companion2 = ComposeUiNodeCompanion.Companion;
+                    ComposeUiNode.Companion composeUiNode$Companion2 = ComposeUiNodeCompanion.Companion;
                     Function0 constructor2 = composeUiNode$Companion2.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSize$Companion;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Layout node that reports an animated size while the child is measured at its real size.
@@ -19,18 +19,18 @@ public final class AnimatedSizeLayout extends ModifierNodeBase {
         if (scope.isLookingAhead()) {
             // Width in the upper 32 bits, height in the lower 32 bits
             size = (long) placeable.width << 32 | placeable.height & 4294967295L;
-            IntSize$Companion intSizeCompanion = PackedSize.Companion;
+            IntSize.Companion intSizeCompanion = PackedSize.Companion;
         } else {
             SizeAnimation animation = this.sizeAnimation;
             int width = placeable.width;
             // Without an animation, the size is taken as measured and recorded as animatedSize.
             if (animation == null) {
                 size = (long) width << 32 | placeable.height & 4294967295L;
-                IntSize$Companion intSizeCompanion = PackedSize.Companion;
+                IntSize.Companion intSizeCompanion = PackedSize.Companion;
                 this.animatedSize = size;
             } else {
                 long targetSize = placeable.height & 4294967295L | (long) width << 32;
-                IntSize$Companion intSizeCompanion = PackedSize.Companion;
+                IntSize.Companion intSizeCompanion = PackedSize.Companion;
                 AnimatedSizeState sizeState = animation.animate(new SizeAnimationLambda(this, targetSize, 0), new SizeAnimationLambda(this, targetSize, 1));
                 this.sizeMeasurer.getClass();
                 // The reported size is the animation's current value, so it can differ from the

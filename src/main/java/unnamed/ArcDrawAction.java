@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class ArcDrawAction implements Function1 {
             // Non-butt caps extend past the arc ends, so the gap grows. This is skipped when
             // height exceeds width.
             gapLength += sweepOffset;
-            Dp$Companion dpCompanion = DpValues.companion;
+            Dp.Companion dpCompanion = DpValues.companion;
         }
         // Converts the gap length to degrees on a circle whose diameter is the width in dp. For
         // example, 10 dp on 100 dp gives about 11.5 degrees.

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class Arrangements {
    public static final BottomPlacement Bottom;
@@ -21,7 +21,7 @@ public abstract class Arrangements {
 
    static {
       BottomPlacement bottom = new BottomPlacement(13);
-      Dp$Companion dpCompanion = DpValues.companion;
+      Dp.Companion dpCompanion = DpValues.companion;
       Bottom = bottom;
       Top = new TopPlacement(13);
       SpacedAligned = new AlignedPlacement(13);

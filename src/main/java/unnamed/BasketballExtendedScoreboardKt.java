@@ -10,9 +10,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public abstract class BasketballExtendedScoreboardKt {
     /**
      * Draws nothing and returns early when getSportSpecific() is not a BasketballUi. The modifier
      * argument is only carried into the restart lambda on the skip path; when the body runs, all
-     * layout starts from Modifier$Companion.b.
+     * layout starts from Modifier.Companion.b.
      */
     public static final void BasketballExtendedScoreboard(ScoreboardUi scoreboard, qab modifier, bj3 composer, int i) {
         cl7 restartComposer = RestartGroups.start(1832186588, composer,
@@ -69,16 +69,16 @@ public abstract class BasketballExtendedScoreboardKt {
             }
             // usedModifier is the base for every child modifier and is also the value later handed
             // to the restart lambda.
-            usedModifier = Modifier$Companion.b;
+            usedModifier = Modifier.Companion.b;
             qab fillWidth = androidx.compose.foundation.layout.b.e(usedModifier, 1.0F);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             bk centerHorizontally = alignment.getCenterHorizontally();
             // Outer column: full width, children centered horizontally.
             s53 columnPolicy = r53.a(w30.c, centerHorizontally, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.U);
             pxc localMap = restartComposer.l();
             qab columnModifier = f3k.j(restartComposer, fillWidth);
-            ComposeUiNode$Companion companion = ri3.R;
+            ComposeUiNode.Companion companion = ri3.R;
             Function0<ri3> constructor = companion.getConstructor();
             // Every container below repeats this sequence in the same order. The hash and local
             // map are read and the modifier is built before d0. Then k is called with the
@@ -219,7 +219,7 @@ public abstract class BasketballExtendedScoreboardKt {
         if (scope == null) {
             return;
         }
-        // After a body run this lambda holds Modifier$Companion.b rather than the caller's
+        // After a body run this lambda holds Modifier.Companion.b rather than the caller's
         // modifier.
         function = new ScoreboardModifierRecomposeLambda(scoreboard, usedModifier, i, 0);
         scope.d = function;
@@ -270,7 +270,7 @@ public abstract class BasketballExtendedScoreboardKt {
             o9h style = ThemeTextStyles.statisticValue(restartComposer);
             long color = ThemeColors.text(restartComposer);
             x3h textAlign = new x3h(endAlign);
-            usedModifier = Modifier$Companion.b;
+            usedModifier = Modifier.Companion.b;
             // dirty >> 3 & 0x70 moves the modifier slot (0x380) into l8h.b's 0x70 slot; because
             // 0x180 is always set, this is at least 0x30.
             l8h.b(homeValue, usedModifier, color, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
@@ -327,11 +327,11 @@ public abstract class BasketballExtendedScoreboardKt {
                     MaterialThemeHelper.dimensions(restartComposer).supportingPlaysWidth());
             p30 arrangement = w30.a;
             s53 columnPolicy = r53.a(ColumnArrangements.spaced(restartComposer),
-                    Alignment$Companion.a.getStart(), restartComposer, 0);
+                    Alignment.Companion.a.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.U);
             pxc localMap = restartComposer.l();
             qab columnModifier = f3k.j(restartComposer, widthModifier);
-            ComposeUiNode$Companion companion = ri3.R;
+            ComposeUiNode.Companion companion = ri3.R;
             Function0<ri3> constructor = companion.getConstructor();
             restartComposer.d0();
             if (restartComposer.T) {
@@ -392,14 +392,14 @@ public abstract class BasketballExtendedScoreboardKt {
         if (restartComposer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int traceMarker = ej3.a;
             float minWidth = MaterialThemeHelper.dimensions(restartComposer).foulsWidth();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab boxSize = androidx.compose.foundation.layout.b.b(modifierCompanion, minWidth, 0.0F, 2);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             aza boxPolicy = ku1.d(alignment.getCenter(), false);
             int hashCode = Long.hashCode(restartComposer.U);
             pxc localMap = restartComposer.l();
             qab boxModifier = f3k.j(restartComposer, boxSize);
-            ComposeUiNode$Companion companion = ri3.R;
+            ComposeUiNode.Companion companion = ri3.R;
             Function0<ri3> constructor = companion.getConstructor();
             restartComposer.d0();
             if (restartComposer.T) {
@@ -479,19 +479,19 @@ public abstract class BasketballExtendedScoreboardKt {
         if (restartComposer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             int traceMarker = ej3.a;
             h99 intrinsicSize = h99.Min;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // The row width comes from the theme's pointStatsWidth, applied after ejk.m on the
             // companion modifier.
             qab rowSize = androidx.compose.foundation.layout.b.b(ejk.m(modifierCompanion),
                     MaterialThemeHelper.dimensions(restartComposer).pointStatsWidth(), 0.0F, 2);
             p30 arrangement = w30.a;
             s30 rowArrangement = RowArrangements.spaced(restartComposer);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             ege rowPolicy = bge.a(rowArrangement, alignment.getTop(), restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.U);
             pxc localMap = restartComposer.l();
             qab rowModifier = f3k.j(restartComposer, rowSize);
-            ComposeUiNode$Companion companion = ri3.R;
+            ComposeUiNode.Companion companion = ri3.R;
             Function0<ri3> constructor = companion.getConstructor();
             restartComposer.d0();
             if (restartComposer.T) {

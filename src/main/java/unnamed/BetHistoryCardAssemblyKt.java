@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Map;
 
@@ -90,7 +90,7 @@ public abstract class BetHistoryCardAssemblyKt {
             o09 aamsBadge = state.getExpandedContent().getSingleCoupons();
             BetSummaryDisplayInfo betSummary = state.getBetSummary();
             // 24576 is value 3 in the fifth slot, where the content lambda sits.
-            ry0.a(djk.h(Modifier$Companion.b, "mb_list_card_content", composer), aamsBadge, false, state.getTestIds(), sra.q(-467530596, new qr(betSummary, state, isExpanded, attributes, cashoutIconUrls, onClick), composer), composer, 24576, 4);
+            ry0.a(djk.h(Modifier.Companion.b, "mb_list_card_content", composer), aamsBadge, false, state.getTestIds(), sra.q(-467530596, new qr(betSummary, state, isExpanded, attributes, cashoutIconUrls, onClick), composer), composer, 24576, 4);
         } else {
             n98.g(composer, "obg.android.sbnative.bethistory.presentation.ui.history.view.bethistoryscreen.BetHistoryCardAssemblyKt", "BetCouponSlotContent");
         }
@@ -137,7 +137,7 @@ public abstract class BetHistoryCardAssemblyKt {
         // 4793490 means every slot reports unchanged.
         if (composer.R(dirty & 1, (dirty & 4793491) != 4793490)) {
             int traceState = ej3.a;
-            qab modifier = djk.h(Modifier$Companion.b, "mb_list_card_footer", composer);
+            qab modifier = djk.h(Modifier.Companion.b, "mb_list_card_footer", composer);
             boolean pinnedIconCanShow = footerInfo.isPinnedIconCanShow();
             yc3 trailingContent = null;
             yc3 pinnedIconContent;
@@ -215,8 +215,8 @@ public abstract class BetHistoryCardAssemblyKt {
                 composer.q(false);
             } else {
                 composer.Z(376923928);
-                Dp$Companion dpCompanion = hj5.b;
-                Modifier$Companion modifier = Modifier$Companion.b;
+                Dp.Companion dpCompanion = hj5.b;
+                Modifier.Companion modifier = Modifier.Companion.b;
                 // The z40.b call with the 10.0F modifier sits inside this branch, so nothing
                 // follows bvf.a when the text is null.
                 z40.b(composer, androidx.compose.foundation.layout.b.f(modifier, 10.0F));
@@ -277,7 +277,7 @@ public abstract class BetHistoryCardAssemblyKt {
                 composer.Z(1692794051);
                 String oddsLabel = e7.k(betSummary.getOddsLabel(), ":");
                 String formattedOdds = betSummary.getFormattedOdds();
-                bk centerHorizontally = Alignment$Companion.a.getCenterHorizontally();
+                bk centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
                 String oddsValue = null;
                 BetHistoryCouponTestIds.Content content;
                 String odds;

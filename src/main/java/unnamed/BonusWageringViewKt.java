@@ -9,12 +9,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.text.style.TextAlign$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public abstract class BonusWageringViewKt {
         // 146, which passes false to R. Any 4, 32 or 256 makes it true. When R returns false, the
         // group is skipped.
         if (composerImpl.R(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // The default is substituted only on this path. In the skip path, modifier stays the
             // passed value, and that is what the restart lambda captures.
             if (modifierDefaulted != 0) {
@@ -63,7 +63,7 @@ public abstract class BonusWageringViewKt {
             ThemeSpacing spacing = AppTheme.current(composerImpl).spacing();
             ThemeTypography typography = AppTheme.current(composerImpl).typography();
             Modifier columnModifier = PaddingModifiers.padding(modifier, spacing.large(), spacing.medium());
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             AlignmentHorizontal centerHorizontally = alignment.getCenterHorizontally();
             HorizontalArrangement startArrangement = Arrangements.start;
             // Children of the outer column are spaced by spacing.small() and centred horizontally.
@@ -75,7 +75,7 @@ public abstract class BonusWageringViewKt {
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalValues localValues = composerImpl.l();
             Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -88,7 +88,7 @@ public abstract class BonusWageringViewKt {
             String amount = bonusWageringUiModel.getAmount();
             TextStyle amountStyle = AmountTextStyles.amount(composerImpl);
             long amountColor = palette.textColors().primary();
-            TextAlign$Companion textAlignCompanion = TextAlign.Companion;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int centerAlign = textAlignCompanion.getCenter_e0LSkKk();
             // The amount text is centred and uses the primary text colour. Every other styling
             // argument is left at its default.
@@ -111,7 +111,7 @@ public abstract class BonusWageringViewKt {
             TextStyle subtitleStyle = typography.subtitle();
             Texts.text(amountSubtitle, null, palette.textColors().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                     131066);
-            ImageVector$Companion imageVectorCompanion = ImageVector.Companion;
+            ImageVector.Companion imageVectorCompanion = ImageVector.Companion;
             // The info icon is loaded from a vector resource id and tinted with the tertiary text
             // colour.
             ImageVector infoIcon = VectorResources.vectorResource(2131230898, 6, composerImpl);
@@ -124,7 +124,7 @@ public abstract class BonusWageringViewKt {
             // On first composition, M() returns the empty sentinel, so a lambda is built anyway.
             int clickInvalid = (modelChanged == 4 ? 1 : 0) | ((dirtyFlags & 0x380) == 256 ? 1 : 0);
             Object rememberedClick = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (clickInvalid != 0 || rememberedClick == composerCompanion.getEmpty()) {
                 rememberedClick = new CallbackLambda(19, onInfoClick, bonusWageringUiModel);
                 composerImpl.j0(rememberedClick);

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier$Node;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * A modifier node that forwards drawing to a callback.
  */
-public final class CallbackModifierNode extends Modifier$Node
+public final class CallbackModifierNode extends Modifier.Node
 implements DrawingNode {
 
     /**

@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class CarouselContainerLambda implements BetSummaryRenderer {
         if (composer.shouldCompose(i & 1, b)) {
             int marker = ComposeStatics.marker;
 
-            Modifier$Companion base = Modifier$Companion.b;
+            Modifier.Companion base = Modifier.Companion.b;
             // The item width depends on how many children the carousel holds
             UiModifier mod;
             // More than two children passes the spacing field to b.p. Exactly two passes the fixed
@@ -64,18 +64,18 @@ public final class CarouselContainerLambda implements BetSummaryRenderer {
             if (container.getChildren().size() > 2) {
                 mod = androidx.compose.foundation.layout.b.p(base, this.spacing);
             } else if (this.container.getChildren().size() > 1) {
-                Dp$Companion dpCompanion = DpUnit.companion;
+                Dp.Companion dpCompanion = DpUnit.companion;
                 mod = androidx.compose.foundation.layout.b.p(base, 157.0F);
             } else {
                 mod = ItemScope.itemModifier(scope);
             }
             UiModifier start = mod;
-            LayoutPolicy policy = BoxPolicies.create(Alignment$Companion.a.getTopStart(), false);
+            LayoutPolicy policy = BoxPolicies.create(Alignment.Companion.a.getTopStart(), false);
 
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap locals = composer.currentLocals();
             UiModifier modifier3 = LayoutNodeModifier.resolve(composer, start);
-            ComposeUiNode$Companion factory = ComposeUiNodeCompanion.Companion;
+            ComposeUiNode.Companion factory = ComposeUiNodeCompanion.Companion;
 
             Function0<ComposeUiNodeCompanion> constructor = factory.getConstructor();
             composer.startNode();

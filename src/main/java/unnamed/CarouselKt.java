@@ -10,11 +10,11 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ public abstract class CarouselKt {
         // is set and bit 1 is clear; every other case takes the drawing branch.
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             int composeFlags = ej3.a;
-            VerticalAlignment centerVertically = Alignment$Companion.a.getCenterVertically();
+            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
             HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spaced(MaterialThemeHelper.current(composerImpl).dimensions().badgeSpacing()),
@@ -68,9 +68,9 @@ public abstract class CarouselKt {
             pxc localMap = composerImpl.l();
             // The body always lays out on the bare Modifier companion; the same value tags the var
             // icon and is stored in the restart object.
-            resolvedModifier = Modifier$Companion.b;
+            resolvedModifier = Modifier.Companion.b;
             ComposeModifier materialized = LayoutNodeModifier.materialize(composerImpl, resolvedModifier);
-            ComposeUiNode$Companion companion = ComposeUiNodeCompanion.instance;
+            ComposeUiNode.Companion companion = ComposeUiNodeCompanion.instance;
             Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
             // Node setup keeps one order in every layout in this class: d0, then k with the node
             // constructor when T is set or m0 otherwise, then the measure policy and local map,
@@ -142,7 +142,7 @@ public abstract class CarouselKt {
             // exactly 4.
             int blueprintChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The provider lambda wrapping the blueprint is rebuilt only when the blueprint
             // changed or nothing was stored yet; otherwise the object returned by M is reused.
             if (blueprintChanged != 0 || rememberedValue == composerCompanion.getEmpty()) {
@@ -172,7 +172,7 @@ public abstract class CarouselKt {
             // loading, items and layout info are read separately.
             ngg uiState = StateCollector.collect(carouselViewModel.getUiState(), composerImpl);
             CarouselHost host = (CarouselHost) composerImpl.j(ServiceHolder.configuredInstance);
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             ComposeModifier fillMaxSize = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             boolean hostChanged = composerImpl.f(host);
             Object rememberedValue2 = composerImpl.M();
@@ -183,11 +183,11 @@ public abstract class CarouselKt {
                 composerImpl.j0(rememberedValue2);
             }
             ComposeModifier hostModifier = o3k.j(fillMaxSize, (Function1) rememberedValue2);
-            aza measurePolicy = ku1.d(Alignment$Companion.a.getTopStart(), false);
+            aza measurePolicy = ku1.d(Alignment.Companion.a.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             ComposeModifier materialized = LayoutNodeModifier.materialize(composerImpl, hostModifier);
-            ComposeUiNode$Companion companion = ComposeUiNodeCompanion.instance;
+            ComposeUiNode.Companion companion = ComposeUiNodeCompanion.instance;
             Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -213,7 +213,7 @@ public abstract class CarouselKt {
             if (((CarouselUiState) uiState.getValue()).isLobby()) {
                 composerImpl.Z(-714067104);
                 composerImpl.q(false);
-                Dp$Companion dpCompanion = DpConstants.companion;
+                Dp.Companion dpCompanion = DpConstants.companion;
                 bottomPadding = 0.0F;
             } else {
                 composerImpl.Z(-714066069);
@@ -308,7 +308,7 @@ public abstract class CarouselKt {
             // when the item count or list state changes.
             boolean indexInvalid = composerImpl.d(itemCount) | listStateChanged;
             Object rememberedValue = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (indexInvalid || rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = DerivedStates.derived(new IndexedLambda(24, listState, layoutInfo));
                 composerImpl.j0(rememberedValue);
@@ -347,7 +347,7 @@ public abstract class CarouselKt {
             cgk.d(composerImpl, bgImageUrl, (Function2) rememberedValue3);
             // Everything the list needs, including the derived lobby state, onEvent and content,
             // goes into CarouselEventsContent inside a full-size container.
-            isc.a(androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F), null,
+            isc.a(androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F), null,
                     AppUtils.rememberContentState(-2117969023, new CarouselEventsContent(lobby, modifier, listState,
                             flingBehavior, layoutInfo, items, lobbyState, onEvent, content), composerImpl),
                     composerImpl, 3078);
@@ -413,7 +413,7 @@ public abstract class CarouselKt {
             // onEvent.
             int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : changedBit);
             Object rememberedValue = composerImpl.M();
-            if (clickInvalid != 0 || rememberedValue == Composer$Companion.a.getEmpty()) {
+            if (clickInvalid != 0 || rememberedValue == Composer.Companion.a.getEmpty()) {
                 rememberedValue = new IndexedLambda(23, onEvent, singleCarouselItemUi);
                 composerImpl.j0(rememberedValue);
             }
@@ -476,7 +476,7 @@ public abstract class CarouselKt {
             boolean reserveSetNameSpace = singleCarouselItemUi.getReserveSetNameSpace();
             ScoreboardType scoreboardType = scoreboard.getScoreboardType();
             int typeOrdinal = scoreboardType.ordinal();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // The branches follow ScoreboardType's constant order: ordinal 2 gets the compact
             // board, 11 gets the tennis board, 14 and 0 draw nothing, and all others get the
             // generic board. Reordering the enum changes which branch runs.
@@ -559,7 +559,7 @@ public abstract class CarouselKt {
             // The placeholders come from getLoadingItems alone; no other part of the loading state
             // is read here.
             nyc loadingItems = loadingState.getLoadingItems();
-            isc.a(androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F).then(modifier), null,
+            isc.a(androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F).then(modifier), null,
                     AppUtils.rememberContentState(648226523, new LoadingItemsLambda(loadingItems, 11), composerImpl),
                     composerImpl, 3072);
         } else {
@@ -590,12 +590,12 @@ public abstract class CarouselKt {
             HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spaced(MaterialThemeHelper.current(composerImpl).dimensions().itemSpacing()),
-                    Alignment$Companion.a.getStart(), composerImpl, 0);
+                    Alignment.Companion.a.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             ComposeModifier materialized = LayoutNodeModifier.materialize(composerImpl, modifierCompanion);
-            ComposeUiNode$Companion companion = ComposeUiNodeCompanion.instance;
+            ComposeUiNode.Companion companion = ComposeUiNodeCompanion.instance;
             Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -644,7 +644,7 @@ public abstract class CarouselKt {
             // The fixed text "00:00" gives the shimmer placeholder its size, padded by the
             // horizontal inset and by itemSpacing vertically.
             PlainText.render("00:00",
-                    Placeholders.shimmer(PaddingModifiers.paddingSymmetric(Modifier$Companion.b, horizontalPadding,
+                    Placeholders.shimmer(PaddingModifiers.paddingSymmetric(Modifier.Companion.b, horizontalPadding,
                             verticalPadding), false, PlaceholderColors.base(composerImpl), 0.0F, composerImpl, 0, 61),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131068);
         } else {

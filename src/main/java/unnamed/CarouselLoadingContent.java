@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class CarouselLoadingContent implements Function3 {
             int traceMarker = ComposeTracing.marker;
             // One shimmering placeholder row per expected item.
             for (int i = 0; i < this.count; i++) {
-                PlaceholderBox.render(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.b(scope.weight(Modifier$Companion.b, 1.0F), 0.0F,
+                PlaceholderBox.render(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.b(scope.weight(Modifier.Companion.b, 1.0F), 0.0F,
                         ThemeTokens.from(composer).spacing(), 1), CornerShapes.rounded(ThemeTokens.from(composer).shapes().small())), false, ShimmerColors.current(composer), 0.0F, composer, 0, 61), composer, 0);
             }
             int traceMarkerEnd = ComposeTracing.marker;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public abstract class Chips {
     public static final clc chip;
 
     static {
-        Dp$Companion companion = hj5.b;
+        Dp.Companion companion = hj5.b;
         assistChip = 8.0f;
         // Built once and passed to chip as its padding on every call.
         chip = mgk.e(2, 8.0f, 0.0f);
@@ -170,7 +170,7 @@ public abstract class Chips {
         // second word.
         if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
             int classInit = ej3.a;
-            Composer$Companion companion = Composer$Companion.a;
+            Composer.Companion companion = Composer.Companion.a;
             // Without a caller source, one is made once and remembered. Each branch opens and
             // closes its own group, so the slots stay aligned when the argument flips between null
             // and non-null.
@@ -256,7 +256,7 @@ public abstract class Chips {
                 // targets.
                 shadowElevation = ((hj5) animated.b.getValue()).a;
             } else {
-                Dp$Companion dpCompanion = hj5.b;
+                Dp.Companion dpCompanion = hj5.b;
             }
             btg.b(onClick, chipModifier, enabled, shape, containerColor, 0L, shadowElevation, border, source,
                     sra.q(-70915349, new zx2(content, style, contentColor, colors, enabled, height, padding), composer), composer,

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import androidx.media3.exoplayer.source.ClippingMediaSource$IllegalClippingException;
+import androidx.media3.exoplayer.source.ClippingMediaSource;
 
 // Exposes the single window of the wrapped timeline clipped to [startUs, endUs].
 public final class ClippingTimeline extends k47 {
@@ -15,22 +15,22 @@ public final class ClippingTimeline extends k47 {
 	public final long endUs;
 	public final boolean windowDynamic;
 
-	public ClippingTimeline(eeh timeline, long startUs, long endUs) throws ClippingMediaSource$IllegalClippingException {
+	public ClippingTimeline(eeh timeline, long startUs, long endUs) throws ClippingMediaSource.IllegalClippingException {
 		super(timeline);
 		// An endUs of Long.MIN_VALUE skips this check and later means up to window.k; any other
 		// end before the start is rejected.
 		if (endUs != Long.MIN_VALUE && endUs < startUs) {
-			throw new ClippingMediaSource$IllegalClippingException(startUs, 2, endUs);
+			throw new ClippingMediaSource.IllegalClippingException(startUs, 2, endUs);
 		}
 		if (timeline.h() != 1) {
-			throw new ClippingMediaSource$IllegalClippingException(0);
+			throw new ClippingMediaSource.IllegalClippingException(0);
 		}
 
 		deh window = timeline.m(0, new deh(), 0L);
 		long startUs2 = Math.max(0L, startUs);
 
 		if (!window.i && startUs2 != 0L && !window.f) {
-			throw new ClippingMediaSource$IllegalClippingException(1);
+			throw new ClippingMediaSource.IllegalClippingException(1);
 		}
 
 		long endUs2 = endUs == Long.MIN_VALUE ? window.k : Math.max(0L, endUs);

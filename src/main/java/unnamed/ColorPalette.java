@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.Color$Companion;
+import androidx.compose.ui.graphics.Color;
 
-import kotlin.ULong$Companion;
+import kotlin.ULong;
 
 public final class ColorPalette {
    public final long errorColor;
@@ -56,8 +56,8 @@ public final class ColorPalette {
 
    @Override
    public final int hashCode() {
-      Color$Companion colorCompanion = ColorValues.companion;
-      ULong$Companion ulongCompanion = UnsignedLongs.companion;
+      Color.Companion colorCompanion = ColorValues.companion;
+      ULong.Companion ulongCompanion = UnsignedLongs.companion;
       // Starts from the primary hash times 31, and each combine step mixes in the next field with
       // 31. The outline hash is added last without a multiplier. Palettes with identical field
       // values therefore always hash alike.

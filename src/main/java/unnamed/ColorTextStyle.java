@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.Color$Companion;
+import androidx.compose.ui.graphics.Color;
 
-import kotlin.ULong$Companion;
+import kotlin.ULong;
 
 public final class ColorTextStyle implements ForegroundStyle {
 
@@ -61,8 +61,8 @@ public final class ColorTextStyle implements ForegroundStyle {
 
     @Override
     public final int hashCode() {
-        Color$Companion companion = ColorValues.companion;
-        ULong$Companion unsignedCompanion = UnsignedValues.companion;
+        Color.Companion companion = ColorValues.companion;
+        ULong.Companion unsignedCompanion = UnsignedValues.companion;
         // Hashes only the packed long, matching equals on the same field.
         return Long.hashCode(colorValue);
     }

@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.compose.ComposableFragment;
 
 import java.lang.reflect.Method;
@@ -198,7 +198,7 @@ public final class ComposableFragmentLambda implements Function2 {
                             // stored yc3 is reused and updated with the fresh content through h.
                             Object remembered = currentComposer.M();
                             yc3 composableLambda;
-                            if (remembered == Composer$Companion.a.getEmpty()) {
+                            if (remembered == Composer.Companion.a.getEmpty()) {
                                 composableLambda = new yc3(content, true, -434912179);
                                 currentComposer.j0(composableLambda);
                             } else {

@@ -11,8 +11,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
@@ -63,8 +63,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
         // Both companions are fetched on every call. composerCompanion supplies the empty sentinel
         // that remembered slots are compared against, and modifierCompanion is the bare modifier
         // that node branches build their chains from.
-        Composer$Companion composerCompanion = Composer$Companion.a;
-        Modifier$Companion modifierCompanion = Modifier$Companion.b;
+        Composer.Companion composerCompanion = Composer.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.b;
         switch (index) {
             case 0: {
                 MeasureContext measureScope = (MeasureContext) p0;

@@ -12,9 +12,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class ComposableLambdaDispatcher2 implements Function3 {
         final ny2 shape = yhk.a;
         // Shared start of every modifier chain below. Each chain wraps this value in one or more
         // calls and never changes it in place.
-        final Modifier$Companion modifierCompanion = Modifier$Companion.b;
+        final Modifier.Companion modifierCompanion = Modifier.Companion.b;
         switch (kind) {
             case 0: {
                 // Kind 0 expects an fge receiver; any other non-null type throws
@@ -562,7 +562,7 @@ public final class ComposableLambdaDispatcher2 implements Function3 {
                     final qab paddedModifier = ModifierPadding.symmetric(modifierCompanion, ap5.b(composerImpl).U().f(), 0.0f, 2);
                     // Built from the top-start alignment with false, then applied to the node
                     // through ProtoFieldSpecBuilder.apply.
-                    final aza measurePolicy = ku1.d(Alignment$Companion.a.getTopStart(), false);
+                    final aza measurePolicy = ku1.d(Alignment.Companion.a.getTopStart(), false);
                     // Long.hashCode folds the 64-bit U into an int as the high half XOR the low
                     // half; for example, 0x100000002 gives 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(composerImpl.U);
@@ -572,7 +572,7 @@ public final class ComposableLambdaDispatcher2 implements Function3 {
                     // The padded modifier is resolved against the composer here and later given to
                     // cgk.q, not passed directly to the node.
                     final qab materialized = f3k.j(composerImpl, paddedModifier);
-                    final ComposeUiNode$Companion nodeCompanion = ri3.R;
+                    final ComposeUiNode.Companion nodeCompanion = ri3.R;
                     // The constructor is looked up ahead of time but used only on the T branch
                     // below; on the other branch it is never called.
                     final Function0<ri3> constructor = nodeCompanion.getConstructor();

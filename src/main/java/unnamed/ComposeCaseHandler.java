@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
@@ -170,9 +170,9 @@ public final class ComposeCaseHandler implements Function2 {
         // These companion singletons are read once and shared by the inline cases. They supply the
         // top-start alignment, the empty modifier chain used as a modifier base, and the Empty
         // sentinel that remembered slots are compared against.
-        Alignment$Companion alignmentCompanion = Alignment$Companion.a;
-        Modifier$Companion modifierCompanion = Modifier$Companion.b;
-        Composer$Companion composerCompanion = Composer$Companion.a;
+        Alignment.Companion alignmentCompanion = Alignment.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Composer.Companion composerCompanion = Composer.Companion.a;
         // The fields are copied to locals so each case can cast them under its own names without
         // touching the object's state.
         Object fourth = this.fourth;
@@ -280,7 +280,7 @@ public final class ComposeCaseHandler implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeModifier materialized = LayoutNodeModifier.materializeModifier(composerImpl, boxModifier);
-                    ComposeUiNode$Companion companion = ComposeUiNodeCompanion.COMPANION;
+                    ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
                     Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
                     // startReusableNode opens a node group that composerImpl.end(true) closes at
                     // the end of this branch, so the two calls must stay paired. While inserting,
@@ -363,7 +363,7 @@ public final class ComposeCaseHandler implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeModifier materialized = LayoutNodeModifier.materializeModifier(composerImpl, observedModifier);
-                    ComposeUiNode$Companion companion = ComposeUiNodeCompanion.COMPANION;
+                    ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
                     Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

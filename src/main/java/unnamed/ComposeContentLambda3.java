@@ -9,11 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,8 +63,8 @@ public final class ComposeContentLambda3 implements Function3 {
         int index = this.caseIndex;
         // Shared singletons are read once at the top so that any branch can build alignments and
         // modifier chains from them without looking them up again.
-        Alignment$Companion alignment = Alignment$Companion.a;
-        Modifier$Companion modifierCompanion = Modifier$Companion.b;
+        Alignment.Companion alignment = Alignment.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.b;
         // Serves as the false arm of each shouldRun ternary below, which makes that ternary give
         // the same value as the plain comparison used in cases 10 and 23 and in
         // renderSystemAccordionRow.
@@ -97,7 +97,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // color from that same composer. Its return value is not kept.
                     AppTheme.colors(impl);
                     long color = AppColors.primary(impl);
-                    Dp$Companion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = DpValue.Companion;
                     // The two amounts 35 and 10 go to Paddings.symmetric on the bare companion, so
                     // padding is the only modifier the text gets here.
                     UiModifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
@@ -175,7 +175,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // node starts, then written into it by NodeUpdater below.
                 LocalsMap locals = ((UiComposerImpl) composer).currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, withBackground);
-                ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+                ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
                 Function0<UiNode> constructor = nodeCompanion.getConstructor();
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 // Opens the node. Every child emitted before impl.end(true) at the end of this
@@ -427,7 +427,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(forced, shouldRun)) {
                     int marker = SourceMarker.value;
-                    Dp$Companion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = DpValue.Companion;
                     // Padding of 16 on all sides is applied first, then b.e with 1.0 wraps the
                     // padded chain.
                     UiModifier modifier = androidx.compose.foundation.layout.b.e(Paddings.all(modifierCompanion, 16.0F),
@@ -440,7 +440,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
-                    ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+                    ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
                     Function0<UiNode> constructor = nodeCompanion.getConstructor();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -454,7 +454,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // keeps the same order as in case 2.
                     NodeSetup.setPolicyAndLocals(nodeCompanion, impl, policy, impl, locals);
                     NodeUpdater.set(impl, materialized, NodeKeys.setKeyHash(nodeCompanion, impl, keyHash, impl));
-                    ImageVector$Companion vectorCompanion = VectorImage.Companion;
+                    ImageVector.Companion vectorCompanion = VectorImage.Companion;
                     // The icon comes from a vector resource id and is tinted with a color resource
                     // read for this composer. 24 goes to b.l, and null is passed as the second
                     // argument.
@@ -584,7 +584,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
                     TextStyling style = AppTypography.buttonStyle;
-                    Dp$Companion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = DpValue.Companion;
                     // Cases 15 and 16 match case 0 except that no color is passed, so the color
                     // argument stays 0L and the trailing integer becomes 131068.
                     UiModifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
@@ -609,7 +609,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
                     TextStyling style = AppTypography.buttonStyle;
-                    Dp$Companion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = DpValue.Companion;
                     UiModifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
                     TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 0, 0, 131068);
@@ -817,7 +817,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The row has no modifier of its own. The bare companion is materialized
                     // directly.
                     UiModifier materialized = ModifierMaterializer.materialize(impl, modifierCompanion);
-                    ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+                    ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
                     Function0<UiNode> constructor = nodeCompanion.getConstructor();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -827,10 +827,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     NodeSetup.setPolicyAndLocals(nodeCompanion, impl, policy, impl, locals);
                     NodeUpdater.set(impl, materialized, NodeKeys.setKeyHash(nodeCompanion, impl, keyHash, impl));
-                    ImageVector$Companion vectorCompanion = VectorImage.Companion;
+                    ImageVector.Companion vectorCompanion = VectorImage.Companion;
                     // The icon comes from a vector resource id loaded for this composer.
                     VectorImage icon = VectorResources.load(2131231305, 6, impl);
-                    Dp$Companion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = DpValue.Companion;
                     // The image gets a fixed content description string and a size from b.m with
                     // 20 and 20. 432 and 120 are its trailing integers.
                     ImageViews.image(icon, "SPID icon", androidx.compose.foundation.layout.b.m(modifierCompanion, 20.0F, 20.0F),

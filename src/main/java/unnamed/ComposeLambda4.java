@@ -8,11 +8,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ComposeLambda4 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         int kind = this.kind;
-        Composer$Companion composerCompanion = Composer$Companion.a;
+        Composer.Companion composerCompanion = Composer.Companion.a;
         Object second = this.second;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -233,13 +233,13 @@ public final class ComposeLambda4 implements Function3 {
                     ComposeContextImpl composer = (ComposeContextImpl) context;
                     if (composer.shouldRender(forceFlag, shouldRender)) {
                         int traceMarker = CompositionTrace.level;
-                        Modifier$Companion modifierCompanion = Modifier$Companion.b;
+                        Modifier.Companion modifierCompanion = Modifier.Companion.b;
                         // Builds the outer sheet column's modifier from layout helpers with the
                         // factors 1.0 and 0.92.
                         UiModifier sheetModifier = androidx.compose.foundation.layout.b.c(
                                 androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.92F);
                         VerticalArrangement topArrangement = Arrangements.TOP;
-                        Alignment$Companion alignmentCompanion = Alignment$Companion.a;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion.a;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement,
                                 alignmentCompanion.getStart(), composer, 0);
                         // Every node here follows one order. The key hash and locals are read and
@@ -250,7 +250,7 @@ public final class ComposeLambda4 implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, sheetModifier);
-                        ComposeUiNode$Companion nodeCompanion = UiNode.COMPANION;
+                        ComposeUiNode.Companion nodeCompanion = UiNode.COMPANION;
                         Function0<UiNode> constructor = nodeCompanion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
@@ -322,7 +322,7 @@ public final class ComposeLambda4 implements Function3 {
                         StaticHelpers.applyBoxNode(nodeCompanion, composer, boxPolicy, composer, boxLocals);
                         ComposeOps.applyModifier(composer, boxMaterialized,
                                 NodeKeyOps.keyHashUpdater(nodeCompanion, composer, boxKeyHash, composer));
-                        ImageVector$Companion vectorCompanion = VectorImage.companion;
+                        ImageVector.Companion vectorCompanion = VectorImage.companion;
                         // Loads the close icon by resource id and tints it with the text color.
                         VectorImage closeIcon = VectorResources.load(2131231124, 6, composer);
                         long iconColor = colors.textColor();

@@ -9,11 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.layout.ContentScale$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
@@ -151,14 +151,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     AppImageKt.AppImage(
                             TestTags.tagged(
                                     androidx.compose.foundation.layout.b.l(
-                                            Modifier$Companion.b,
+                                            Modifier.Companion.b,
                                             AppDimensions.current(composer2).getIconSize()
                                     ),
                                     accordionTestIds != null ? accordionTestIds.getLeadingIcon() : null,
                                     composer2
                             ),
                             contentDescription,
-                            ContentScale$Companion.a.getCrop(),
+                            ContentScale.Companion.a.getCrop(),
                             null,
                             false,
                             colorFilter,
@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // recompositions keep the first instance even if the captured anchorState is a
                     // different object.
                     Object rememberedValue = composer5.rememberedValue();
-                    if (rememberedValue == Composer$Companion.a.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.a.getEmpty()) {
                         rememberedValue = new AnchorUpdater(anchorState, 1);
                         composer5.updateRememberedValue(rememberedValue);
                     }
@@ -211,13 +211,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeModifier modifier2 = PositionModifiers.onPositioned(composeModifier3, (Function1) rememberedValue);
                     // The box aligns its children to the top start; the boolean is passed straight
                     // to BoxPolicies.
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment$Companion.a.getTopStart(), true);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.a.getTopStart(), true);
                     // The compound key hash is read before the node starts, so it is the hash of
                     // the current group and is later given to NodeKeyUpdater.
                     int i6 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localValues = composer5.currentLocalValues();
                     ComposeModifier modifier3 = ModifierMaterializer.materialize(composer5, modifier2);
-                    ComposeUiNode$Companion companion = UiNode.Companion;
+                    ComposeUiNode.Companion companion = UiNode.Companion;
                     Function0<UiNode> function05 = companion.getConstructor();
                     // The reusable node must be started before any node updates; then a new node
                     // is created while inserting, or the existing one is reused when recomposing.
@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // getId, getHeader().getDate() and getFooter() without checks; the footer is
                     // tagged with a fixed test tag and receives the copy-URL icon and the String
                     // callback.
-                    CouponFooterKt.CouponFooter(TestTags.tagged(Modifier$Companion.b, "mb_list_card_content_footer", composer13), betCouponCardUiState.getId(), betCouponCardUiState.getHeader().getDate(), betCouponCardUiState.getFooter(), betHistoryIcons.getCopyUrl(), state3, composer13, 0);
+                    CouponFooterKt.CouponFooter(TestTags.tagged(Modifier.Companion.b, "mb_list_card_content_footer", composer13), betCouponCardUiState.getId(), betCouponCardUiState.getHeader().getDate(), betCouponCardUiState.getFooter(), betHistoryIcons.getCopyUrl(), state3, composer13, 0);
                 } else {
                     ComposableDebugUtils.skipGroup(composer13, "obg.android.sbnative.bethistory.presentation.ui.history.view.bethistoryscreen.BetHistoryExpandedContentKt", "CouponExpandedContent$lambda$2");
                 }
@@ -340,7 +340,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The click callback is rebuilt when either receiptState or onCouponClick has
                     // changed, or on first composition when the slot is empty, so it never holds
                     // stale captures of either.
-                    if (changed || rememberedCallback == Composer$Companion.a.getEmpty()) {
+                    if (changed || rememberedCallback == Composer.Companion.a.getEmpty()) {
                         rememberedCallback = new CallbackDispatcher(15, receiptState, onCouponClick);
                         composer15.updateRememberedValue(rememberedCallback);
                     }
@@ -384,16 +384,16 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     } else {
                         composer18.startReplaceGroup(328041876);
                         // Horizontal padding is applied to a modifier built from
-                        // Modifier$Companion.b and 1.0f; the trailing 2 is passed on as a flag to
+                        // Modifier.Companion.b and 1.0f; the trailing 2 is passed on as a flag to
                         // PaddingHelpers.
-                        ComposeModifier modifier4 = PaddingHelpers.horizontalPadding(composer18, androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0f), 0.0f, 2);
+                        ComposeModifier modifier4 = PaddingHelpers.horizontalPadding(composer18, androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0f), 0.0f, 2);
                         // A row policy with the shared row arrangement and top alignment, with 6
                         // passed as its changed value.
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignment$Companion.a.getTop(), composer18, 6);
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignment.Companion.a.getTop(), composer18, 6);
                         int i11 = Long.hashCode(composer18.compoundKeyHash);
                         LocalValueMap localValues2 = composer18.currentLocalValues();
                         ComposeModifier modifier5 = ModifierMaterializer.materialize(composer18, modifier4);
-                        ComposeUiNode$Companion companion2 = UiNode.Companion;
+                        ComposeUiNode.Companion companion2 = UiNode.Companion;
                         Function0<UiNode> function06 = companion2.getConstructor();
                         // Same node sequence as case 5: start the reusable node, create or reuse
                         // it, then set the row policy, key hash and modifier before adding
@@ -477,7 +477,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // callback changes but not when anchorState2 alone changes.
                     boolean changed2 = composer25.changed(function110);
                     Object m = composer25.rememberedValue();
-                    if (changed2 || m == Composer$Companion.a.getEmpty()) {
+                    if (changed2 || m == Composer.Companion.a.getEmpty()) {
                         // The action captures both the amount callback and the anchor state; the 0
                         // is passed to AmountDialogAction as is.
                         m = new AmountDialogAction(function110, anchorState2, 0);

@@ -12,8 +12,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ComposeNavigationLambda
         ny2 shape = yhk.a;
         // Starting modifier that every layout call below builds on; each branch derives its own
         // chain from it, so branches never share a built modifier.
-        Modifier$Companion modifierCompanion = Modifier$Companion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion.b;
         switch (this.caseIndex) {
             case 0: {
                 bj3 composer = (bj3) composerArg;
@@ -372,7 +372,7 @@ public final class ComposeNavigationLambda
                         // the click handler. Each of the three iterations reaches M and, when
                         // needed, j0 separately.
                         Object onClick = composerImpl.M();
-                        if (onClick == Composer$Companion.a.getEmpty()) {
+                        if (onClick == Composer.Companion.a.getEmpty()) {
                             onClick = new ComposeActionLambda(19);
                             composerImpl.j0(onClick);
                         }

@@ -11,11 +11,11 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.layout.ContentScale$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 
@@ -67,7 +67,7 @@ public abstract class ComposeSectionsKt {
             // A new ClickAction is built when onDismiss changed or when M() returns the composer's
             // empty marker, and the new object is passed to j0. Otherwise the object returned by
             // M() is used as is.
-            if (dismissChanged != 0 || remembered == Composer$Companion.a.getEmpty()) {
+            if (dismissChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new ClickAction(17, onDismiss);
                 composerImpl.j0(remembered);
             }
@@ -113,7 +113,7 @@ public abstract class ComposeSectionsKt {
         // bit 0 is clear.
         if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             int traceMarker = ComposeTrace.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.e(ComposeColorResolver.withTestTag(Modifier$Companion.b, "footer_gif_item_view", composerImpl), 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.e(ComposeColorResolver.withTestTag(Modifier.Companion.b, "footer_gif_item_view", composerImpl), 1.0F);
             FooterStyle style = footerUiItem.getStyle();
             // A missing style passes null for both the background color and the padding, and
             // FooterModifiers decides what null means.
@@ -124,7 +124,7 @@ public abstract class ComposeSectionsKt {
             // footerUiItem's slot (mask 14) equals 4, because the action captures both.
             int clickChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
             Object remembered = composerImpl.M();
-            if (clickChanged != 0 || remembered == Composer$Companion.a.getEmpty()) {
+            if (clickChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new FooterGifClickAction(onClick, footerUiItem, 2);
                 composerImpl.j0(remembered);
             }
@@ -132,7 +132,7 @@ public abstract class ComposeSectionsKt {
             String icon = footerUiItem.getIcon();
             // A null icon becomes an empty string, and the image is scaled with Crop to fill the
             // modifier's bounds.
-            RemoteImageKt.RemoteImage(clickable, icon == null ? "" : icon, ContentScale$Companion.a.getCrop(), null, false, null, null, composerImpl, 384, 120);
+            RemoteImageKt.RemoteImage(clickable, icon == null ? "" : icon, ContentScale.Companion.a.getCrop(), null, false, null, null, composerImpl, 384, 120);
         } else {
             ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.exen.footer.presentation.ui.compose.FooterGifSectionKt", "FooterGif");
         }
@@ -167,20 +167,20 @@ public abstract class ComposeSectionsKt {
             int traceMarker = ComposeTrace.a;
             // The value is read once, so every item in the loop below gets the same isDarkTheme.
             boolean isDarkTheme = ThemeHelper.f(composerImpl);
-            Modifier fillWidth = androidx.compose.foundation.layout.b.e(ComposeColorResolver.withTestTag(Modifier$Companion.b, "footer_gif_section_view", composerImpl), 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.e(ComposeColorResolver.withTestTag(Modifier.Companion.b, "footer_gif_section_view", composerImpl), 1.0F);
             FooterStyle style = footerSection.getStyle();
             Modifier withBackground = FooterModifiers.sectionBackground(fillWidth, style != null ? style.getBackgroundColor() : null, isDarkTheme, ColorResources.e(composerImpl, 2131099902));
             FooterStyle style2 = footerSection.getStyle();
             Modifier withPadding = FooterModifiers.withPadding(
                 withBackground,
                 style2 != null ? style2.getPadding() : null);
-            MeasurePolicy measurePolicy = ColumnMeasureFactory.a(Arrangements.c, Alignment$Companion.a.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasureFactory.a(Arrangements.c, Alignment.Companion.a.getStart(), composerImpl, 0);
             // The hash of U and the map from l() are captured before the node is opened, and both
             // are written into it below.
             int hashCode = Long.hashCode(composerImpl.U);
             ComposeInfo localMap = composerImpl.l();
             Modifier materialized = LayoutNodeModifier.j(composerImpl, withPadding);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNodeCompanion.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNodeCompanion.R;
             Function0<ComposeUiNodeCompanion> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             // T chooses between k(constructor) and m0(). On either path the measure policy, local
@@ -291,7 +291,7 @@ public abstract class ComposeSectionsKt {
         // value, or bit 0, makes R's second argument true.
         if (composerImpl.R(dirty & 1, (dirty & 599187) != 599186)) {
             ComposableDebugUtils.startDefaults(composerImpl, "obg.android.sbnative.shared.components.presentation.ui.oddsbutton.MarketNameAndSelectionsKt", "MarketNameAndSelections-EMNEwkI");
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // When bit 0 of changed is set and y() returns false, the passed arguments are kept
             // and only the slots of omitted colors are cleared. Otherwise omitted arguments are
             // replaced with defaults.
@@ -347,11 +347,11 @@ public abstract class ComposeSectionsKt {
             // 10–12) to bits 7–9, the color position in TextCompose.b.
             int shifted = dirty >> 3;
             int modifierFlags = shifted & 14;
-            MeasurePolicy measurePolicy = ColumnMeasureFactory.a(spacedBy, Alignment$Companion.a.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasureFactory.a(spacedBy, Alignment.Companion.a.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             ComposeInfo localMap = composerImpl.l();
             Modifier materialized = LayoutNodeModifier.j(composerImpl, resolvedModifier);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNodeCompanion.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNodeCompanion.R;
             Function0<ComposeUiNodeCompanion> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -428,7 +428,7 @@ public abstract class ComposeSectionsKt {
             ColorPalette colors = tokens.getTextColors();
             TypographyTokens typography = MaterialThemeHelper.current(composerImpl).getTypography();
             Object remembered = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The coroutine scope is created only when M() returns the empty marker. A changed
             // argument never causes it to be created again.
             if (remembered == composerCompanion.getEmpty()) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposeRuntimeError;
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.runtime.RecomposeScopeImpl$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,7 +209,7 @@ public abstract class ComposerKt {
         // not left with an open writer.
         try {
             newWriter.beginInsert();
-            newWriter.startGroup(reference.content, Composer$Companion.a.getEmpty(), false, 126665345);
+            newWriter.startGroup(reference.content, Composer.Companion.a.getEmpty(), false, 126665345);
             SlotTableWriter.markGroup(newWriter);
             newWriter.update(reference.parameter);
             anchors = writer.moveTo(Anchors.resolve(reference.anchor), newWriter);
@@ -223,7 +223,7 @@ public abstract class ComposerKt {
         // Closed with true only after the insert completed.
         newWriter.close(true);
         MovableContentTable result = new MovableContentTable(storage);
-        RecomposeScopeImpl$Companion scopeCompanion = RecomposeScopeEntry.scopeCompanion;
+        RecomposeScopeImpl.Companion scopeCompanion = RecomposeScopeEntry.scopeCompanion;
         // A second writer is opened only when the moved anchors carry recompose scopes that must
         // be adopted for this composition and reference.
         if (scopeCompanion.hasAnchoredRecomposeScopes$runtime(storage, anchors)) {

@@ -12,14 +12,14 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.geometry.Offset$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.Dp$Companion;
-import androidx.compose.ui.unit.IntOffset$Companion;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,13 +65,13 @@ public abstract class CouponFooterKt {
             // then added on top of it.
             UiModifier paddedModifier = ScreenPadding.apply(composerImpl,
                     androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment$Companion.a.getCenterHorizontally();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            ComposeUiNode$Companion companion = UiNode.Companion;
+            ComposeUiNode.Companion companion = UiNode.Companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // On the first composition a new layout node is created. Later compositions reuse the
@@ -87,7 +87,7 @@ public abstract class CouponFooterKt {
             NodeModifierSetter.setModifier(composerImpl, materialized,
                     CompositeKeyUpdater.update(companion, composerImpl, hashCode, composerImpl));
             float mediumSpacing = MaterialThemeHelper.of(composerImpl).spacing().medium();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, mediumSpacing));
             String couponIdLabel = displayInfo.getCouponIdLabel();
             // The bits are remapped into CouponIdRow's slots. dirty >> 3 & 0xe moves couponId from
@@ -117,7 +117,7 @@ public abstract class CouponFooterKt {
             // The layout callback is created only when the slot is empty, so every recomposition
             // passes the same instance to fromHtml.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer$Companion.a.getEmpty()) {
+            if (rememberedValue == Composer.Companion.a.getEmpty()) {
                 rememberedValue = new TextLayoutLambda(4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -190,7 +190,7 @@ public abstract class CouponFooterKt {
             CompositionLocalKey densityLocal = Locals.density;
             SectionStyle density = (SectionStyle) composerImpl.consume(densityLocal);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The row width in pixels lives in remembered int state and starts at 0. The size
             // listener below updates it, which triggers a recomposition.
             if (rememberedValue == composerCompanion.getEmpty()) {
@@ -230,7 +230,7 @@ public abstract class CouponFooterKt {
                 composerImpl.end(false);
                 valueTooWide = 0;
             }
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             // The size listener is remembered so the same instance is kept across recompositions.
             // It writes each new row size into rowWidth.
@@ -244,11 +244,11 @@ public abstract class CouponFooterKt {
             // after a width change is seen.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
                     valueTooWide != 0 ? Arrangements.wideValueArrangement : Arrangements.rowArrangement,
-                    Alignment$Companion.a.getCenterVertically(), composerImpl, 48);
+                    Alignment.Companion.a.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            ComposeUiNode$Companion companion = UiNode.Companion;
+            ComposeUiNode.Companion companion = UiNode.Companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -279,7 +279,7 @@ public abstract class CouponFooterKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
-            Dp$Companion dpCompanion = DpConstants.companion;
+            Dp.Companion dpCompanion = DpConstants.companion;
             // The button is 18dp in size. Its content is a remembered composable lambda built from
             // couponStatus, so the same lambda object is reused across recompositions.
             IconButtonHelper.iconButton(onClick, androidx.compose.foundation.layout.b.l(modifierCompanion, 18.0F),
@@ -336,18 +336,18 @@ public abstract class CouponFooterKt {
         // 0x93 selects bit 0 and the "unchanged" bits of the three slots, which sum to 2+16+128 =
         // 146. Only then can the body be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             if (modifierDefault != 0) {
                 itemModifier = modifierCompanion;
             }
             int traceFlag = ComposeTraceFlags.flag;
-            VerticalAlignment centerVertically = Alignment$Companion.a.getCenterVertically();
+            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.itemArrangement,
                     centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
-            ComposeUiNode$Companion companion = UiNode.Companion;
+            ComposeUiNode.Companion companion = UiNode.Companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -393,13 +393,13 @@ public abstract class CouponFooterKt {
         // uses the same layout, and its parts are added as floats. For example, (1.5, 2.0) plus
         // (3, -1) gives (4.5, 1.0).
         float x = Float.intBitsToFloat((int) (offset >> 32));
-        IntOffset$Companion intOffsetCompanion = IntOffsets.Companion;
+        IntOffset.Companion intOffsetCompanion = IntOffsets.Companion;
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
         // The raw bits of y are masked to the low half, so a negative y's sign extension cannot
         // overwrite the packed x.
         long packed = (long) Float.floatToRawIntBits(x + (int) (intOffset >> 32)) << 32
                 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        Offset$Companion offsetCompanion = Offsets.Companion;
+        Offset.Companion offsetCompanion = Offsets.Companion;
         return packed;
     }
 
@@ -413,7 +413,7 @@ public abstract class CouponFooterKt {
         // roundedX is stored.
         long packed = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL
                 | (long) roundedX << 32;
-        IntOffset$Companion intOffsetCompanion = IntOffsets.Companion;
+        IntOffset.Companion intOffsetCompanion = IntOffsets.Companion;
         return packed;
     }
 
@@ -448,10 +448,10 @@ public abstract class CouponFooterKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int traceFlag = ComposeTraceFlags.flag;
             long brandColor = ColorFactory.fromArgb(4278234046L);
-            Dp$Companion dpCompanion = DpConstants.companion;
+            Dp.Companion dpCompanion = DpConstants.companion;
             RoundedShape backgroundShape = RoundedShapes.rounded(36.0F);
             UiModifier buttonModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(
-                    androidx.compose.foundation.b.b(Modifier$Companion.b, brandColor, backgroundShape), 1.0F), 4.0F);
+                    androidx.compose.foundation.b.b(Modifier.Companion.b, brandColor, backgroundShape), 1.0F), 4.0F);
             PaddingSpec defaultPadding = ButtonDefaultValues.contentPadding;
             ButtonColorSet colors = ButtonDefaultValues.colors(ColorFactory.fromArgb(4278234046L), 0L, 0L,
                     composerImpl, 14);
@@ -460,7 +460,7 @@ public abstract class CouponFooterKt {
             // nothing has been remembered yet.
             int invalid = (dirty & 0x70) == 32 ? 1 : notChanged;
             Object clickHandler = composerImpl.rememberedValue();
-            if (invalid != 0 || clickHandler == Composer$Companion.a.getEmpty()) {
+            if (invalid != 0 || clickHandler == Composer.Companion.a.getEmpty()) {
                 clickHandler = new ClickForwarder(27, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public abstract class CouponHeaderKt {
                 testIds = null;
             }
             int marker = ComposeMarkers.current;
-            currentModifier = Modifier$Companion.b;
+            currentModifier = Modifier.Companion.b;
             UiModifier fullWidth = androidx.compose.foundation.layout.b.e(currentModifier, 1.0F);
             float startPadding = CardSpacing.standard(composer);
             float endPadding = CardSpacing.standard(composer);
@@ -75,11 +75,11 @@ public abstract class CouponHeaderKt {
                     "mb_list_card_header", composer);
             ArrangementSpec arrangement = Arrangements.start;
             LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(HeaderArrangements.spaced(composer),
-                    Alignment$Companion.a.getTop(), composer, 0);
+                    Alignment.Companion.a.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            ComposeUiNode$Companion companion = UiNode.companion;
+            ComposeUiNode.Companion companion = UiNode.companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
             // A node is created on the first composition and reused on later passes.
@@ -218,7 +218,7 @@ public abstract class CouponHeaderKt {
                 // or nothing is stored yet.
                 boolean indexChanged = composer.changedInt(index);
                 Object remembered = composer.rememberedValue();
-                if (indexChanged || remembered == Composer$Companion.a.getEmpty()) {
+                if (indexChanged || remembered == Composer.Companion.a.getEmpty()) {
                     remembered = betHistoryCouponTestIds != null ? betHistoryCouponTestIds.badgeTestId(index) : null;
                     composer.updateRememberedValue(remembered);
                 }
@@ -226,7 +226,7 @@ public abstract class CouponHeaderKt {
                 // Shifting left by 6 moves the display info slot into the callee's third slot
                 // (0x380), so 4 becomes 0x100.
                 StatusBadgeViews.statusBadge(
-                        PlaceholderModifiers.placeholder(Modifier$Companion.b, showPlaceholder, 0L, 0.0F, composer,
+                        PlaceholderModifiers.placeholder(Modifier.Companion.b, showPlaceholder, 0L, 0.0F, composer,
                                 flags & 0x70 | 6, 62),
                         badge.getStatus(), couponHeaderDisplayInfo, badgeTestId, badge.getCount(),
                         badge.getLabelOverride(), composer, flags << 6 & 0x380 | 0x30000);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class CouponShimmerItemComposable implements ComposableFunction6 {
             // The handler is created once, as IntLambdaHolder(16), when the slot still holds the
             // empty marker on first composition; recompositions reuse the same object.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer$Companion.a.getEmpty()) {
+            if (rememberedValue == Composer.Companion.a.getEmpty()) {
                 rememberedValue = new IntLambdaHolder(16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

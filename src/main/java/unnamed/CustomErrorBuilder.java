@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import com.solraren.proto.sessionreplay.v1.SessionRecordingV1$CustomError;
+import com.solraren.proto.sessionreplay.v1.SessionRecordingV1;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -16,34 +16,34 @@ public final class CustomErrorBuilder extends GeneratedMessageLite.Builder imple
     public final Map getCustomAttributesMap() {
         // The unmodifiable view means callers have to go through putAllCustomAttributes to change
         // attributes.
-        return Collections.unmodifiableMap(((SessionRecordingV1$CustomError) this.instance).getCustomAttributesMap());
+        return Collections.unmodifiableMap(((SessionRecordingV1.CustomError) this.instance).getCustomAttributesMap());
     }
 
     public final void putAllCustomAttributes(Map map) {
         // copyOnWrite gives the builder its own mutable instance before the change, so messages
         // built earlier stay unaltered.
         copyOnWrite();
-        SessionRecordingV1$CustomError.a((SessionRecordingV1$CustomError) this.instance).putAll(map);
+        SessionRecordingV1.CustomError.a((SessionRecordingV1.CustomError) this.instance).putAll(map);
     }
 
     public final void setType(String value) {
         copyOnWrite();
-        SessionRecordingV1$CustomError.b((SessionRecordingV1$CustomError) this.instance, value);
+        SessionRecordingV1.CustomError.b((SessionRecordingV1.CustomError) this.instance, value);
     }
 
     public final void setMessage(String value) {
         copyOnWrite();
-        SessionRecordingV1$CustomError.c((SessionRecordingV1$CustomError) this.instance, value);
+        SessionRecordingV1.CustomError.c((SessionRecordingV1.CustomError) this.instance, value);
     }
 
     public final void setTimestamp(long value) {
         copyOnWrite();
-        SessionRecordingV1$CustomError.d((SessionRecordingV1$CustomError) this.instance, value);
+        SessionRecordingV1.CustomError.d((SessionRecordingV1.CustomError) this.instance, value);
     }
 
     public final void setDurationMillis(long value) {
         copyOnWrite();
-        SessionRecordingV1$CustomError.e((SessionRecordingV1$CustomError) this.instance, value);
+        SessionRecordingV1.CustomError.e((SessionRecordingV1.CustomError) this.instance, value);
     }
 
     public CustomErrorBuilder(GeneratedMessageLite defaultInstance) {

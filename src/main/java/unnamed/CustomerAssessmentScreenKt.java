@@ -9,10 +9,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import java.util.Map;
@@ -94,7 +94,7 @@ public abstract class CustomerAssessmentScreenKt {
     // 148, which masks to 144 and forces execution. The low bit goes to shouldExecute as its first
     // argument.
     if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      Modifier$Companion modifier = Modifier$Companion.b;
+      Modifier.Companion modifier = Modifier.Companion.b;
       UiModifier paddedModifier = PaddingModifiers.padding(modifier, innerPadding);
       // Order matters here. innerPadding is applied first, then 24 of symmetric padding, then
       // vertical scrolling with a remembered scroll state, so the scrolling area sits inside both
@@ -103,14 +103,14 @@ public abstract class CustomerAssessmentScreenKt {
           PaddingModifiers.paddingSymmetric(paddedModifier, 24.0F, 0.0F, 2),
           ScrollModifiers.rememberScrollState(composer2), true);
       VerticalArrangement top = Arrangements.top;
-      Alignment$Companion alignment = Alignment$Companion.a;
+      Alignment.Companion alignment = Alignment.Companion.a;
       ColumnPolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
       // The compound key hash and the current locals are read before the node is started, and both
       // are handed to the node once it exists.
       int hashCode = Long.hashCode(composer2.compoundKeyHash);
       LocalsMap locals = composer2.currentLocals();
       UiModifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
-      ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+      ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
       Function0<UiNode> constructor = nodeCompanion.getConstructor();
       // A fresh node is built only while the composer is inserting; on recomposition the existing
       // node is reused. In both cases the measure policy, locals and modifier are then applied to
@@ -165,7 +165,7 @@ public abstract class CustomerAssessmentScreenKt {
       // Remembered values are read by position, so the order of the rememberedValue calls in this
       // body must stay fixed. The Empty sentinel marks a slot that was never written.
       Object closeCallback = composer2.rememberedValue();
-      Composer$Companion composerCompanion = Composer$Companion.a;
+      Composer.Companion composerCompanion = Composer.Companion.a;
       if (actionChanged != 0 || closeCallback == composerCompanion.getEmpty()) {
         // ActionInvoker variant 0 backs the close icon, while the submit button below uses variant
         // 1.
@@ -370,7 +370,7 @@ public abstract class CustomerAssessmentScreenKt {
       // The text state starts as an empty string and is created only when its slot is empty, so a
       // later change to model or error does not reset it.
       Object textState = composer2.rememberedValue();
-      Composer$Companion composerCompanion = Composer$Companion.a;
+      Composer.Companion composerCompanion = Composer.Companion.a;
       if (textState == composerCompanion.getEmpty()) {
         textState = StateFactory.mutableStateOf("");
         composer2.updateRememberedValue(textState);
@@ -406,12 +406,12 @@ public abstract class CustomerAssessmentScreenKt {
         composer2.end(false);
       }
       ColumnPolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top,
-          Alignment$Companion.a.getStart(), composer2, 0);
+          Alignment.Companion.a.getStart(), composer2, 0);
       int hashCode = Long.hashCode(composer2.compoundKeyHash);
       LocalsMap locals = composer2.currentLocals();
-      Modifier$Companion modifier = Modifier$Companion.b;
+      Modifier.Companion modifier = Modifier.Companion.b;
       UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-      ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+      ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
       Function0<UiNode> constructor = nodeCompanion.getConstructor();
       composer2.startReusableNode();
       if (composer2.inserting) {
@@ -492,7 +492,7 @@ public abstract class CustomerAssessmentScreenKt {
       // Four states are remembered in a fixed order: expanded (false), selected text (empty), size
       // (zero) and showTextInput (false). Each is created only when its slot is empty.
       Object expandedValue = composer2.rememberedValue();
-      Composer$Companion composerCompanion = Composer$Companion.a;
+      Composer.Companion composerCompanion = Composer.Companion.a;
       if (expandedValue == composerCompanion.getEmpty()) {
         expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
         composer2.updateRememberedValue(expandedValue);
@@ -534,13 +534,13 @@ public abstract class CustomerAssessmentScreenKt {
           composer2, 3120, 4);
       if ((Boolean) showTextInput.getValue()) {
         composer2.startReplaceGroup(275849061);
-        UiModifier inputModifier = PaddingModifiers.paddingEdges(Modifier$Companion.b, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        UiModifier inputModifier = PaddingModifiers.paddingEdges(Modifier.Companion.b, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         ColumnPolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top,
-            Alignment$Companion.a.getStart(), composer2, 0);
+            Alignment.Companion.a.getStart(), composer2, 0);
         int hashCode = Long.hashCode(composer2.compoundKeyHash);
         LocalsMap locals = composer2.currentLocals();
         UiModifier materialized = ModifierMaterializer.materialize(composer2, inputModifier);
-        ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+        ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
         Function0<UiNode> constructor = nodeCompanion.getConstructor();
         composer2.startReusableNode();
         if (composer2.inserting) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.Color$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.time.LocalDate;
 
@@ -24,7 +24,7 @@ public abstract class DateRangeBottomSheetKt {
     public static final float SheetWidth;
 
     static {
-        Dp$Companion dpCompanion = DpValues.companion;
+        Dp.Companion dpCompanion = DpValues.companion;
         SheetWidth = 350.0F;
     }
 
@@ -59,7 +59,7 @@ public abstract class DateRangeBottomSheetKt {
             // from slots 0-1 to 1-2. `<<18` moves onClickAction from bits 7-9 to bits 25-27, which
             // is the button's ninth argument.
             ActionButtons.button(ButtonSizing.withMinHeight(groupComposer,
-                    androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F), 0.0F, 2), label, enabled, false,
+                    androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F), 0.0F, 2), label, enabled, false,
                     null,
                     ButtonColorDefaults.colors(AppTheme.current(groupComposer).colors().actionButton().container(),
                     AppTheme.current(groupComposer).colors().actionButton().content(),
@@ -143,7 +143,7 @@ public abstract class DateRangeBottomSheetKt {
             // sequence. Today is kept for as long as the slot holds it, so the range does not move
             // between recompositions.
             Object rememberedToday = groupComposer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (rememberedToday == composerCompanion.getEmpty()) {
                 rememberedToday = LocalDate.now();
                 groupComposer.updateRememberedValue(rememberedToday);
@@ -215,7 +215,7 @@ public abstract class DateRangeBottomSheetKt {
         if (groupComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int marker = ComposeRuntimeMarker.value;
             float horizontalPadding = AppTheme.current(groupComposer).spacing().medium();
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             TextComponents.text(headline, PaddingModifiers.horizontal(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.current(groupComposer).typography().heading(), groupComposer, dirty & 0xe, 0, 131068);
@@ -255,13 +255,13 @@ public abstract class DateRangeBottomSheetKt {
         if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int marker = ComposeRuntimeMarker.value;
             UiModifier pickerModifier = androidx.compose.foundation.b.b(
-                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.e(Modifier$Companion.b,
+                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.e(Modifier.Companion.b,
                     1.0F), DateRangeBottomSheetKt.SheetWidth), SheetColors.background(groupComposer),
                     SheetShapes.rectangle);
             IntRange yearRange = DatePickerDefaultValues.yearRange;
             long sheetBackground = SheetColors.background(groupComposer);
             long rangeHighlight = AppTheme.current(groupComposer).colors().selection().range();
-            Color$Companion colorCompanion = ColorValues.companion;
+            Color.Companion colorCompanion = ColorValues.companion;
             // Every override below is unspecified. So each field except the container and the
             // range highlight takes the theme default.
             long titleContentOverride = colorCompanion.getUnspecified_0d7_KjU();
@@ -375,7 +375,7 @@ public abstract class DateRangeBottomSheetKt {
             int marker = ComposeRuntimeMarker.value;
             float horizontalPadding = AppTheme.current(groupComposer).spacing().medium();
             // A single horizontal value pads both sides. The vertical padding stays 0.
-            UiModifier paddedModifier = PaddingModifiers.horizontal(Modifier$Companion.b, horizontalPadding, 0.0F, 2);
+            UiModifier paddedModifier = PaddingModifiers.horizontal(Modifier.Companion.b, horizontalPadding, 0.0F, 2);
             TextStyleSpec style = ((TypographySet) groupComposer.consume(TypographyLocals.localTypography)).caption;
             TextComponents.text(message, paddedModifier, TextColors.secondary(groupComposer), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, groupComposer, dirty & 0xe, 0, 131064);
@@ -409,17 +409,17 @@ public abstract class DateRangeBottomSheetKt {
         }
         if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int marker = ComposeRuntimeMarker.value;
-            UiModifier baseModifier = Modifier$Companion.b;
+            UiModifier baseModifier = Modifier.Companion.b;
             UiModifier rowModifier = PaddingModifiers.edges(androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.b.e(baseModifier, 1.0F), null, 3),
                     SheetInsets.horizontal(groupComposer), 0.0F, 0.0F, 0.0F, 14);
             HorizontalArrangement rowArrangement = Arrangements.start;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, alignment.getTop(), groupComposer, 0);
             int rowKeyHash = Long.hashCode(groupComposer.compoundKeyHash);
             LocalValueMap rowLocals = groupComposer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(groupComposer, rowModifier);
-            ComposeUiNode$Companion companion = LayoutUiNode.companion;
+            ComposeUiNode.Companion companion = LayoutUiNode.companion;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             // On first composition a node is created; after that the existing node is reused. Each
             // startReusableNode needs a matching end(true).
@@ -456,7 +456,7 @@ public abstract class DateRangeBottomSheetKt {
             int displayMode = pickerState.displayMode();
             // The formatter is remembered, so one instance serves every recomposition.
             Object formatter = groupComposer.rememberedValue();
-            if (formatter == Composer$Companion.a.getEmpty()) {
+            if (formatter == Composer.Companion.a.getEmpty()) {
                 IntRange yearRange = DatePickerDefaultValues.yearRange;
                 formatter = new PickerDateFormatter();
                 groupComposer.updateRememberedValue(formatter);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +61,7 @@ public final class DeckerSectionContent implements QuadFunction {
             // when nothing is remembered yet.
             boolean invalid = statesChanged | composerImpl.changed(onItemClick);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == Composer$Companion.a.getEmpty()) {
+            if (invalid || value == Composer.Companion.a.getEmpty()) {
                 value = new ItemClickHandler(17, itemStates, onItemClick);
                 composerImpl.updateRememberedValue(value);
             }

@@ -9,12 +9,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.Color$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.text.style.TextAlign$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
 
@@ -127,7 +127,7 @@ public abstract class DefaultLimitsScreenKt {
             // first run.
             int requestChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onDismissRequest = composer.M();
-            if (requestChanged != 0 || onDismissRequest == Composer$Companion.a.getEmpty()) {
+            if (requestChanged != 0 || onDismissRequest == Composer.Companion.a.getEmpty()) {
                 onDismissRequest = new d93(5, onLimitChangeRequest);
                 composer.j0(onDismissRequest);
             }
@@ -171,12 +171,12 @@ public abstract class DefaultLimitsScreenKt {
         // Same skip rule over two slots: 0x13 against 18 means bit 0 is clear and both parameters
         // sit at their low values 2 and 16.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            qab buttonModifier = androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F);
+            qab buttonModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
             fcc.a(composer);
             long containerColor = u19.j(composer);
             fcc.a(composer);
             long contentColor = u19.j(composer);
-            Color$Companion colorCompanion = o43.b;
+            Color.Companion colorCompanion = o43.b;
             // The first two colors passed to ty1.c both come from u19.j and the last two are both
             // Color.LightGray.
             oy1 buttonColors = ty1.c(containerColor, contentColor, colorCompanion.getLightGray_0d7_KjU(),
@@ -188,7 +188,7 @@ public abstract class DefaultLimitsScreenKt {
             // keeps the remembered one unless composer.M yields Empty.
             int requestChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object onClick = composer.M();
-            if (requestChanged != 0 || onClick == Composer$Companion.a.getEmpty()) {
+            if (requestChanged != 0 || onClick == Composer.Companion.a.getEmpty()) {
                 onClick = new d93(3, onLimitChangeRequest);
                 composer.j0(onClick);
             }
@@ -277,18 +277,18 @@ public abstract class DefaultLimitsScreenKt {
         // 9362 is 0x2492, the five low values 2, 16, 128, 1024 and 8192; any parameter at its high
         // value, or bit 0 set, runs the body.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab paddedModifier = mgk.p(modifierCompanion, paddingValues);
             // The column's modifier is the padding from paddingValues followed by mgk.s with 24.0F
             // and 0.0F; the measure policy pairs w30.c with start alignment.
             qab columnModifier = mgk.s(paddedModifier, 24.0F, 0.0F, 2);
             q30 arrangement = w30.c;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             s53 measurePolicy = r53.a(arrangement, alignment.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             pxc localMap = composer.l();
             qab materializedModifier = f3k.j(composer, columnModifier);
-            ComposeUiNode$Companion companion = ri3.R;
+            ComposeUiNode.Companion companion = ri3.R;
             Function0<ri3> constructor = companion.getConstructor();
             // Emits the column's layout node: composer.k builds it from ComposeUiNode's
             // constructor when composer.T is set, otherwise m0 is called; zd0.g and cgk.q then
@@ -313,7 +313,7 @@ public abstract class DefaultLimitsScreenKt {
             // remembered one is kept unless it is still Empty.
             int onBackChanged = onBackBits == 256 ? 1 : 0;
             Object onBackClick = composer.M();
-            if (onBackChanged != 0 || onBackClick == Composer$Companion.a.getEmpty()) {
+            if (onBackChanged != 0 || onBackClick == Composer.Companion.a.getEmpty()) {
                 onBackClick = new q8(22, onBack);
                 composer.j0(onBackClick);
             }
@@ -328,7 +328,7 @@ public abstract class DefaultLimitsScreenKt {
             o9h overlineStyle = ce1.s;
             fcc.a(composer);
             long titleColor = u19.s(composer);
-            TextAlign$Companion textAlignCompanion = x3h.b;
+            TextAlign.Companion textAlignCompanion = x3h.b;
             int titleAlign = textAlignCompanion.getCenter_e0LSkKk();
             l8h.b(title, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), titleColor, 0L, null, 0L,
                     null, new x3h(titleAlign), 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 130040);
@@ -424,12 +424,12 @@ public abstract class DefaultLimitsScreenKt {
             dirty |= composer.h(onSelected) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            s53 measurePolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), composer, 0);
+            s53 measurePolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             pxc localMap = composer.l();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab materializedModifier = f3k.j(composer, modifierCompanion);
-            ComposeUiNode$Companion companion = ri3.R;
+            ComposeUiNode.Companion companion = ri3.R;
             Function0<ri3> constructor = companion.getConstructor();
             composer.d0();
             if (composer.T) {
@@ -447,7 +447,7 @@ public abstract class DefaultLimitsScreenKt {
                 List periodOptions = period.periods;
                 String labelText = period.labelText;
                 Object tabSelection = composer.M();
-                Composer$Companion composerCompanion = Composer$Companion.a;
+                Composer.Companion composerCompanion = Composer.Companion.a;
                 // The ku4 tab-selection callback is stored only when the read slot is Empty; no
                 // argument or period change replaces it.
                 if (tabSelection == composerCompanion.getEmpty()) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandlesVM;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class DefaultViewModelFactory implements ViewModelProvider$Factory {
+public final class DefaultViewModelFactory implements ViewModelProvider.Factory {
     public static final DefaultViewModelFactory DEFAULT_FACTORY = new DefaultViewModelFactory(0);
     public final int type;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class DimensionSupplier implements Function0 {
         float px;
         switch (n) {
             case 0: {
-                Dp$Companion dpCompanion = DpValues.companion;
+                Dp.Companion dpCompanion = DpValues.companion;
                 // Case 0 uses a fixed 125 dp instead of a named dimension.
                 px = density.toPx(125.0F);
                 break;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.unit.Dp;
 
 public final class DpValue {
  public final float value;
@@ -27,7 +27,7 @@ public final class DpValue {
 
  @Override
  public final int hashCode() {
-  Dp$Companion dpCompanion = DpSupport.companion;
+  Dp.Companion dpCompanion = DpSupport.companion;
   int combined = CodegenHelpers.mixFloat(0.0F, CodegenHelpers.mixFloat(0.0F, CodegenHelpers.mixFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
   return Float.hashCode(0.0F) + combined;
  }

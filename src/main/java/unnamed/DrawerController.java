@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.DrawerState$Companion;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ public final class DrawerController {
 
     static {
         // The companion is created and discarded once, when the class loads.
-        new DrawerState$Companion(null);
+        new DrawerState.Companion(null);
     }
 
     public DrawerController(DrawerPosition initialValue, Function1 confirmStateChange) {

@@ -8,8 +8,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class EventItemContent implements Function3 {
       ComposerState composerState = (ComposerState) composerHandle;
       if (composerState.shouldRun(forceFlag, shouldCompose)) {
          int marker = ComposeFlags.marker;
-         UiModifier modifier = androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F);
+         UiModifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
          PinSwipeContainerUi pinSwipe = this.pinSwipe;
          boolean isPinned = pinSwipe.isPinned();
          String pinIconUrl = pinSwipe.getPinIconUrl();
@@ -65,7 +65,7 @@ public final class EventItemContent implements Function3 {
          Object remembered = composerState.rememberedValue();
          // The toggle lambda is rebuilt when the callback or the event changed, or on first
          // composition; otherwise the cached one keeps the callback stable.
-         if (invalid || remembered == Composer$Companion.a.getEmpty()) {
+         if (invalid || remembered == Composer.Companion.a.getEmpty()) {
             remembered = new PinToggleLambda(onPinToggle, event, 0);
             composerState.updateRememberedValue(remembered);
          }

@@ -9,10 +9,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 
@@ -78,7 +78,7 @@ public abstract class EventListKt {
             boolean keyChanged = composerImpl.changed(item.getItemKey());
             Object remembered = composerImpl.rememberedValue();
             // A new transition state per item key; new items start hidden so they animate in
-            if (keyChanged || remembered == Composer$Companion.a.getEmpty()) {
+            if (keyChanged || remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new TransitionVisibility(!item.isNew());
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -87,7 +87,7 @@ public abstract class EventListKt {
             // target and plays the exit animation, and the others get true.
             Boolean visible = !item.isRemoving();
             transitionVisibility.visible.setValue(visible);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             VerticalAlignment expandFrom = alignment.getTop();
             // All four animations get identical tween specs, so enter and exit run for matching
             // durations, and both expand and shrink are anchored to the top edge.
@@ -138,7 +138,7 @@ public abstract class EventListKt {
             EventCardTestIds testIds = eventCard.getTestIds();
             // The tag is null when the card carries no test ids.
             String cardTag = testIds != null ? testIds.getCard() : null;
-            UiModifier modifier = TestTags.testTag(Modifier$Companion.b, cardTag, composerImpl);
+            UiModifier modifier = TestTags.testTag(Modifier.Companion.b, cardTag, composerImpl);
             ComposableContent content = AppUtils.rememberContentState(1555868362,
                     new EventItemContent(eventCard, showSwipeHandle, pinSwipeContainerUi, onClick, phaseInfo), composerImpl);
             // Isolates the onClick slot (bits 4-6). A value of 32 means the callback changed.
@@ -148,7 +148,7 @@ public abstract class EventListKt {
             // changed.
             boolean primaryChanged = onClickFlags == 32 | composerImpl.changed(eventCard);
             Object remembered = composerImpl.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (primaryChanged || remembered == composerCompanion.getEmpty()) {
                 // The three handlers share EventCardAction and differ only in the trailing 0, 1 or
                 // 2. They go to EventCard as its fifth, sixth and seventh arguments.
@@ -240,7 +240,7 @@ public abstract class EventListKt {
                     // spacer and no spacer replaces the group cleanly.
                     composerImpl.startReplaceGroup(1147998537);
                     float itemSpacing = AppTheme.current(composerImpl).getSpacing().getItemSpacing();
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(Modifier$Companion.b, itemSpacing));
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion.b, itemSpacing));
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1148099442);
@@ -297,15 +297,15 @@ public abstract class EventListKt {
         // Any changed slot breaks the equality.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int marker = ComposerMarkers.value;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             UiModifier fillModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             // Column hosting the market selector, the events, pagination and the outrights summary
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
-                    Alignment$Companion.a.getStart(), composerImpl, 0);
+                    Alignment.Companion.a.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier materializeModifier = LayoutNodeModifier.materializeModifier(composerImpl, fillModifier);
-            ComposeUiNode$Companion companion = LayoutUiNode.COMPANION;
+            ComposeUiNode.Companion companion = LayoutUiNode.COMPANION;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             // The composer creates a new layout node while inserting and reuses the existing one
             // otherwise. The node stays open until endGroup(true) at the end of this branch.
@@ -322,7 +322,7 @@ public abstract class EventListKt {
                     ComposeKeyHelper.compositeKeyHashSetter(companion, composerImpl, hashCode, composerImpl));
             CouponList visibleItems = state.getVisibleItems();
             boolean marketSelectorVisible = state.isMarketSelectorVisible();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (marketSelectorVisible) {
                 composerImpl.startReplaceGroup(-339882331);
                 int selectedMarketTemplateIndex = state.getSelectedMarketTemplateIndex();
@@ -456,7 +456,7 @@ public abstract class EventListKt {
             // The default modifier is substituted only when the body runs. The restart block below
             // receives currentModifier together with defaultFlags, so the default bit still
             // governs later restarts.
-            currentModifier = modifierDefault != 0 ? Modifier$Companion.b : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion.b : currentModifier;
             int marker = ComposerMarkers.value;
             SearchCardInsideAccordionUiState searchCardInsideAccordionUiState = new SearchCardInsideAccordionUiState(
                     new SearchCardHeader.Competition(outrightsSummaryUi.getBreadcrumb(), outrightsSummaryUi.getTitle()),
@@ -467,7 +467,7 @@ public abstract class EventListKt {
             // onClick slot reads 32 or the summary slot (bits 1-3) reads 4.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : notChanged);
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == Composer$Companion.a.getEmpty()) {
+            if (clickChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new OutrightsSummaryClick(26, onClick, outrightsSummaryUi);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -500,13 +500,13 @@ public abstract class EventListKt {
         // Skipping needs both slots to read same: 2|16 = 18.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int marker = ComposerMarkers.value;
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F);
+            UiModifier fillModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
             // Box centering the button across the full width
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment$Companion.a.getCenter(), false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.a.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             UiModifier materializeModifier = LayoutNodeModifier.materializeModifier(composerImpl, fillModifier);
-            ComposeUiNode$Companion companion = LayoutUiNode.COMPANION;
+            ComposeUiNode.Companion companion = LayoutUiNode.COMPANION;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             // The node is created while inserting and reused otherwise, and it stays open until
             // endGroup(true) below.

@@ -9,10 +9,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public abstract class EventPageMarketAccordions {
       // to 9360 and runs the body.
       if(composerImpl.R(i2 & 1, (i2 & 9363) != 9362)) {
          int composerFlag = ej3.a;
-         Modifier$Companion companion = Modifier$Companion.b;
+         Modifier.Companion companion = Modifier.Companion.b;
          qab e = androidx.compose.foundation.layout.b.e(companion, 1F);
          EventPageTestIds.MarketTestIds marketTestIds = eventPageMarketAccordionUi.getTestIds();
          String testTag = null;
@@ -56,11 +56,11 @@ public abstract class EventPageMarketAccordions {
          }
          qab h = ComposeColorResolver.withTestTag(e, testTag, composerImpl);
          p30 p0 = w30.a;
-         s53 q = r53.a(vm2.c(composerImpl), Alignment$Companion.a.getStart(), composerImpl, 0);
+         s53 q = r53.a(vm2.c(composerImpl), Alignment.Companion.a.getStart(), composerImpl, 0);
          int C = Long.hashCode(composerImpl.U);
          pxc G = composerImpl.l();
          qab f = f3k.j(composerImpl, h);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> c = nodeCompanion.getConstructor();
          composerImpl.d0();
          if(composerImpl.T) {
@@ -78,7 +78,7 @@ public abstract class EventPageMarketAccordions {
          // 4 only when the model's slot does. Either of these, or a stored value equal to the
          // empty marker, builds and stores a fresh MatchDetailsCodesContent$1.
          Object testTags = composerImpl.M();
-         if(changed || testTags == Composer$Companion.a.getEmpty()) {
+         if(changed || testTags == Composer.Companion.a.getEmpty()) {
             testTags = new MatchDetailsCodesContent$1(6, function2, eventPageMarketAccordionUi);
             composerImpl.j0(testTags);
          }
@@ -186,7 +186,7 @@ public abstract class EventPageMarketAccordions {
       // and skips.
       if(composerImpl.R(mask1 & 1, (mask1 & 147) != 146)) {
          int composerFlag = ej3.a;
-         Modifier$Companion companion = Modifier$Companion.b;
+         Modifier.Companion companion = Modifier.Companion.b;
          qab h = ComposeColorResolver.withTestTag(mgk.u(androidx.compose.foundation.layout.b.e(companion, 1F), 0F, 0F, 0F, Dimens.spacing(composerImpl), 7), string1, composerImpl);
          o9h s = AppTheme.current(composerImpl).typography().caption();
          long m = AppColors.textColor(composerImpl);

@@ -7,9 +7,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +50,11 @@ public final class EventPageMarketsContent implements BetSummaryRenderer {
       boolean z1 = (changed & 0x81) != 0x80;
       if(composerImpl.R(1 & changed, z1)) {
          int composerFlag = ej3.a;
-         s53 measurePolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), composerImpl, 0);
+         s53 measurePolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.U);
          pxc localMap = composerImpl.l();
-         qab materialized = f3k.j(composerImpl, Modifier$Companion.b);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         qab materialized = f3k.j(composerImpl, Modifier.Companion.b);
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          // The node setup from d0 to cgk.q follows the same order as in EventPageMarketAccordion.
          composerImpl.d0();

@@ -10,11 +10,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.text.style.TextOverflow$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeoutException;
@@ -102,7 +102,7 @@ public abstract class EventUiKt {
             float start = ColumnPadding.spacingDp(impl);
             float horizontal = ColumnPadding.spacingDp(impl);
             float bottom = MaterialThemeHelper.theme(impl).spacing().medium();
-            Modifier$Companion fillModifier = Modifier$Companion.b;
+            Modifier.Companion fillModifier = Modifier.Companion.b;
             // paddedModifier is built from the bare companion modifier, not from cardModifier. It
             // only pads the participant block placed inside the card.
             ComposeModifier paddedModifier = ModifierPadding.padding(fillModifier, horizontal, top, bottom, start);
@@ -119,7 +119,7 @@ public abstract class EventUiKt {
             // remembered lambda, so the lambda must be rebuilt.
             int changedBits = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
             Object remembered = impl.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The empty check covers the first composition, when nothing has been remembered yet.
             // Without it the cast on the next lines would receive the composer's empty marker
             // instead of a Function0.
@@ -132,13 +132,13 @@ public abstract class EventUiKt {
             ComposeModifier clickModifier = androidx.compose.foundation.e.d(cardModifier, notSelected, null, (Function0) remembered, 14);
             // The column uses the spacedByAlignment arrangement with start alignment; the 6 is the
             // change mask passed through to the measure factory.
-            MeasurePolicy2 policy = ColumnMeasureFactory.measure(Arrangements.spacedByAlignment, Alignment$Companion.a.getStart(), impl, 6);
+            MeasurePolicy2 policy = ColumnMeasureFactory.measure(Arrangements.spacedByAlignment, Alignment.Companion.a.getStart(), impl, 6);
             // The compound key hash, the current local map and the materialized modifier are read
             // before the node is started. They are written into the new or reused node just below.
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = LayoutNodeModifier.materialize(impl, clickModifier);
-            ComposeUiNode$Companion companion = UiNode.COMPANION;
+            ComposeUiNode.Companion companion = UiNode.COMPANION;
             Function0<UiNode> constructor = companion.getConstructor();
             // Node emission happens in a fixed order: start a reusable node, then either create it
             // (while inserting for the first time) or reuse the existing one. After that come the
@@ -264,7 +264,7 @@ public abstract class EventUiKt {
         // skipped only when both slots report unchanged and bit 0 is clear.
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             int defaultFlags = ComposeDefaults.defaultFlags;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             VerticalAlignment bottom = alignment.getBottom();
             HorizontalArrangement rowArrangement = Arrangements.startArrangement;
             // The row spaces children by the theme's medium spacing and aligns them to the bottom;
@@ -273,7 +273,7 @@ public abstract class EventUiKt {
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = LayoutNodeModifier.materialize(impl, modifier);
-            ComposeUiNode$Companion companion = UiNode.COMPANION;
+            ComposeUiNode.Companion companion = UiNode.COMPANION;
             Function0<UiNode> constructor = companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -284,7 +284,7 @@ public abstract class EventUiKt {
             LayoutEmitter.setEmitterValues(companion, impl, rowPolicy, impl, localMap);
             NodeModifierSetter.setModifier(impl, materialized, ComposeKeyHelper.updateKey(companion, impl, compoundHash, impl));
             RefereeCardsUi refereeCardsUi = ui.getRefereeCardsUi();
-            Modifier$Companion fillModifier = Modifier$Companion.b;
+            Modifier.Companion fillModifier = Modifier.Companion.b;
             // Null and non-null branches use consecutive group keys. An empty group is still
             // opened on the null path so that the slot layout stays consistent when the referee
             // data appears or disappears.
@@ -351,7 +351,7 @@ public abstract class EventUiKt {
                 ComposeModifier homeModifier = androidx.compose.foundation.layout.b.r(textModifier, alignment.getCenterVertically(), 2);
                 SectionTitle homeStyle = typography.scoreBoldTextStyle;
                 long homeColor = scoreColors.color;
-                TextOverflow$Companion overflowCompanion = TextOverflowWrapper.overflow;
+                TextOverflow.Companion overflowCompanion = TextOverflowWrapper.overflow;
                 TextComposable.text(homeScore, homeModifier, homeColor, 0L, null, 0L, null, null, 0L, overflowCompanion.getClip_gIe3tQ8(), false, 1, 0, null, homeStyle, impl,
                         0, 24960, 110584);
                 String awayScore = scoreUi.getAwayScore();
@@ -396,7 +396,7 @@ public abstract class EventUiKt {
             float bottom = MaterialThemeHelper.theme(impl).rowSpacing();
             // Only the ui slot (flags & 0xe) is forwarded to teamRow; 16 marks teamRow's fifth
             // argument, the 0, as defaulted.
-            UiComponentsKt.teamRow(ui, androidx.compose.foundation.layout.b.b(Modifier$Companion.b, 0.0F, bottom, 1), MaterialThemeHelper.theme(impl).typography().primary(),
+            UiComponentsKt.teamRow(ui, androidx.compose.foundation.layout.b.b(Modifier.Companion.b, 0.0F, bottom, 1), MaterialThemeHelper.theme(impl).typography().primary(),
                     ContentDefaults.defaultTextStyle(impl), 0, impl, flags & 0xe, 16);
         } else {
             ComposableDebugUtils.endTrace(impl, "obg.android.sbnative.event.presentation.ui.EventSelectorCardKt", "EventSelectorTeamRow");
@@ -437,7 +437,7 @@ public abstract class EventUiKt {
         // keeps whatever modifier it was given.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (defaultMask != 0) {
-                result = Modifier$Companion.b;
+                result = Modifier.Companion.b;
             }
             int defaultFlags = ComposeDefaults.defaultFlags;
             // The size modifier is applied to the resolved modifier with fraction 1.0, before
@@ -446,7 +446,7 @@ public abstract class EventUiKt {
             // The click lambda captures nothing, so it is remembered once on the first composition
             // and reused afterwards.
             Object remembered = impl.rememberedValue();
-            if (remembered == Composer$Companion.a.getEmpty()) {
+            if (remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new EmptyClickLambda(25);
                 impl.updateRememberedValue(remembered);
             }
@@ -455,11 +455,11 @@ public abstract class EventUiKt {
             ComposeModifier backgroundModifier = androidx.compose.foundation.b.b(androidx.compose.foundation.e.d(sizeModifier, false, null, (Function0) remembered,
                     14), MaterialThemeHelper.theme(impl).colors().cardColors().overlay(), ShapePresets.defaultShape);
             // The box policy centres its content; the false is the second argument to boxPolicy.
-            BoxLayoutPolicy boxPolicy = ContextMenuUiKt.boxPolicy(Alignment$Companion.a.getCenter(), false);
+            BoxLayoutPolicy boxPolicy = ContextMenuUiKt.boxPolicy(Alignment.Companion.a.getCenter(), false);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = LayoutNodeModifier.materialize(impl, backgroundModifier);
-            ComposeUiNode$Companion companion = UiNode.COMPANION;
+            ComposeUiNode.Companion companion = UiNode.COMPANION;
             Function0<UiNode> constructor = companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -507,15 +507,15 @@ public abstract class EventUiKt {
         ComposeModifier result;
         if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             int defaultFlags = ComposeDefaults.defaultFlags;
-            Modifier$Companion fillModifier = Modifier$Companion.b;
+            Modifier.Companion fillModifier = Modifier.Companion.b;
             // fillModifier is widened to full width with fraction 1.0; the caller's modifier is
             // not used.
             ComposeModifier sizeModifier = androidx.compose.foundation.layout.b.e(fillModifier, 1.0F);
-            MeasurePolicy2 policy = ColumnMeasureFactory.measure(Arrangements.centerArrangement, Alignment$Companion.a.getStart(), impl, 0);
+            MeasurePolicy2 policy = ColumnMeasureFactory.measure(Arrangements.centerArrangement, Alignment.Companion.a.getStart(), impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = LayoutNodeModifier.materialize(impl, sizeModifier);
-            ComposeUiNode$Companion companion = UiNode.COMPANION;
+            ComposeUiNode.Companion companion = UiNode.COMPANION;
             Function0<UiNode> constructor = companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -549,7 +549,7 @@ public abstract class EventUiKt {
                 // the previous composition is reused.
                 int captureMask = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = impl.rememberedValue();
-                Composer$Companion composerCompanion = Composer$Companion.a;
+                Composer.Companion composerCompanion = Composer.Companion.a;
                 if (captureMask != 0 || remembered == composerCompanion.getEmpty()) {
                     remembered = new SelectionIdLambda(17, onTerms);
                     impl.updateRememberedValue(remembered);
@@ -615,7 +615,7 @@ public abstract class EventUiKt {
         int flags = changed | (impl.changed(ui) ? 4 : 2) | 0x30 | (impl.changedInstance(onSelect) ? 256 : 128) | (impl.changedInstance(onTerms) ? 2048 : 1024);
         if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             int defaultFlags = ComposeDefaults.defaultFlags;
-            result = Modifier$Companion.b;
+            result = Modifier.Companion.b;
             // The container is full width with extra space of the theme's large spacing added
             // through spacedBy's third argument, then tagged with the container test id.
             ComposeModifier sizedModifier = ModifierPadding.spacedBy(androidx.compose.foundation.layout.b.e(result, 1.0F), 0.0F, MaterialThemeHelper.theme(impl).spacing().large(), 1);
@@ -624,12 +624,12 @@ public abstract class EventUiKt {
             // id.
             ComposeModifier containerModifier = ComposeColorResolver.testTag(sizedModifier, testIds != null ? testIds.getContainer() : null, impl);
             VerticalArrangement centerArrangement = Arrangements.centerArrangement;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             MeasurePolicy2 policy = ColumnMeasureFactory.measure(centerArrangement, alignment.getStart(), impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = LayoutNodeModifier.materialize(impl, containerModifier);
-            ComposeUiNode$Companion companion = UiNode.COMPANION;
+            ComposeUiNode.Companion companion = UiNode.COMPANION;
             Function0<UiNode> constructor = companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -712,7 +712,7 @@ public abstract class EventUiKt {
             // The terms link, with a medium spacer above it, is drawn only when the terms label is
             // non-empty.
             int length = ui.getTermsLabel().length();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (length > 0) {
                 impl.startReplaceableGroup(-1812774122);
                 LayoutComposables.spacer(impl, androidx.compose.foundation.layout.b.f(result, MaterialThemeHelper.theme(impl).spacing().medium()));
@@ -793,7 +793,7 @@ public abstract class EventUiKt {
         int flags = changed | (impl.changed(ui) ? 4 : 2) | (impl.changed(i) ? 32 : 16) | 0x180;
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             int defaultFlags = ComposeDefaults.defaultFlags;
-            Modifier$Companion fillModifier = Modifier$Companion.b;
+            Modifier.Companion fillModifier = Modifier.Companion.b;
             if (i > 0) {
                 impl.startReplaceableGroup(-382630716);
                 String iconUrl = ui.getIconUrl();
@@ -878,7 +878,7 @@ public abstract class EventUiKt {
             int defaultFlags = ComposeDefaults.defaultFlags;
             long surfaceColor = SurfaceColorHelper.surfaceColor(impl);
             UiShape shape = ShapePresets.defaultShape;
-            result = Modifier$Companion.b;
+            result = Modifier.Companion.b;
             // 3456 is the change mask for expandable and 16 marks its fifth parameter, the null,
             // as defaulted.
             ExpandableSection.expandable(androidx.compose.foundation.b.b(result, surfaceColor, shape), ui.isExpanded(),
@@ -916,15 +916,15 @@ public abstract class EventUiKt {
                 LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ComposeModifier fillModifier = Modifier$Companion.b;
+            ComposeModifier fillModifier = Modifier.Companion.b;
             ComposeModifier weightModifier = fillModifier.then(weight);
             VerticalArrangement centerArrangement = Arrangements.centerArrangement;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             MeasurePolicy2 policy = ColumnMeasureFactory.measure(centerArrangement, alignment.getStart(), impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = LayoutNodeModifier.materialize(impl, weightModifier);
-            ComposeUiNode$Companion companion = UiNode.COMPANION;
+            ComposeUiNode.Companion companion = UiNode.COMPANION;
             Function0<UiNode> constructor = companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {

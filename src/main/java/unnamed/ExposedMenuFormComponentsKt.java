@@ -10,12 +10,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.Color$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
@@ -85,13 +85,13 @@ public abstract class ExposedMenuFormComponentsKt {
         // unchanged; only then may the body be skipped.
         if (composer.shouldRun($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 3) != 2)) {
             int marker = ComposeFlags.marker;
-            actualModifier = Modifier$Companion.b;
+            actualModifier = Modifier.Companion.b;
             UiModifier fillWidth = androidx.compose.foundation.layout.b.e(actualModifier, 1.0F);
             ArrangementSpec defaultSpec = Arrangements.defaultSpec;
-            Dp$Companion dpCompanion = DpValues.companion;
+            Dp.Companion dpCompanion = DpValues.companion;
             // Row measure policy with 8-unit spacing between children and top alignment.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0F),
-                    Alignment$Companion.a.getTop(), composer, 6);
+                    Alignment.Companion.a.getTop(), composer, 6);
             // Order matters for the node setup. The compound key hash and current locals are read
             // and the modifier materialised first. The reusable node is then started: created on
             // first insertion, reused on recomposition. Only after that are the policy, locals,
@@ -99,7 +99,7 @@ public abstract class ExposedMenuFormComponentsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            ComposeUiNode$Companion companion = LayoutUiNode.companionInstance;
+            ComposeUiNode.Companion companion = LayoutUiNode.companionInstance;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class ExposedMenuFormComponentsKt {
             // ModalDialogHost keeps receiving the same callback object.
             int dismissChanged = ($dirty & 0xe000) == 16384 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (dismissChanged != 0 || remembered == Composer$Companion.a.getEmpty()) {
+            if (dismissChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new InvokeLambda(5, onTimeFrameChanged);
                 composer.updateRememberedValue(remembered);
             }
@@ -203,7 +203,7 @@ public abstract class ExposedMenuFormComponentsKt {
                     composer);
             ComposableContent textSlot = ComposableLambdas.rememberLambda(1713096172,
                     new StateCallbacksLambda(state, onAction, onEvent, 2), composer);
-            actualModifier = Modifier$Companion.b;
+            actualModifier = Modifier.Companion.b;
             ModalDialogHost.render(onDismiss, confirmSlot, actualModifier, dismissSlot, titleSlot, textSlot, null, 0L,
                     0L, 0L, 0L, null, composer, 1772976, 0, 16272);
         } else {
@@ -259,7 +259,7 @@ public abstract class ExposedMenuFormComponentsKt {
         if (composer.shouldRun($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
             int marker = ComposeFlags.marker;
             Object remembered = composer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // Created only on the first composition of this slot, so expanded starts false and
             // survives recompositions.
             if (remembered == composerCompanion.getEmpty()) {
@@ -330,7 +330,7 @@ public abstract class ExposedMenuFormComponentsKt {
         if (composer.shouldRun($dirty1 & 1, ($dirty1 & 0x12493) != 74898)) {
             int marker = ComposeFlags.marker;
             Object remembered = composer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The interaction source is taken from the slot, or created by
             // InteractionHelpers.create when the slot is empty. focused is collected from it and
             // handed to the label lambda together with value and label.
@@ -340,11 +340,11 @@ public abstract class ExposedMenuFormComponentsKt {
             SnapshotState focused = FocusStates.collectFocused(interactionSource, composer, 6);
             UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnSpec,
-                    Alignment$Companion.a.getStart(), composer, 0);
+                    Alignment.Companion.a.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            ComposeUiNode$Companion companion = LayoutUiNode.companionInstance;
+            ComposeUiNode.Companion companion = LayoutUiNode.companionInstance;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -357,7 +357,7 @@ public abstract class ExposedMenuFormComponentsKt {
                     NodeKeyUpdates.setCompositeKeyHash(companion, composer, hashCode, composer));
             ThemeAccess.ensureTheme(composer);
             TextFieldColorSet themeColors = ThemeColors.textFieldColors(composer);
-            Color$Companion colorCompanion = ColorConstants.companion;
+            Color.Companion colorCompanion = ColorConstants.companion;
             long transparent_0d7_KjU = colorCompanion.getTransparent_0d7_KjU();
             // Copies the theme's text field colors with three color arguments set to transparent.
             TextFieldColorSet colors = TextFieldColorSet.copyWith(themeColors, colorCompanion.getTransparent_0d7_KjU(),
@@ -369,8 +369,8 @@ public abstract class ExposedMenuFormComponentsKt {
             // modifier reaches only the column. The field's background is the theme background on
             // a rectangle shape.
             UiModifier fieldModifier = androidx.compose.foundation.layout.b.e(
-                    androidx.compose.foundation.b.b(Modifier$Companion.b, background, rectangle), 1.0F);
-            Dp$Companion dpCompanion = DpValues.companion;
+                    androidx.compose.foundation.b.b(Modifier.Companion.b, background, rectangle), 1.0F);
+            Dp.Companion dpCompanion = DpValues.companion;
             long borderColor;
             // Each branch opens its own group key, so flipping isError does not make the two
             // branches share slot positions. The error branch reads the theme's error color; the
@@ -458,7 +458,7 @@ public abstract class ExposedMenuFormComponentsKt {
             long firstBackground = ThemeColors.backgroundColor(composer);
             ThemeAccess.ensureTheme(composer);
             long secondBackground = ThemeColors.backgroundColor(composer);
-            Color$Companion colorCompanion = ColorConstants.companion;
+            Color.Companion colorCompanion = ColorConstants.companion;
             long transparent_0d7_KjU = colorCompanion.getTransparent_0d7_KjU();
             TextFieldColorSet colors = TextFieldColorDefaults.colors(0L, 0L, 0L, secondBackground, firstBackground, 0L,
                     0L, 0L, 0L, colorCompanion.getTransparent_0d7_KjU(), transparent_0d7_KjU,
@@ -466,7 +466,7 @@ public abstract class ExposedMenuFormComponentsKt {
             Object remembered = composer.rememberedValue();
             // ValueCallback(17) captures nothing from the arguments, so it is created once and
             // never rebuilt.
-            if (remembered == Composer$Companion.a.getEmpty()) {
+            if (remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new ValueCallback(17);
                 composer.updateRememberedValue(remembered);
             }
@@ -559,7 +559,7 @@ public abstract class ExposedMenuFormComponentsKt {
                 $dirty = ($default & 4) != 0 ? $dirty & ~0x380 : $dirty;
             } else {
                 if (modifierDefaulted != 0) {
-                    actualModifier = Modifier$Companion.b;
+                    actualModifier = Modifier.Companion.b;
                 }
                 if (($default & 4) != 0) {
                     // Default colors come from SportsbookButtonColors.secondary, read from the

@@ -10,12 +10,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public abstract class ExtendedTabBottomSheetKt {
         if (composerImpl.R(flags & 1, (flags & 147) != 146)) {
             int defaultFlags = ej3.a;
             Object o = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // A new scope from cgk.h over kotlin.coroutines.g.a is built only when M() returns the
             // empty marker. Otherwise the earlier object is cast and used, so one hz3 is shared
             // across passes.
@@ -55,7 +55,7 @@ public abstract class ExtendedTabBottomSheetKt {
             final wnf animatable = z9b.f(6, 2, composerImpl);
             long sheetColor = SheetColors.background(composerImpl);
             long backgroundColor = ColorTokens.content(composerImpl);
-            Dp$Companion dpCompanion = hj5.b;
+            Dp.Companion dpCompanion = hj5.b;
             ofe shape = qfe.c(28.0F, 28.0F, 0.0F, 0.0F, 12);
             // The h4 callback is rebuilt when the scope or sheet state check reports a change, or
             // when bits 4-6 of flags equal 32. That happens when h(onTabSelected) returned true
@@ -70,7 +70,7 @@ public abstract class ExtendedTabBottomSheetKt {
             // The content lambda gets uiState and onTabSelected together with the same scope and
             // sheet state as the callback, so both work on one sheet instance.
             yc3 content = sra.q(372265147, new e0a(8, uiState, scope, animatable, onTabSelected), composerImpl);
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // Shape, sheetColor, backgroundColor, the callback and the content all meet in this
             // single call. The modifier argument here is the Modifier companion, not the modifier
             // parameter.
@@ -111,14 +111,14 @@ public abstract class ExtendedTabBottomSheetKt {
             long activeBackground = MaterialThemeHelper.current(composerImpl).colors().bottomSheet().handle().color();
             o9h sectionTitle = SheetTypography.title(composerImpl);
             o9h sectionTitle2 = MaterialThemeHelper.current(composerImpl).typography().body();
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             qab fillWidthModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
             ny2 rectangle = yhk.a;
             // The sheet background sits behind the outer column. The option column further down
             // paints the same background with the same shape.
             qab backgroundModifier = androidx.compose.foundation.b.b(fillWidthModifier, background, rectangle);
             q30 column = w30.c;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
 
             // Outer column holding the header and the option list
             s53 columnPolicy = r53.a(column, alignment.getStart(), composerImpl, 0);
@@ -129,7 +129,7 @@ public abstract class ExtendedTabBottomSheetKt {
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab nodeModifier = f3k.j(composerImpl, backgroundModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -270,7 +270,7 @@ public abstract class ExtendedTabBottomSheetKt {
                     // reports a change. It captures onTabSelected and this option.
                     boolean changed2 = (changed & 112) == 32 | composerImpl.f(tab);
                     Object value = composerImpl.M();
-                    if (changed2 || value == Composer$Companion.a.getEmpty()) {
+                    if (changed2 || value == Composer.Companion.a.getEmpty()) {
                         value = new LoginClickLambda(9, onTabSelected, tab);
                         composerImpl.j0(value);
                     }
@@ -315,7 +315,7 @@ public abstract class ExtendedTabBottomSheetKt {
         // 0x12492492 only when bit 0 is clear and every check returned false.
         if (composerImpl.R(flags & 1, (0x12492493 & flags) != 306783378)) {
             int defaultFlags = ej3.a;
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             qab paddedModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.e(modifier, 1.0F),
                     MaterialThemeHelper.current(composerImpl).rowHeight());
             // Selected rows take selectedBackground, which is the sheet surface color from the
@@ -327,12 +327,12 @@ public abstract class ExtendedTabBottomSheetKt {
             // The selected flag, a radio-button role value from hee.b and onClick all go into the
             // row box's modifier, so the whole row is the target.
             qab clickableModifier = zhk.i(backgroundModifier, selected, new hee(radioButtonRole), onClick);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             aza boxMeasurePolicy = ku1.d(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab nodeModifier = f3k.j(composerImpl, clickableModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -373,7 +373,7 @@ public abstract class ExtendedTabBottomSheetKt {
             }
             gq.h(nodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocalMap);
             cgk.q(composerImpl, rowNodeModifier, yd0.e(nodeCompanion, composerImpl, rowKeyHash, composerImpl));
-            ImageVector$Companion imageVectorCompanion = iz8.k;
+            ImageVector.Companion imageVectorCompanion = iz8.k;
             // flags & 0x70 forwards iconResId's slot. flags >> 6 & 0x1c00 moves contentColor from
             // bits 16-18 to bits 10-12; for example, 131072 >> 6 = 2048. 0x38 adds fixed bits for
             // the second slot.

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.DeprecatedBridgeFontResourceLoader$Companion;
+import androidx.compose.ui.text.DeprecatedBridgeFontResourceLoader;
 
 public final class FontLoaderHolder implements FontLoaderContract {
-   public static final DeprecatedBridgeFontResourceLoader$Companion Companion = new DeprecatedBridgeFontResourceLoader$Companion(null);
+   public static final DeprecatedBridgeFontResourceLoader.Companion Companion = new DeprecatedBridgeFontResourceLoader.Companion(null);
    public static BridgeLoaderState bridgeLoader = new BridgeLoaderState();
    public static final FontLoaderCache fontLoader = new FontLoaderCache();
 }

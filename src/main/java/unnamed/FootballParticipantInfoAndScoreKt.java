@@ -9,9 +9,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public abstract class FootballParticipantInfoAndScoreKt {
         // 146.
         if (composerImpl.R(dirty2 & 1, (dirty2 & 147) != 146)) {
             int defaultFlags = ComposeDefaults.defaultFlags;
-            resolvedModifier = Modifier$Companion.b;
+            resolvedModifier = Modifier.Companion.b;
             ComposeModifier fillWidthModifier = androidx.compose.foundation.layout.b.e(resolvedModifier, 1.0f);
             // The trailing 3072 is passed as the change flags for ParticipantInfoRow; the score
             // lambda is keyed by its own constant so it is remembered across recompositions.
@@ -87,12 +87,12 @@ public abstract class FootballParticipantInfoAndScoreKt {
             // Builds a column policy from the vertical arrangement and horizontal centring; the
             // key hash, local values and materialised modifier are then applied to the node
             // emitted below.
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalArrangement, Alignment$Companion.a.getCenterHorizontally(), composerImpl, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalArrangement, Alignment.Companion.a.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             LocalValuesMap localValues = composerImpl.l();
-            Modifier$Companion defaultModifier = Modifier$Companion.b;
+            Modifier.Companion defaultModifier = Modifier.Companion.b;
             ComposeModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, defaultModifier);
-            ComposeUiNode$Companion companion = UiNode.companion;
+            ComposeUiNode.Companion companion = UiNode.companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {

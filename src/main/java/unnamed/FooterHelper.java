@@ -15,11 +15,11 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.runtime.snapshots.Snapshot$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -145,7 +145,7 @@ public abstract class FooterHelper {
             // The test tag "footer_text_item_view" is applied first, and the background is then
             // drawn over that modifier using the style's background color for the current mode.
             UiModifier modifier3 = androidx.compose.foundation.layout.b.e(
-                    ComposeColorResolver.testTag(Modifier$Companion.b, "footer_text_item_view", composer), 1.0F);
+                    ComposeColorResolver.testTag(Modifier.Companion.b, "footer_text_item_view", composer), 1.0F);
             FooterStyle style6 = item.getStyle();
             UiModifier modifier5 = FooterStyleMapper.backgroundOf(modifier3,
                     style6 != null ? style6.getBackgroundColor() : null, isDark);
@@ -156,7 +156,7 @@ public abstract class FooterHelper {
             Object rememberedValue = composer.rememberedValue();
             // The Empty sentinel means nothing is stored yet, which happens on first composition,
             // so the action is created then even if no flag is set.
-            if (i != 0 || rememberedValue == Composer$Companion.a.getEmpty()) {
+            if (i != 0 || rememberedValue == Composer.Companion.a.getEmpty()) {
                 rememberedValue = new FooterTextClickAction(onClick, item, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -236,7 +236,7 @@ public abstract class FooterHelper {
             // Dark mode is read once here and the same value is passed to every item.
             boolean isDarkMode = ThemeHelper.isDark(composer);
             UiModifier modifier3 = androidx.compose.foundation.layout.b.e(
-                    ComposeColorResolver.testTag(Modifier$Companion.b, "footer_text_section_view", composer), 1.0F);
+                    ComposeColorResolver.testTag(Modifier.Companion.b, "footer_text_section_view", composer), 1.0F);
             FooterStyle footerStyle = section.getStyle();
             // The section background is resolved with the same dark flag, then padded with two
             // dimension resources.
@@ -247,11 +247,11 @@ public abstract class FooterHelper {
             // The column uses the center arrangement and start alignment. The policy, local map,
             // modifier and key hash below are all written into the node that opens next.
             StackMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.create(Arrangements.centerArrangement,
-                    Alignment$Companion.a.getStart(), composer, 0);
+                    Alignment.Companion.a.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
             UiModifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
-            ComposeUiNode$Companion companion3 = UiNode.Companion;
+            ComposeUiNode.Companion companion3 = UiNode.Companion;
             Function0<UiNode> function0 = companion3.getConstructor();
             // On first composition a new layout node is built from the UiNode constructor. On
             // later passes the existing node is reused, and the setters that follow update it in
@@ -340,7 +340,7 @@ public abstract class FooterHelper {
             // made when either the container or the key differs.
             boolean valueInsideSnapshots2 = composer.changed(pinnableContainer) | composer.changed(key);
             Object obj4 = composer.rememberedValue();
-            Composer$Companion empty = Composer$Companion.a;
+            Composer.Companion empty = Composer.Companion.a;
             if (valueInsideSnapshots2 || obj4 == empty.getEmpty()) {
                 obj4 = new PinnableItemHolder(pinnableContainer, key);
                 composer.updateRememberedValue(obj4);
@@ -354,7 +354,7 @@ public abstract class FooterHelper {
             // The holder provided by an enclosing pinnable item, or null at the top level, becomes
             // this holder's parent.
             PinnableItemHolder pinnedItemHolder = (PinnableItemHolder) composer.consume(localPinnable);
-            Snapshot$Companion obj5 = androidx.compose.runtime.snapshots.Snapshot.Companion;
+            Snapshot.Companion obj5 = androidx.compose.runtime.snapshots.Snapshot.Companion;
             // The parent comparison and swap run in a non-observable snapshot, so reading and
             // writing holderState does not register as a state read. The finally block restores
             // the previous snapshot even if release or retain throws.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.layout.ContentScale$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public abstract class FooterIconSectionKt {
         // parameters are reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int flags = ComposeDefaults.defaultFlags;
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             UiModifier tagged = TestTags.tag(modifier, "footer_icon_item_view", composer);
             FooterStyle style = item.getStyle();
             UiModifier padded = Paddings.all(
@@ -51,11 +51,11 @@ public abstract class FooterIconSectionKt {
             FooterStyle paddingStyle = item.getStyle();
             UiModifier styled = FooterStyleModifiers.withPadding(padded,
                     paddingStyle != null ? paddingStyle.getPadding() : null);
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment$Companion.a.getCenter(), false);
+            LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.a.getCenter(), false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap buildContext = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, styled);
-            ComposeUiNode$Companion companion = UiNode.companion;
+            ComposeUiNode.Companion companion = UiNode.companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
             // A fresh composition creates the layout node, while recomposition reuses the existing
@@ -68,21 +68,21 @@ public abstract class FooterIconSectionKt {
             BoxPolicySetter.apply(companion, composer, boxMeasurePolicy, composer, buildContext);
             NodeModifierSetter.apply(composer, materialized,
                     CompositeKeySetter.forHash(companion, composer, hashCode, composer));
-            Dp$Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = DpUnits.companion;
             UiModifier sized = androidx.compose.foundation.layout.b.m(modifier, 70.0F, 25.0F);
             // The remembered click listener is rebuilt when the item or the callback changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object listener = composer.rememberedValue();
             // The listener is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid != 0 || listener == Composer$Companion.a.getEmpty()) {
+            if (invalid != 0 || listener == Composer.Companion.a.getEmpty()) {
                 listener = new DispatchLambda(onClick, item, 3);
                 composer.updateRememberedValue(listener);
             }
             UiModifier clickable = androidx.compose.foundation.e.d(sized, false, null, (Function0) listener, 15);
             String icon = item.getIcon();
             // A missing icon is passed on as an empty string, never as null.
-            RemoteImages.image(clickable, icon == null ? "" : icon, ContentScale$Companion.a.getFit(), null, false, null,
+            RemoteImages.image(clickable, icon == null ? "" : icon, ContentScale.Companion.a.getFit(), null, false, null,
                     null, composer, 384, 120);
             composer.end(true);
         } else {
@@ -122,7 +122,7 @@ public abstract class FooterIconSectionKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int flags = ComposeDefaults.defaultFlags;
             boolean darkTheme = ColorModes.isDark(composer);
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             UiModifier sectionModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.b.b(
                     TestTags.tag(modifier, "footer_icon_section_view", composer),
                     ColorResources.get(composer, 2131099902), BackgroundShapes.rectangle), 1.0F);
@@ -132,12 +132,12 @@ public abstract class FooterIconSectionKt {
             UiModifier conditional = ConditionalModifiers.apply(
                     FooterStyleModifiers.withPadding(sectionModifier, style != null ? style.getPadding() : null), enabled,
                     new ModifierLambda(10), composer, dirty & 0x70);
-            HorizontalAlignment centerHorizontally = Alignment$Companion.a.getCenterHorizontally();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap buildContext = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, conditional);
-            ComposeUiNode$Companion companion = UiNode.companion;
+            ComposeUiNode.Companion companion = UiNode.companion;
             Function0<UiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import obg.android.exen.footer.presentation.model.FooterUiItem;
-import obg.android.exen.footer.presentation.ui.compose.preview.textSection.FooterTextSectionPreviewState$Companion;
+import obg.android.exen.footer.presentation.ui.compose.preview.textSection.FooterTextSectionPreviewState;
 
 public abstract class FooterPreviewData {
 	public static final List footerLegalItems;
@@ -19,7 +19,7 @@ public abstract class FooterPreviewData {
 
 	static {
 		// The companion object is constructed here and not stored.
-		new FooterTextSectionPreviewState$Companion(null);
+		new FooterTextSectionPreviewState.Companion(null);
 		// Legal items; only the license entry carries a URL.
 		footerLegalItems = CollectionsKt.listOf(
 				new FooterUiItem("copyright", null, null, "\u00A9 2026 Northwind Gaming. All rights reserved.", null),

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import obg.android.gaming.gamelist.presentation.ui.viewholder.ItemGameHighlightViewHolder$Companion;
+import obg.android.gaming.gamelist.presentation.ui.viewholder.ItemGameHighlightViewHolder;
 
 public final class GameHighlightViewHolder extends ListItemViewHolder {
     public final ItemGameHighlightBinding binding;
@@ -19,6 +19,6 @@ public final class GameHighlightViewHolder extends ListItemViewHolder {
     }
 
     static {
-        new ItemGameHighlightViewHolder$Companion(null);
+        new ItemGameHighlightViewHolder.Companion(null);
     }
 }

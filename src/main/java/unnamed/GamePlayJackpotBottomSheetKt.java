@@ -12,12 +12,12 @@ package unnamed;
 
 import android.graphics.Color;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.layout.ContentScale$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
     public static final float ItemSpacing;
 
     static {
-        Dp$Companion companion = DpConstants.companion;
+        Dp.Companion companion = DpConstants.companion;
         CardWidth = 120.0F;
         CardHeight = 70.0F;
         ItemSpacing = 6.0F;
@@ -67,14 +67,14 @@ public abstract class GamePlayJackpotBottomSheetKt {
         // check returns false, the body is skipped through skipToGroupEnd.
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             int traceMarker = ComposeTrace.marker;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -207,7 +207,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
             // above or by bits the caller passed in.
             boolean stateChanged = (dirty & 0xe) == 4;
             Object tiersValue = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The list is rebuilt only when state changed or the read value is Composer's Empty
             // marker, which is the case on first composition. Otherwise the earlier list is
             // reused. The mega, major, minor, mini order here is the order handed to the pager
@@ -277,20 +277,20 @@ public abstract class GamePlayJackpotBottomSheetKt {
             }
             ComposeEffects.launchedEffect(composerImpl, selectedTierKey, (Function2) scrollValue);
             long sheetBackground = Theme.current(composerImpl).colors().sheet().background();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             Shape rectangle = RectangleShapes.rectangle;
             // The outer column takes the theme sheet background and centres its children
             // horizontally.
             Modifier contentModifier = androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.b.b(modifierCompanion, sheetBackground, rectangle), 1.0F);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int innerTraceMarker = ComposeTrace.marker;
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -453,7 +453,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.layout.b.e(modifier, 1.0F), Theme.current(composerImpl).headerSize(),
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignment$Companion.a.getCenterVertically();
+            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(
                     Arrangements.spacedBy(Theme.current(composerImpl).spacing().extraLarge()), centerVertically,
@@ -461,7 +461,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -474,7 +474,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
                     CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, keyHash, composerImpl));
             TextStyle titleStyle = Theme.current(composerImpl).typography().title();
             long titleColor = ContentColors.primary(composerImpl);
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // A weight of 1 with fill set lets the title take the row's free width, which pushes
             // the close button to the row's end.
             Texts.text("Jackpot", RowWeights.weight(1.0F, true, modifierCompanion), titleColor, 0L, null, 0L, null,
@@ -512,9 +512,9 @@ public abstract class GamePlayJackpotBottomSheetKt {
         // is unchanged and the caller set no low bit.
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             int traceMarker = ComposeTrace.marker;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             Modifier cardModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment$Companion.a.getCenterHorizontally();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
             HorizontalArrangement start = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     Arrangements.spacedBy(Theme.current(composerImpl).spacing().tiny()), centerHorizontally,
@@ -522,7 +522,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            ComposeUiNode$Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -534,7 +534,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
             ComposeEffects.setModifier(composerImpl, columnModifier,
                     CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, keyHash, composerImpl));
             String imageUrl = item.getImageUrl();
-            ContentScale fit = ContentScale$Companion.a.getFit();
+            ContentScale fit = ContentScale.Companion.a.getFit();
             // ContentScale Fit scales the image to fit wholly inside the CardWidth by CardHeight
             // box while keeping its aspect ratio, so an image of a different shape leaves empty
             // bands rather than being cropped.

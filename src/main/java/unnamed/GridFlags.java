@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.constraintlayout.compose.GridFlag$Companion;
+import androidx.constraintlayout.compose.GridFlag;
 
 public abstract class GridFlags {
    public static final int FLAGS_ONE;
@@ -12,7 +12,7 @@ public abstract class GridFlags {
    public static final int FLAGS_TWO;
 
    static {
-      new GridFlag$Companion(null);
+      new GridFlag.Companion(null);
       FLAGS_THREE = computeFlags(3);
       FLAGS_TWO = computeFlags(2);
       // Worked values: an input of 3 gives 2, an input of 2 gives 0, and an input of 1 gives 2 | 1

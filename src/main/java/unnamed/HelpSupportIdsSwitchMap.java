@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import obg.android.exen.more.presentation.enum_.HelpSupportIds$Companion;
+import obg.android.exen.more.presentation.enum_.HelpSupportIds;
 
 public abstract class HelpSupportIdsSwitchMap {
     public static final int[] $SwitchMap$unnamed$HelpSupportIds;
@@ -15,27 +15,27 @@ public abstract class HelpSupportIdsSwitchMap {
         // others in place. Positions 0, 2, 3, 4, 5 and 6 get 1 to 6. Position 1 is never written
         // and keeps 0, which matches no case number.
         try {
-            HelpSupportIds$Companion companion = HelpSupportIds.Companion;
+            HelpSupportIds.Companion companion = HelpSupportIds.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            HelpSupportIds$Companion companion = HelpSupportIds.Companion;
+            HelpSupportIds.Companion companion = HelpSupportIds.Companion;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            HelpSupportIds$Companion companion = HelpSupportIds.Companion;
+            HelpSupportIds.Companion companion = HelpSupportIds.Companion;
             mapping[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            HelpSupportIds$Companion companion = HelpSupportIds.Companion;
+            HelpSupportIds.Companion companion = HelpSupportIds.Companion;
             mapping[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            HelpSupportIds$Companion companion = HelpSupportIds.Companion;
+            HelpSupportIds.Companion companion = HelpSupportIds.Companion;
             mapping[5] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            HelpSupportIds$Companion companion = HelpSupportIds.Companion;
+            HelpSupportIds.Companion companion = HelpSupportIds.Companion;
             mapping[6] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$HelpSupportIds = mapping;

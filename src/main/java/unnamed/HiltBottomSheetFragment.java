@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetFragment;
 
@@ -39,7 +39,7 @@ public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i im
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

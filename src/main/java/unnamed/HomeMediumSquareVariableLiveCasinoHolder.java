@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import obg.android.exen.home.domain.model.HomeItem;
-import obg.android.exen.home.presentation.ui.adapter.viewholder.item.HomeMediumSquareVariableLiveCasinoHolder$Companion;
+import obg.android.exen.home.presentation.ui.adapter.viewholder.item.HomeMediumSquareVariableLiveCasinoHolder;
 
 /**
  * View holder for a medium square live casino tile, with the context cached from the root view at
@@ -13,13 +13,13 @@ import obg.android.exen.home.presentation.ui.adapter.viewholder.item.HomeMediumS
  */
 public final class HomeMediumSquareVariableLiveCasinoHolder extends HomeItemHolder {
 
-    public static final HomeMediumSquareVariableLiveCasinoHolder$Companion companion;
+    public static final HomeMediumSquareVariableLiveCasinoHolder.Companion companion;
     public final MediumSquareItemBinding binding;
     public final HomeItemClickHandler clickHandler;
     public final Context context;
 
     static {
-        companion = new HomeMediumSquareVariableLiveCasinoHolder$Companion(null);
+        companion = new HomeMediumSquareVariableLiveCasinoHolder.Companion(null);
     }
 
     public HomeMediumSquareVariableLiveCasinoHolder(final MediumSquareItemBinding binding, final HomeItemClickHandler clickHandler) {

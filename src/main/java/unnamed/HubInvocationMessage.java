@@ -1,6 +1,6 @@
 package unnamed;
 
-import eu.lepicekmichal.signalrkore.HubMessage$Invocation$Companion;
+import eu.lepicekmichal.signalrkore.HubMessage;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class HubInvocationMessage extends HubMessageBase {
-    public static final HubMessage$Invocation$Companion Companion = new HubMessage$Invocation$Companion(null);
+    public static final HubMessage.Invocation.Companion Companion = new HubMessage.Invocation.Companion(null);
     /**
      * The serializer is built on first use rather than at class load.
      */

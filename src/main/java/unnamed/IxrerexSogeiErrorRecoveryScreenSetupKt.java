@@ -10,11 +10,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
             // rememberedValue/updateRememberedValue pairs in this group must keep their sequence,
             // or each read would get another callback's slot.
             Object backCallback = restartComposer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (backActionChanged != 0 || backCallback == composerCompanion.getEmpty()) {
                 backCallback = new CallbackLambda(28, onAction);
                 restartComposer.updateRememberedValue(backCallback);
@@ -67,13 +67,13 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
             // The remembered CallbackLambda that wraps onAction is registered as the back callback
             // for the whole screen.
             BackHandlerHelper.BackHandler(false, (Function0) backCallback, restartComposer, 0, 1);
-            UiModifier modifier = androidx.compose.foundation.layout.b.d(Modifier$Companion.b, 1.0F);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment$Companion.a.getTopStart(),
+            UiModifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F);
+            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.a.getTopStart(),
                     false);
             int hashCode = Long.hashCode(restartComposer.compoundKeyHash);
             LocalValues localValues = restartComposer.currentCompositionLocalMap();
             UiModifier composedModifier = LayoutNodeModifier.composedModifier(restartComposer, modifier);
-            ComposeUiNode$Companion companion = LayoutUiNode.companion;
+            ComposeUiNode.Companion companion = LayoutUiNode.companion;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             // A layout node is created only while the composer is inserting, which is the first
             // composition of this box. Later compositions reuse the existing node, and then
@@ -176,7 +176,7 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = restartComposer.changed(viewModel);
             Object initEffect = restartComposer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The init effect block is rebuilt only when viewModel changes or on first
             // composition. Both effects are launched with the constant Unit.INSTANCE as their key.
             if (viewModelChanged || initEffect == composerCompanion.getEmpty()) {
@@ -200,13 +200,13 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
                 setupEffect = newSetupEffect;
             }
             ComposeEffects.launchedEffect(restartComposer, unit, (Function2) setupEffect);
-            UiModifier modifier = androidx.compose.foundation.layout.b.d(Modifier$Companion.b, 1.0F);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment$Companion.a.getTopStart(),
+            UiModifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F);
+            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.a.getTopStart(),
                     false);
             int hashCode = Long.hashCode(restartComposer.compoundKeyHash);
             LocalValues localValues = restartComposer.currentCompositionLocalMap();
             UiModifier composedModifier = LayoutNodeModifier.composedModifier(restartComposer, modifier);
-            ComposeUiNode$Companion companion = LayoutUiNode.companion;
+            ComposeUiNode.Companion companion = LayoutUiNode.companion;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.inserting) {
@@ -301,19 +301,19 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
                 | (restartComposer.changed(onAction) ? 32 : 16);
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ComposeFlags.defaultFlags;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             UiModifier insetModifier = InsetsHelper.applyInsets(
                     androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
                     InsetsHelper.currentInsets(restartComposer), true);
-            Dp$Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = DpUnits.companion;
             UiModifier paddedModifier = ModifierPadding.padding(insetModifier, 24.0F, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignment$Companion.a.getCenterHorizontally();
+            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnMeasureFactory.create(Arrangements.spaceAround, centerHorizontally,
                     restartComposer, 54);
             int hashCode = Long.hashCode(restartComposer.compoundKeyHash);
             LocalValues localValues = restartComposer.currentCompositionLocalMap();
             UiModifier composedModifier = LayoutNodeModifier.composedModifier(restartComposer, paddedModifier);
-            ComposeUiNode$Companion companion = LayoutUiNode.companion;
+            ComposeUiNode.Companion companion = LayoutUiNode.companion;
             Function0<LayoutUiNode> constructor = companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.inserting) {

@@ -9,10 +9,10 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public abstract class JackpotTiersKt {
     static {
         // Each width and height pair becomes a TierDimensions in the matching item function, and
         // MegaTierWidth also sets the column modifier.
-        Dp$Companion dpCompanion = DpConstants.companion;
+        Dp.Companion dpCompanion = DpConstants.companion;
         LayoutSize = 248.0f;
         MegaTierWidth = 212.0f;
         MegaTierHeight = 125.0f;
@@ -69,17 +69,17 @@ public abstract class JackpotTiersKt {
         // dirty holds 4 instead of 2, the masked value drops to 9360, and the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int flag = ComposeRuntimeFlags.value;
-            resolvedModifier = Modifier$Companion.b;
+            resolvedModifier = Modifier.Companion.b;
             UiModifier boxModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.e(resolvedModifier, 1.0F), LayoutSize);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             // The box centres its children. The key hash, locals and materialized modifier are
             // taken before the node starts so they can be written into it right after.
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap boxLocals = composerImpl.currentLocals();
             UiModifier boxMaterialized = LayoutNodeModifier.materialize(composerImpl, boxModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the node already in this
@@ -210,7 +210,7 @@ public abstract class JackpotTiersKt {
             TierDimensions itemSize = new TierDimensions(width, height, cornerSize, padding);
             TierBrush brush = MajorStyles.majorBrush(composerImpl);
             TierStyle tierContent = new TierStyle(brush);
-            Modifier$Companion defaultModifier = Modifier$Companion.b;
+            Modifier.Companion defaultModifier = Modifier.Companion.b;
             // Passes item's slot as dirty & 0xe and sets 0xc00, the two lower bits of the fourth
             // slot, for the modifier argument.
             TierItemLayout.tierItem(item, itemSize, tierContent, defaultModifier, composerImpl, dirty & 0xe | 0xc00);
@@ -245,7 +245,7 @@ public abstract class JackpotTiersKt {
             TierDimensions itemSize = new TierDimensions(width, height, cornerSize, padding);
             TierBrush brush = MegaStyles.megaBrush(composerImpl);
             TierStyle tierContent = new TierStyle(brush);
-            Modifier$Companion defaultModifier = Modifier$Companion.b;
+            Modifier.Companion defaultModifier = Modifier.Companion.b;
             TierItemLayout.tierItem(item, itemSize, tierContent, defaultModifier, composerImpl, dirty & 0xe | 0xc00);
             modifier = defaultModifier;
         } else {
@@ -277,7 +277,7 @@ public abstract class JackpotTiersKt {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        Modifier$Companion defaultModifier = Modifier$Companion.b;
+        Modifier.Companion defaultModifier = Modifier.Companion.b;
         if (modifierBits == 0) {
             dirty |= composerImpl.changed(defaultModifier) ? 32 : 16;
         }
@@ -319,7 +319,7 @@ public abstract class JackpotTiersKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(item) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int flag = ComposeRuntimeFlags.value;
-            modifier = Modifier$Companion.b;
+            modifier = Modifier.Companion.b;
             if (item != null) {
                 // Separate replace-group keys for the item and spacer branches let the runtime
                 // swap one for the other when item becomes null or present.

@@ -8,10 +8,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,11 +52,11 @@ public final class LimitInputDialogLambda implements Function2 {
                // emit a group.
                if(invocationFlags.text.length() > 0) {
                   ((cl7)composer).Z(-1381419879);
-                  ImageVector$Companion imageVectorCompanion = iz8.k;
+                  ImageVector.Companion imageVectorCompanion = iz8.k;
                   iz8 imageVector = qhk.D(2131231125, 6, (cl7)composer);
                   String s1 = "Clear text";
-                  Dp$Companion dpCompanion = hj5.b;
-                  qab modifier = androidx.compose.foundation.layout.b.m(Modifier$Companion.b, 24f, 22f);
+                  Dp.Companion dpCompanion = hj5.b;
+                  qab modifier = androidx.compose.foundation.layout.b.m(Modifier.Companion.b, 24f, 22f);
                   qab modifier1 = androidx.compose.foundation.e.d(modifier, false, null, action, 15);
                   jfk.a(imageVector, s1, modifier1, null, null, null, (cl7)composer, 0x30, 120);
                   ((cl7)composer).q(false);
@@ -82,7 +82,7 @@ public final class LimitInputDialogLambda implements Function2 {
                // otherwise the stored one is reused.
                boolean changed = ((cl7)composer).f(action);
                Object object5 = ((cl7)composer).M();
-               if(changed || object5 == Composer$Companion.a.getEmpty()) {
+               if(changed || object5 == Composer.Companion.a.getEmpty()) {
                   object5 = new ActionLambda(4, action);
                   ((cl7)composer).j0(object5);
                }

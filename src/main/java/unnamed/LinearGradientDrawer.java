@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset$Companion;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Brush$Companion;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class LinearGradientDrawer implements Function1 {
 
         $this$drawBehind.getClass();
 
-        Brush$Companion companion = Brushes.companion;
+        Brush.Companion companion = Brushes.companion;
 
         // Colour stops sit at 0, 0.5 and 1, so midColor lands halfway along the diagonal.
         Pair pair1 = ColorStops.stop(startColor, Float.valueOf(0.0f));
@@ -41,13 +41,13 @@ public final class LinearGradientDrawer implements Function1 {
         long start = ((long) Float.floatToRawIntBits(0.0f) << 32)
                 | (Float.floatToRawIntBits(height) & 4294967295L);
 
-        Offset$Companion offsetCompanion = Offsets.companion;
+        Offset.Companion offsetCompanion = Offsets.companion;
 
         // With the same 100×40 size, end is (100, 0).
         long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawBehind.size() >> 32))) << 32)
                 | (4294967295L & Float.floatToRawIntBits(0.0f));
 
-        Brush linearGradient = Brush$Companion.linearGradient_mHitzGk$default_2(companion, colorStops, start, end, 0, 8, null);
+        Brush linearGradient = Brush.Companion.linearGradient_mHitzGk$default_2(companion, colorStops, start, end, 0, 8, null);
 
         // Fills the whole draw area with the gradient, using the function's default arguments.
         DrawingScope.fillRect($this$drawBehind, linearGradient, 0L, 0L, 0.0f, null, null, 0, 126);

@@ -12,10 +12,10 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -48,16 +48,16 @@ public abstract class MatchRowComposables {
 		if (composer2.R(bitsForSlot & 1, (bitsForSlot & 19) != 18)) {
 			int now = ej3.a;
 			float spacing = MaterialThemeHelper.currentTheme(composer2).spacing().value();
-			Modifier$Companion modifierCompanion = Modifier$Companion.b;
+			Modifier.Companion modifierCompanion = Modifier.Companion.b;
 			ComposeModifier paddedModifier = ModifierPadding.paddingVertical(modifierCompanion, 0.0f, spacing, 1);
 			ArrangementSpec arrangementSpec = Arrangements.startArrangement;
 			RowScopeSpec scope = FragmentCreationExtras.getScope(composer2);
-			Alignment$Companion alignment = Alignment$Companion.a;
+			Alignment.Companion alignment = Alignment.Companion.a;
 			MeasurePolicy2 measurePolicy = ColumnMeasureFactory.measurePolicy(scope, alignment.getCenterHorizontally(), composer2, 48);
 			int currentCompositeKeyHash = Long.hashCode(composer2.U);
 			ComposeInfo currentCompositionLocalMap = composer2.l();
 			ComposeModifier materialize = LayoutNodeModifier.j(composer2, paddedModifier);
-			ComposeUiNode$Companion companion = ri3.R;
+			ComposeUiNode.Companion companion = ri3.R;
 			Function0<ri3> constructor = companion.getConstructor();
 			// Between d0() and updateNode, exactly one of k(constructor) and m0() runs, chosen by
 			// composer2.T. The row below repeats this sequence.
@@ -98,7 +98,7 @@ public abstract class MatchRowComposables {
 			MatchScoreChip(label, matchRow.isHomeWinner(), composeModifier3, composer2, 0);
 			boolean isLoading3 = matchRow.isLoading();
 			ComposeModifier composeModifier4 = LoadingModifier.loadingModifier(modifierCompanion, isLoading3, 0L, 0.0f, composer2, 6, 62);
-			// After a full run the stored block receives Modifier$Companion.b; after a skip it
+			// After a full run the stored block receives Modifier.Companion.b; after a skip it
 			// receives the caller's modifier.
 			resolvedModifier = modifierCompanion;
 			String label2 = matchRow.getAwayScore();
@@ -131,11 +131,11 @@ public abstract class MatchRowComposables {
 			int now = ej3.a;
 			ComposeModifier background = androidx.compose.foundation.b.b(modifier, MaterialThemeHelper.currentTheme(composer2).colors().background().resolve(), qfe.a(MaterialThemeHelper.currentTheme(composer2).corners().resolve()));
 			ComposeModifier composeModifier2 = ModifierPadding.paddingSymmetric(background, ChipDimensions.horizontalPadding(composer2), MaterialThemeHelper.currentTheme(composer2).spacing().compact());
-			BoxLayout measurePolicy = ku1.d(Alignment$Companion.a.getCenter(), false);
+			BoxLayout measurePolicy = ku1.d(Alignment.Companion.a.getCenter(), false);
 			int currentCompositeKeyHash = Long.hashCode(composer2.U);
 			ComposeInfo currentCompositionLocalMap = composer2.l();
 			ComposeModifier materialize = LayoutNodeModifier.j(composer2, composeModifier2);
-			ComposeUiNode$Companion companion = ri3.R;
+			ComposeUiNode.Companion companion = ri3.R;
 			Function0<ri3> constructor = companion.getConstructor();
 			composer2.d0();
 			if (composer2.T) {
@@ -236,7 +236,7 @@ public abstract class MatchRowComposables {
 			// Default values are substituted only on this branch; on the skip branch the arguments
 			// stay as passed.
 			if (modifierDefault != 0) {
-				composeModifier2 = Modifier$Companion.b;
+				composeModifier2 = Modifier.Companion.b;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -271,7 +271,7 @@ public abstract class MatchRowComposables {
 			// A new PrimaryButtonCallback is stored through composer2.j0 when callbackChanged
 			// holds or when composer2.M() returns the empty marker; otherwise the earlier instance
 			// is reused.
-			if (callbackChanged || value == Composer$Companion.a.getEmpty()) {
+			if (callbackChanged || value == Composer.Companion.a.getEmpty()) {
 				value = new PrimaryButtonCallback(loading, 2, onClick);
 				composer2.j0(value);
 			}
@@ -302,13 +302,13 @@ public abstract class MatchRowComposables {
 		if (composer2.R(bitsForSlot & 1, (9363 & bitsForSlot) != 9362)) {
 			int now = ej3.a;
 			gge rowScope = gge.a;
-			Modifier$Companion composeModifier = Modifier$Companion.b;
+			Modifier.Companion composeModifier = Modifier.Companion.b;
 			ComposeModifier weighted = rowScope.a(composeModifier, 1.0f);
-			ege measurePolicy = RowLayout.measurePolicy(Arrangements.startArrangement, Alignment$Companion.a.getTop(), composer2, 0);
+			ege measurePolicy = RowLayout.measurePolicy(Arrangements.startArrangement, Alignment.Companion.a.getTop(), composer2, 0);
 			int currentCompositeKeyHash = Long.hashCode(composer2.U);
 			ComposeInfo currentCompositionLocalMap = composer2.l();
 			ComposeModifier materialize = LayoutNodeModifier.j(composer2, weighted);
-			ComposeUiNode$Companion companion = ri3.R;
+			ComposeUiNode.Companion companion = ri3.R;
 			Function0<ri3> constructor = companion.getConstructor();
 			composer2.d0();
 			if (composer2.T) {

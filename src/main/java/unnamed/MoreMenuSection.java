@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import obg.android.exen.more.presentation.enum_.MoreMenuSectionId$Companion;
+import obg.android.exen.more.presentation.enum_.MoreMenuSectionId;
 import obg.android.shared.domain.model.myaccount.MyAccountConfiguration;
 
 public final class MoreMenuSection implements MenuSection {
@@ -16,7 +16,7 @@ public final class MoreMenuSection implements MenuSection {
 
     public MoreMenuSection(int theme) {
         this.theme = theme;
-        MoreMenuSectionId$Companion companion = MoreMenuSectionIds.Companion;
+        MoreMenuSectionId.Companion companion = MoreMenuSectionIds.Companion;
         // Theme 0 and any value outside 1 to 9 become Bonus.
         switch (theme) {
             case 1:

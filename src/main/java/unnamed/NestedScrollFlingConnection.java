@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset$Companion;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class NestedScrollFlingConnection implements ScrollConnection {
         ScrollAxis verticalOffset2 = ScrollAxis.Vertical;
         // Packs (0, value) into an offset: x in the high 32 bits, y in the low 32 bits.
         long packed = (Float.floatToRawIntBits(value) & 4294967295L) | (Float.floatToRawIntBits(0.0f) << 32);
-        Offset$Companion companion = OffsetValue.companion;
+        Offset.Companion companion = OffsetValue.companion;
         return packed;
     }
 

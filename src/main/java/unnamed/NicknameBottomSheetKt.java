@@ -9,11 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public abstract class NicknameBottomSheetKt {
          long containerColor = SheetColors.containerColor(activeComposer);
          long contentColor = ColorTokens.textColor(activeComposer);
          float cornerRadius = MaterialThemeHelper.current(activeComposer).shapes().large();
-         Dp$Companion dpCompanion = DpSupport.companion;
+         Dp.Companion dpCompanion = DpSupport.companion;
          CornerShape shape = ColorUtils.cornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
          int invalid;
          // 896 covers onEvent's slot; the value equals 256 only when changedInstance reported a
@@ -62,7 +62,7 @@ public abstract class NicknameBottomSheetKt {
          // The dismiss callback wrapping onEvent is rebuilt when onEvent changed or when nothing
          // is remembered at this slot yet, as on first composition. Otherwise the same instance is
          // reused, so the sheet receives a stable argument.
-         if (invalid != 0 || onDismiss == Composer$Companion.a.getEmpty()) {
+         if (invalid != 0 || onDismiss == Composer.Companion.a.getEmpty()) {
             onDismiss = new FunctionAction(18, onEvent);
             activeComposer.updateRememberedValue(onDismiss);
          }
@@ -103,12 +103,12 @@ public abstract class NicknameBottomSheetKt {
          SectionTitle titleStyle = ComposeHelpers.titleStyle(activeComposer);
          long textColor = ColorTokens.textColor(activeComposer);
          VerticalArrangement top = Arrangements.top;
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          MeasurePolicy2 rootPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getStart(), activeComposer, 0);
          int rootKeyHash = Long.hashCode(activeComposer.compoundKeyHash);
          ComposeInfo rootLocals = activeComposer.currentLocalMap();
          ComposeModifier rootModifier = LayoutNodeModifier.materialize(activeComposer, modifier);
-         ComposeUiNode$Companion companion = ComposeUiNodeCompanion.companion;
+         ComposeUiNode.Companion companion = ComposeUiNodeCompanion.companion;
          Function0<ComposeUiNodeCompanion> rootConstructor = companion.getConstructor();
          // Every layout node here follows the same sequence. Start a reusable node, then create it
          // when the composer is inserting or reuse the existing one otherwise. Next set the
@@ -123,7 +123,7 @@ public abstract class NicknameBottomSheetKt {
 
          ColumnPadding.setPolicyAndLocals(companion, activeComposer, rootPolicy, activeComposer, rootLocals);
          NodeUpdater.setModifier(activeComposer, rootModifier, ComposeKeyHelper.keyUpdater(companion, activeComposer, rootKeyHash, activeComposer));
-         Modifier$Companion modifierCompanion = Modifier$Companion.b;
+         Modifier.Companion modifierCompanion = Modifier.Companion.b;
          // The header column fills the width, takes its top padding from the sheet insets and
          // centres its children horizontally.
          ComposeModifier headerPadding = PaddingHelpers.padding(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F, SheetInsets.topPadding(activeComposer), 0.0F, 0.0F, 13);
@@ -252,7 +252,7 @@ public abstract class NicknameBottomSheetKt {
          }
 
          Object onValueChange = activeComposer.rememberedValue();
-         Composer$Companion composerCompanion = Composer$Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion.a;
          // Text changes go through a callback that wraps onEvent. It is rebuilt only when onEvent
          // changed or nothing is remembered yet.
          if (onEventChanged != 0 || onValueChange == composerCompanion.getEmpty()) {
@@ -280,7 +280,7 @@ public abstract class NicknameBottomSheetKt {
          long accentColor = ContentColorResolver.accentColor(activeComposer);
          ThemeAccess.ensureTheme(activeComposer);
          ButtonColorSet buttonColors = ButtonStyles.colors(accentColor, 0L, ContentColorResolver.mutedColor(activeComposer), activeComposer, 10);
-         Dp$Companion dpCompanion = DpSupport.companion;
+         Dp.Companion dpCompanion = DpSupport.companion;
          ButtonElevationSet buttonElevation = ButtonStyles.elevation(10.0F, 30);
          // (dirty & 14) == 4 means state changed. The confirm callback captures both state and
          // onEvent, so a change in either must rebuild it, or it would keep the earlier state.

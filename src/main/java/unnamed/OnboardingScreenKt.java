@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public abstract class OnboardingScreenKt {
             // The provider is rebuilt when modifier changed or nothing was remembered yet.
             boolean invalid$iv = (i & 0xE) == 4;
             value$iv = restartGroup.rememberedValue();
-            Composer$Companion companion = Composer$Companion.a;
+            Composer.Companion companion = Composer.Companion.a;
             if (invalid$iv || value$iv == companion.getEmpty()) {
                 value$iv = new IndexedProvider(modifier, 8);
                 restartGroup.updateRememberedValue(value$iv);

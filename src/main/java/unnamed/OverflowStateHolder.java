@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.material3.AppBarOverflowStateImpl$Companion;
+import androidx.compose.material3.AppBarOverflowStateImpl;
 
 public final class OverflowStateHolder {
     public static final IndexedSaver Saver;
@@ -14,7 +14,7 @@ public final class OverflowStateHolder {
     public final IntState secondMenuState = new IntState(0);
 
     static {
-        new AppBarOverflowStateImpl$Companion(null);
+        new AppBarOverflowStateImpl.Companion(null);
         RestoreLambda restore = new RestoreLambda(6);
         SaveLambda save = new SaveLambda(26);
         Saver = new IndexedSaver(29, restore, save);

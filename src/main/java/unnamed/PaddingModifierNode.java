@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier$Node;
+import androidx.compose.ui.Modifier;
 
-public final class PaddingModifierNode extends Modifier$Node implements MeasuringNode {
+public final class PaddingModifierNode extends Modifier.Node implements MeasuringNode {
     public InsetValues padding;
 
     @Override

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor$Offset$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PaneExpansionAnchorOffset extends PaneExpansionAnchor {
     public final float offset;
@@ -13,7 +13,7 @@ public abstract class PaneExpansionAnchorOffset extends PaneExpansionAnchor {
 
     static {
         // Creates a companion instance when the class loads and discards it.
-        new PaneExpansionAnchor$Offset$Companion(null);
+        new PaneExpansionAnchor.Offset.Companion(null);
     }
 
     public PaneExpansionAnchorOffset(float offset, int direction) {
@@ -41,7 +41,7 @@ public abstract class PaneExpansionAnchorOffset extends PaneExpansionAnchor {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Dp$Companion dpCompanion = Dp.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // The hash is 31 times the offset's hash plus the direction's hash. For example, offset
         // hash 1 and direction 2 give 33.
         int offsetHash = Float.hashCode(this.offset) * 31;

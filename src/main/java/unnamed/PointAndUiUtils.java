@@ -10,13 +10,13 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.text.style.TextOverflow$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -98,15 +98,15 @@ public abstract class PointAndUiUtils {
         // changedFlags is clear (2 | 16 = 18).
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             int flags = ej3.a;
-            Dp$Companion dp = hj5.b;
-            Modifier$Companion fillModifier = Modifier$Companion.b;
+            Dp.Companion dp = hj5.b;
+            Modifier.Companion fillModifier = Modifier.Companion.b;
             qab modifier = mgk.u(fillModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            s53 layoutPolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), composerImpl, 0);
+            s53 layoutPolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), composerImpl, 0);
 
             int hashCode = Long.hashCode(composerImpl.U);
             pxc compositionLocals = composerImpl.l();
             qab layoutModifier = f3k.j(composerImpl, modifier);
-            ComposeUiNode$Companion uiNodeCompanion = ri3.R;
+            ComposeUiNode.Companion uiNodeCompanion = ri3.R;
             Function0<ri3> constructor = uiNodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -129,7 +129,7 @@ public abstract class PointAndUiUtils {
             Object cachedFunctor = composerImpl.M();
             // The cached lambda is replaced when an argument changed or the slot still holds the
             // empty marker, so the first pass always stores one.
-            if (changed || cachedFunctor == Composer$Companion.a.getEmpty()) {
+            if (changed || cachedFunctor == Composer.Companion.a.getEmpty()) {
                 cachedFunctor = new LoginClickLambda(13, function, game);
                 composerImpl.j0(cachedFunctor);
             }
@@ -139,7 +139,7 @@ public abstract class PointAndUiUtils {
             qab modifierTopSpace = mgk.u(fillModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             // String.valueOf turns a null name into the text "null" instead of throwing.
             String titleText = String.valueOf(game.getName());
-            TextOverflow$Companion textOverflowValues = a9h.a;
+            TextOverflow.Companion textOverflowValues = a9h.a;
             l8h.b(titleText, modifierTopSpace, 0L, 0L, null, 0L, null, null, 0L, textOverflowValues.getEllipsis_gIe3tQ8(), false, 1, 0, null, TextStyles.largeTitle, composerImpl, 48, 24960, 110588);
 
             qab modifierTopSpaceLast = mgk.u(fillModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
@@ -193,7 +193,7 @@ public abstract class PointAndUiUtils {
             // Created once with Boolean.FALSE and cached, so the field starts closed and keeps
             // whatever the toggle lambdas write afterwards.
             Object expandedState = composerImpl.M();
-            Composer$Companion empty = Composer$Companion.a;
+            Composer.Companion empty = Composer.Companion.a;
             if (expandedState == empty.getEmpty()) {
                 expandedState = vhk.r(Boolean.FALSE);
                 composerImpl.j0(expandedState);
@@ -211,12 +211,12 @@ public abstract class PointAndUiUtils {
 
             p05 ds = (p05) composerImpl.j(fk3.h);
             q30 mainArrangement = w30.c;
-            Alignment$Companion alignmentCompanion = Alignment$Companion.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion.a;
             s53 measurePolicy1 = r53.a(mainArrangement, alignmentCompanion.getStart(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.U);
             pxc info1 = composerImpl.l();
             qab modifierWrapper = f3k.j(composerImpl, modifier);
-            ComposeUiNode$Companion uiNodeCompanion = ri3.R;
+            ComposeUiNode.Companion uiNodeCompanion = ri3.R;
             Function0<ri3> constructor1 = uiNodeCompanion.getConstructor();
             // Each d0 followed by k(constructor) when T is set, or m0 otherwise, opens a block.
             // The four blocks opened here are matched by the four q(true) calls, innermost first.
@@ -232,7 +232,7 @@ public abstract class PointAndUiUtils {
             aza measurePolicy2 = ku1.d(alignmentCompanion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composerImpl.U);
             pxc info2 = composerImpl.l();
-            qab fillMaxSizeModifier = Modifier$Companion.b;
+            qab fillMaxSizeModifier = Modifier.Companion.b;
             qab modifier2 = f3k.j(composerImpl, fillMaxSizeModifier);
             Function0<ri3> constructor2 = uiNodeCompanion.getConstructor();
             composerImpl.d0();
@@ -257,10 +257,10 @@ public abstract class PointAndUiUtils {
             // When the field is open, it gets 2.0f and the focusedBorder colour; when closed, 1.0f
             // and the border colour. Both values go to qik.c with an 8.0f shape.
             if ((Boolean) mutableExpanded.getValue()) {
-                Dp$Companion dp = hj5.b;
+                Dp.Companion dp = hj5.b;
                 elevation = 2.0f;
             } else {
-                Dp$Companion dp = hj5.b;
+                Dp.Companion dp = hj5.b;
                 elevation = 1.0f;
             }
             long selectedBorderColor;
@@ -332,7 +332,7 @@ public abstract class PointAndUiUtils {
             l8h.b(displayText, null, ContentColorResolver.content(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
 
-            ImageVector$Companion iconUtilities = iz8.k;
+            ImageVector.Companion iconUtilities = iz8.k;
             iz8 icon = qhk.D(2131231084, 6, composerImpl);
             AppTheme.colors(composerImpl);
             long iconOverlay = ContentColorResolver.content(composerImpl);

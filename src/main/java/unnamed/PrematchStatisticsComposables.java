@@ -11,12 +11,12 @@ package unnamed;
 
 import android.graphics.Color;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.layout.ContentScale$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -103,7 +103,7 @@ public abstract class PrematchStatisticsComposables {
             int traceFlags = ComposeTraceState.defaultFlags;
             // Shared starting modifier for every child below. Children extend it rather than the
             // column's own modifier, so the column's scrolling and padding do not leak into them.
-            Modifier$Companion baseModifier = Modifier$Companion.b;
+            Modifier.Companion baseModifier = Modifier.Companion.b;
             // The scroll state comes from rememberScrollState, so the scroll position survives
             // recomposition. The resulting modifier is then attached to
             // ScrollConnectionDefaults.connection with the default dispatcher.
@@ -111,20 +111,20 @@ public abstract class PrematchStatisticsComposables {
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                             ScrollModifiers.rememberScrollState(composer), true),
                     ScrollConnectionDefaults.connection, ScrollConnections.defaultDispatcher);
-            Dp$Companion dpCompanion = DpHolder.companion;
+            Dp.Companion dpCompanion = DpHolder.companion;
             // Padding comes after the scroll modifier in the chain, so it pads the scrolled
             // content rather than the scrolling viewport.
             ComposeModifier paddedModifier = PaddingModifiers.symmetricPadding(scrollModifier, 24.0F, 0.0F, 2);
             // Children stack from the top and align to the start edge. This policy is written into
             // the node right after the node is created or reused.
             MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                    Alignment$Companion.a.getStart(), composer, 0);
+                    Alignment.Companion.a.getStart(), composer, 0);
             // The compound key hash and the current local values are captured before the node is
             // opened, because the updaters below write them into that node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             // Opens the column node. While inserting, a fresh node is built from the constructor;
             // otherwise the existing node at this position is reused. Both branches must therefore
@@ -175,7 +175,7 @@ public abstract class PrematchStatisticsComposables {
             // or when the slot still holds the empty sentinel on first composition. Otherwise the
             // remembered instance is handed on again.
             Object factory = composer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (factoryChanged || factory == composerCompanion.getEmpty()) {
                 factory = new TextViewFactory(textSize, supportCallback, textColor);
                 composer.updateRememberedValue(factory);
@@ -372,18 +372,18 @@ public abstract class PrematchStatisticsComposables {
         // the body is skipped only when all three read unchanged with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int traceFlags = ComposeTraceState.defaultFlags;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             // Box content is centered. The image and the overlay use matchParentSize, so they fill
             // the box without affecting its measured size.
             BoxAlignment center = alignment.getCenter();
             ComposeModifier fullWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            Dp$Companion dpCompanion = DpHolder.companion;
+            Dp.Companion dpCompanion = DpHolder.companion;
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.b.b(fullWidth, 0.0F, 330.0F, 1);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -397,8 +397,8 @@ public abstract class PrematchStatisticsComposables {
             // In inspection mode no remote image is requested; the painter for a fixed resource id
             // is drawn with crop scaling instead.
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
-            Modifier$Companion baseModifier = Modifier$Companion.b;
-            ContentScale$Companion contentScale = ContentScale$Companion.a;
+            Modifier.Companion baseModifier = Modifier.Companion.b;
+            ContentScale.Companion contentScale = ContentScale.Companion.a;
             BoxDrawing boxScope = BoxDrawing.instance;
             if (inspectionMode) {
                 composer.startReplaceGroup(-1251419607);
@@ -510,12 +510,12 @@ public abstract class PrematchStatisticsComposables {
             int traceFlags = ComposeTraceState.defaultFlags;
             ComposeModifier fullWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
             ColumnArrangement top = Arrangements.top;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -527,7 +527,7 @@ public abstract class PrematchStatisticsComposables {
             ModifierUpdater.setModifier(composer, materialized,
                     KeyHashUpdater.setCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
             boolean loading = match.isLoading();
-            Modifier$Companion baseModifier = Modifier$Companion.b;
+            Modifier.Companion baseModifier = Modifier.Companion.b;
             // The caption is wrapped in a placeholder driven by the loading flag. The same flag is
             // read again for the dot and for each team row.
             ComposeModifier dateModifier = Placeholders.placeholder(baseModifier, loading, 0L, 0.0F, composer, 6, 62);
@@ -673,7 +673,7 @@ public abstract class PrematchStatisticsComposables {
             int traceFlags = ComposeTraceState.defaultFlags;
             long background = SurfaceColors.cardBackground(composer);
             BasicShape rectangle = BasicShapes.rectangle;
-            resolvedModifier = Modifier$Companion.b;
+            resolvedModifier = Modifier.Companion.b;
             // 3456 is 0xD80, the value 3 in slots 2 and 3 for the two remembered lambdas, and 16
             // sets bit 4 for the null fifth argument.
             ExpandableSections.expandableSection(
@@ -713,17 +713,17 @@ public abstract class PrematchStatisticsComposables {
         int dirty = (composer.changed(rows) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int traceFlags = ComposeTraceState.defaultFlags;
-            Modifier$Companion baseModifier = Modifier$Companion.b;
+            Modifier.Companion baseModifier = Modifier.Companion.b;
             ComposeModifier fullWidth = androidx.compose.foundation.layout.b.e(baseModifier, 1.0F);
             RowArrangement start = Arrangements.start;
             SpacedArrangement columnSpacing = ThemeDefaults.columnSpacing(composer);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -767,7 +767,7 @@ public abstract class PrematchStatisticsComposables {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocalValues = composer.currentLocalValues();
                 ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeUiNode$Companion rowNodeCompanion = UiNode.Companion;
+                ComposeUiNode.Companion rowNodeCompanion = UiNode.Companion;
                 Function0<UiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 // Each row node is opened and closed within one iteration, so every item adds
                 // exactly one row to the column.
@@ -896,18 +896,18 @@ public abstract class PrematchStatisticsComposables {
             }
             composer.endGroup(false);
             long textColor = ColorTokens.primaryText(composer);
-            resolvedModifier = Modifier$Companion.b;
+            resolvedModifier = Modifier.Companion.b;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.layout.b.e(resolvedModifier, 1.0F),
                     AppTheme.tokens(composer).rowMinHeight(), 0.0F, 2);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             VerticalAlign centerVertically = alignment.getCenterVertically();
             RowArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1050,7 +1050,7 @@ public abstract class PrematchStatisticsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ComposableTrace.startDefaults(composer, "obg.android.sbnative.shared.components.presentation.ui.TextLabelKt",
                     "TextLabel-kmxGly0");
-            Modifier$Companion baseModifier = Modifier$Companion.b;
+            Modifier.Companion baseModifier = Modifier.Companion.b;
             // When bit 0 of changed is set and defaults are still valid, the defaults group is
             // skipped and the passed values are used as they are. That is why the rerun lambda
             // below is given resolved values rather than raw ones.
@@ -1096,11 +1096,11 @@ public abstract class PrematchStatisticsComposables {
                             AppTheme.tokens(composer).labelHeight(), 1),
                     backgroundColor, CornerShapes.rounded(AppTheme.tokens(composer).radii().label())),
                     AppTheme.tokens(composer).spacing().compact(), 0.0F, 2);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment$Companion.a.getCenter(), false);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.a.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, labelModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +27,12 @@ public abstract class PromotionItemLayout {
         // Skipped only when bits 0x13 equal 18: both inputs unchanged and bit 1 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ComposeFlags.defaultFlags;
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F);
+            UiModifier fillModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
             // Rebuild the click action when item changed ((dirty & 0xe) == 4) or onClick changed
             // ((dirty & 0x70) == 32).
             int clickInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickValue = composerImpl.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (clickInvalid != 0 || clickValue == composerCompanion.getEmpty()) {
                 clickValue = new ItemClickAction(1, onClick, item);
                 composerImpl.updateRememberedValue(clickValue);

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-import androidx.privacysandbox.ads.adservices.java.signals.ProtectedSignalsManagerFutures$Companion;
+import androidx.privacysandbox.ads.adservices.java.signals.ProtectedSignalsManagerFutures;
 
 public abstract class ProtectedSignalsManagerHolder {
 
     static {
-        new ProtectedSignalsManagerFutures$Companion(null);
+        new ProtectedSignalsManagerFutures.Companion(null);
     }
 }

@@ -10,10 +10,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public abstract class QuickLinksScreenKt {
       // with c returning false gives dirty 2, and (2 & 3) == 2.
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
          int compositionMarker = ej3.a;
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab paddedModifier = mgk.s(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, widthFraction, 1);
-         aza measurePolicy = ku1.d(Alignment$Companion.a.getTopStart(), false);
+         aza measurePolicy = ku1.d(Alignment.Companion.a.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(composerImpl.U);
          pxc localMap = composerImpl.l();
          qab materializedModifier = f3k.j(composerImpl, paddedModifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          composerImpl.d0();
          // Insert a new layout node while inserting, otherwise reuse the existing one
@@ -98,9 +98,9 @@ public abstract class QuickLinksScreenKt {
          dirty = changed;
       }
       int modifierBits = changed & 0x30;
-      // The modifier is not a parameter: Modifier$Companion.b is tracked in slot 0x30 and is the
+      // The modifier is not a parameter: Modifier.Companion.b is tracked in slot 0x30 and is the
       // base of every child modifier.
-      qab modifier = Modifier$Companion.b;
+      qab modifier = Modifier.Companion.b;
       if (modifierBits == 0) {
          dirty |= composerImpl.f(modifier) ? 32 : 16;
       }
@@ -155,12 +155,12 @@ public abstract class QuickLinksScreenKt {
                containerTestTag, composerImpl);
          p30 columnArrangementDefaults = w30.a;
          s30 verticalArrangement = vm2.c(composerImpl);
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          s53 columnPolicy = r53.a(verticalArrangement, alignment.getStart(), composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.U);
          pxc localMap = composerImpl.l();
          qab materializedModifier = f3k.j(composerImpl, containerModifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          composerImpl.d0();
          if (composerImpl.T) {
@@ -199,7 +199,7 @@ public abstract class QuickLinksScreenKt {
             int rowKeyHash = Long.hashCode(composerImpl.U);
             pxc rowLocalMap = composerImpl.l();
             qab rowModifier = f3k.j(composerImpl, modifier);
-            ComposeUiNode$Companion rowNodeCompanion = ri3.R;
+            ComposeUiNode.Companion rowNodeCompanion = ri3.R;
             Function0<ri3> rowConstructor = rowNodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -230,7 +230,7 @@ public abstract class QuickLinksScreenKt {
                // value). Otherwise the stored MenuItemClickLambda is reused.
                boolean clickChanged = (allDirty & 0x380000) == 1048576 | composerImpl.f(item);
                Object clickHandler = composerImpl.M();
-               if (clickChanged || clickHandler == Composer$Companion.a.getEmpty()) {
+               if (clickChanged || clickHandler == Composer.Companion.a.getEmpty()) {
                   clickHandler = new MenuItemClickLambda(onAction, item, 1);
                   composerImpl.j0(clickHandler);
                }
@@ -292,9 +292,9 @@ public abstract class QuickLinksScreenKt {
          // of them, and defaultValue 32 marks showExtraTitle as defaulted.
          MenuItemsContent(content, "pc_container", "pc_title", 1, false, onAction, composerImpl,
                dirty >> 3 & 0xe | 0x6db0 | dirty << 12 & 0x380000, 32);
-         // While the body runs, the restart lambda receives Modifier$Companion.b. The modifier
+         // While the body runs, the restart lambda receives Modifier.Companion.b. The modifier
          // argument is passed on only in the other branch.
-         restartModifier = Modifier$Companion.b;
+         restartModifier = Modifier.Companion.b;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "PopularCompetitionsContent");
          restartModifier = modifier;
@@ -350,7 +350,7 @@ public abstract class QuickLinksScreenKt {
          nv.b(content, null, null, null, null, null,
                sra.q(298723802, new QuickLinksContentLambda(style, onAction), composerImpl), composerImpl,
                dirty >> 3 & 0xe | 0x180000, 62);
-         restartModifier = Modifier$Companion.b;
+         restartModifier = Modifier.Companion.b;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksContent");
          restartModifier = modifier;
@@ -380,7 +380,7 @@ public abstract class QuickLinksScreenKt {
          // nothing is stored.
          int widgetChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object cachedCallback = composerImpl.M();
-         Composer$Companion composerCompanion = Composer$Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion.a;
          if (widgetChanged != 0 || cachedCallback == composerCompanion.getEmpty()) {
             cachedCallback = new ViewModelCreationLambda(widget, 6);
             composerImpl.j0(cachedCallback);
@@ -495,7 +495,7 @@ public abstract class QuickLinksScreenKt {
          // defaultValue 0 keeps the passed true.
          MenuItemsContent(content, "sm_container", "sm_title", 2, true, onAction, composerImpl,
                dirty & 0xe | 0x36db0 | dirty << 12 & 0x380000, 0);
-         restartModifier = Modifier$Companion.b;
+         restartModifier = Modifier.Companion.b;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "SecondaryMenuContent");
          restartModifier = modifier;

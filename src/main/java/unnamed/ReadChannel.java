@@ -1,12 +1,12 @@
 package unnamed;
 
-import io.ktor.utils.io.ByteReadChannel$Companion;
+import io.ktor.utils.io.ByteReadChannel;
 
 public interface ReadChannel {
     /**
      * Exposes the ktor ByteReadChannel companion object on this interface.
      */
-    ByteReadChannel$Companion Companion = ByteReadChannel$Companion.a;
+    ByteReadChannel.Companion Companion = ByteReadChannel.Companion.a;
 
     Throwable closedCause();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import kotlinx.io.RefCountingCopyTracker$Companion;
+import kotlinx.io.RefCountingCopyTracker;
 
 public final class RefCountedBuffer extends CopyTrackerBase {
     public static final AtomicIntegerFieldUpdater ATOMIC_UPDATER;
@@ -10,7 +10,7 @@ public final class RefCountedBuffer extends CopyTrackerBase {
     public volatile int a;
 
     static {
-        new RefCountingCopyTracker$Companion(null);
+        new RefCountingCopyTracker.Companion(null);
         // newUpdater fails when the class loads if the field is renamed or is not a volatile int.
         ATOMIC_UPDATER = AtomicIntegerFieldUpdater.newUpdater(RefCountedBuffer.class, "a");
     }

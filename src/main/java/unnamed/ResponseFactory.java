@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-import obg.android.platform.network.rest.impl.domain.ResponseFactory$Companion;
+import obg.android.platform.network.rest.impl.domain.ResponseFactory;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -57,6 +57,6 @@ public final class ResponseFactory {
     }
 
     static {
-        new ResponseFactory$Companion(null);
+        new ResponseFactory.Companion(null);
     }
 }

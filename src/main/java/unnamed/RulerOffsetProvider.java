@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset$Companion;
-import androidx.compose.ui.layout.VerticalRuler$Companion;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.VerticalRuler;
 
 import kotlin.jvm.functions.Function2;
 
 public final class RulerOffsetProvider extends OffsetProvider {
 
-   public static final VerticalRuler$Companion companion = new VerticalRuler$Companion(null);
+   public static final VerticalRuler.Companion companion = new VerticalRuler.Companion(null);
 
 
    public RulerOffsetProvider(Function2 function) {
@@ -26,7 +26,7 @@ public final class RulerOffsetProvider extends OffsetProvider {
       // Packs x into the high 32 bits and y into the low 32, as Offset does; position 10 with
       // half-height 50 gives the offset (10, 50).
       long packed = (long)Float.floatToRawIntBits(position) << 32 | (long)Float.floatToRawIntBits(halfHeight) & 4294967295L;
-      Offset$Companion offsetCompanion = OffsetSupport.COMPANION;
+      Offset.Companion offsetCompanion = OffsetSupport.COMPANION;
       // The high 32 bits of the mapped offset are its x, which is returned as a float.
       return Float.intBitsToFloat((int)(target.localPositionOf(source, packed) >> 32));
    }

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.HorizontalRuler$Companion;
-import androidx.compose.ui.layout.VerticalRuler$Companion;
+import androidx.compose.ui.layout.HorizontalRuler;
+import androidx.compose.ui.layout.VerticalRuler;
 
 import java.io.Serializable;
 
@@ -39,28 +39,28 @@ public final class RulerSet {
         // The array is kept in payload as given. Later writes to it change toString but not the
         // edges combined here. For example, lefts of 10 and 20 and rights of 100 and 90 give a
         // span from 20 to 90.
-        VerticalRuler$Companion companion = RulerOffsetProvider.b;
+        VerticalRuler.Companion companion = RulerOffsetProvider.b;
         int length = rulerSetArr.length;
         RulerOffsetProvider[] rulerOffsetProviderArr = new RulerOffsetProvider[length];
         for (int i = 0; i < length; i++) {
             rulerOffsetProviderArr[i] = ((RulerSet[]) this.payload)[i].getLeftRuler();
         }
         this.leftRuler = companion.maxOf(rulerOffsetProviderArr);
-        HorizontalRuler$Companion companion2 = HorizontalRulerOffset.b;
+        HorizontalRuler.Companion companion2 = HorizontalRulerOffset.b;
         int length2 = ((RulerSet[]) this.payload).length;
         HorizontalRulerOffset[] rulerOffsetArr = new HorizontalRulerOffset[length2];
         for (int i = 0; i < length2; i++) {
             rulerOffsetArr[i] = ((RulerSet[]) this.payload)[i].getTopRuler();
         }
         this.topRuler = companion2.maxOf(rulerOffsetArr);
-        VerticalRuler$Companion companion3 = RulerOffsetProvider.b;
+        VerticalRuler.Companion companion3 = RulerOffsetProvider.b;
         int length3 = ((RulerSet[]) this.payload).length;
         RulerOffsetProvider[] rulerOffsetProviderArr2 = new RulerOffsetProvider[length3];
         for (int i = 0; i < length3; i++) {
             rulerOffsetProviderArr2[i] = ((RulerSet[]) this.payload)[i].getRightRuler();
         }
         this.rightRuler = companion3.minOf(rulerOffsetProviderArr2);
-        HorizontalRuler$Companion companion4 = HorizontalRulerOffset.b;
+        HorizontalRuler.Companion companion4 = HorizontalRulerOffset.b;
         int length4 = ((RulerSet[]) this.payload).length;
         HorizontalRulerOffset[] rulerOffsetArr2 = new HorizontalRulerOffset[length4];
         for (int i = 0; i < length4; i++) {

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController$Companion;
+import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -22,7 +22,7 @@ import java.util.Set;
 import kotlin.Pair;
 
 public final class SavedStateController {
-    public static final SavedStateRegistryController$Companion companion = new SavedStateRegistryController$Companion(
+    public static final SavedStateRegistryController.Companion companion = new SavedStateRegistryController.Companion(
             null);
     public final androidx.savedstate.internal.a owner;
     public final SavedStateRegistry savedStateRegistry;

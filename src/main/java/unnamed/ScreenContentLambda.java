@@ -10,7 +10,7 @@ package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                         // slots built with sra.q. The first captures screenSubject, the second
                         // enabled, detail, navigation state and callback, and the third the
                         // remaining captures; the trailing integers pass through as flags.
-                        woe.a(androidx.compose.foundation.layout.b.d(Modifier$Companion.b, 1.0F),
+                        woe.a(androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F),
                                 sra.q(1133248121, new vc(screenSubject, 0), composerImpl),
                                 sra.q(-1608631814, new wc(enabled, screenDetail, navigationState, callbackFunction, 0),
                                         composerImpl),

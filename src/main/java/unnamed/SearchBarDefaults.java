@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Defaults for the search field colors, taken from theme tokens.
@@ -10,7 +10,7 @@ public abstract class SearchBarDefaults {
 
     static {
         stableMarker = 0;
-        Dp$Companion dpCompanion = DimensionDefaults.dpCompanion;
+        Dp.Companion dpCompanion = DimensionDefaults.dpCompanion;
     }
 
     // Bits 4 and 0x40 of the mask select the defaults for the third and seventh colors

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class SearchPageBar implements Function3 {
             int i = ComposerTrace.marker;
             SearchPageUiState state = this.uiState;
             String query = state.getQuery();
-            UiModifier modifier = PaddingModifiers.paddingDefault(ModifierStyling.withBarColors(title.weight(Modifier$Companion.b, 1.0f), this.colors), AppTheme.current(composer).getSpacing().getMedium(), 0.0f, 2);
+            UiModifier modifier = PaddingModifiers.paddingDefault(ModifierStyling.withBarColors(title.weight(Modifier.Companion.b, 1.0f), this.colors), AppTheme.current(composer).getSpacing().getMedium(), 0.0f, 2);
             // 16777214 is 0xFFFFFE: every mask bit except bit 0 is set.
             TextStyling a = TextStyling.copyDefault(AppTheme.current(composer).getTypography().getBody(), this.contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             SolidBrush cursorColor = new SolidBrush(AppTheme.current(composer).getColors().getCursor().getValue());
@@ -56,7 +56,7 @@ public final class SearchPageBar implements Function3 {
             SearchAction onSearch = this.onSearch;
             boolean changedInstance = composer.changedInstance(onSearch);
             Object cached = composer.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The search lambda is rebuilt only when onSearch changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (changedInstance || cached == composerCompanion.getEmpty()) {

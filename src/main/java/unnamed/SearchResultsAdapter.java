@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import obg.android.platform.translations.models.Translations;
 import obg.android.sb.explore.domain.model.ISearchResultPage;
-import obg.android.sb.explore.presentation.ui.adapters.ExploreDetailedSearchResultListAdapter$Companion;
+import obg.android.sb.explore.presentation.ui.adapters.ExploreDetailedSearchResultListAdapter;
 
 public final class SearchResultsAdapter extends RecyclerView.Adapter {
     /**
@@ -43,7 +43,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
     public final ArrayList pages;
 
     static {
-        new ExploreDetailedSearchResultListAdapter$Companion(null);
+        new ExploreDetailedSearchResultListAdapter.Companion(null);
     }
 
     public SearchResultsAdapter(List<ISearchResultPage> pages, Translations translations, SearchResultClickListener clickListener) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.TriggerBasedInvalidationTracker$Companion;
+import androidx.room.TriggerBasedInvalidationTracker;
 
 import java.lang.annotation.Annotation;
 import java.time.LocalDateTime;
@@ -99,7 +99,7 @@ public final class ServiceFactory implements Function0<Object> {
             case 22:
                 return new ObjectSerializer("obg.android.exen.tournaments.navigation.TournamentsRoute.List", TournamentsListRoute.INSTANCE, new Annotation[0]);
             case 23: {
-                TriggerBasedInvalidationTracker$Companion companion = InvalidationDefaults.TRACKER_COMPANION;
+                TriggerBasedInvalidationTracker.Companion companion = InvalidationDefaults.TRACKER_COMPANION;
                 return Boolean.TRUE;
             }
             case 24:

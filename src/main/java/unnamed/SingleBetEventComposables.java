@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,14 +63,14 @@ public abstract class SingleBetEventComposables {
             int traceMarker = ComposeRuntimeInfo.traceMarker;
             BetslipTestIds.Selection testIds = marketSelectionAndStakeUi.getTestIds();
             String container = testIds != null ? testIds.getContainer() : null;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             UiModifier taggedModifier = TestTagModifiers.testTag(modifierCompanion, container, composer);
             BetslipTestIds.Selection testIds2 = marketSelectionAndStakeUi.getTestIds();
             String containerDraggable = testIds2 != null ? testIds2.getContainerDraggable() : null;
             Object onClick = composer.rememberedValue();
             // Rebuilds the click lambda when callbacks (bits 16–18 equal 131072) or the selection
             // (bits 4–6 equal 32) changed, or when nothing was remembered yet.
-            if ((dirty & 458752) == 131072 || (dirty & 112) == 32 || onClick == Composer$Companion.a.getEmpty()) {
+            if ((dirty & 458752) == 131072 || (dirty & 112) == 32 || onClick == Composer.Companion.a.getEmpty()) {
                 onClick = new SelectionCallbackLambda(callbacks, marketSelectionAndStakeUi, 2);
                 composer.updateRememberedValue(onClick);
             }
@@ -105,15 +105,15 @@ public abstract class SingleBetEventComposables {
         // slot as fixed.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             int traceMarker = ComposeRuntimeInfo.traceMarker;
-            UiModifier paddedModifier = PaddingModifiers.paddingAll(Modifier$Companion.b, ThemeAccess.tokens(composer).spacing().itemGap());
+            UiModifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion.b, ThemeAccess.tokens(composer).spacing().itemGap());
             VerticalArrangementSpec topArrangement = Arrangements.top;
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(ThemeAccess.tokens(composer).spacing().itemGap());
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             // On first composition a new node is created; on recomposition the existing node is
@@ -125,7 +125,7 @@ public abstract class SingleBetEventComposables {
             }
             NodeSetup.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
             NodeModifiers.applyModifier(composer, materializedModifier, NodeKeys.keyHashSetter(nodeCompanion, composer, keyHash, composer));
-            companion = Modifier$Companion.b;
+            companion = Modifier.Companion.b;
             MarketSelectionViews.MarketSelectionInfo(marketSelectionAndStakeUi.getMarketSelectionInfoUi(), marketSelectionAndStakeUi.getOdds(), null, null, null, composer, 0, 28);
             ParticipantViews.ParticipantsScoreboard(null, betEvent.getParticipantInfoUi(), betEvent.getScoreboardUi(), 0.0f, null, 0L, composer, 0, 57);
             UiModifier fillWidthModifier = androidx.compose.foundation.layout.b.e(companion, 1.0f);
@@ -163,7 +163,7 @@ public abstract class SingleBetEventComposables {
                     Object onStakeChange = composer.rememberedValue();
                     // The stake lambda is rebuilt when betEvent (value 4), callbacks (bits 13–15
                     // equal 16384) or the selection (value 32) changed.
-                    if ((dirty & 14) == 4 || (dirty & 57344) == 16384 || (dirty & 112) == 32 || onStakeChange == Composer$Companion.a.getEmpty()) {
+                    if ((dirty & 14) == 4 || (dirty & 57344) == 16384 || (dirty & 112) == 32 || onStakeChange == Composer.Companion.a.getEmpty()) {
                         onStakeChange = new StakeCallbackLambda(callbacks, betEvent, marketSelectionAndStakeUi, 1);
                         composer.updateRememberedValue(onStakeChange);
                     }

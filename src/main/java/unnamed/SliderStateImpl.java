@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.SliderState$Companion;
+import androidx.compose.material3.SliderState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class SliderStateImpl implements fl5 {
     public final rrc sizeState;
 
     static {
-        new SliderState$Companion(null);
+        new SliderState.Companion(null);
     }
 
     public SliderStateImpl(float value, int steps, Function0 onValueChangeFinished, a23 valueRange) {

@@ -13,10 +13,10 @@ import java.util.ListIterator;
 
 import kotlin.collections.ArraysKt;
 
-import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector$Companion;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 
 public final class SmallImmutableList extends AbstractImmutableList implements CouponList {
-    public static final SmallPersistentVector$Companion companion = new SmallPersistentVector$Companion(null);
+    public static final SmallPersistentVector.Companion companion = new SmallPersistentVector.Companion(null);
     /**
      * A shared instance over a zero-length array; plusAll on it with up to 32 items yields a new
      * array-backed list.

@@ -9,11 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,15 +35,15 @@ public abstract class SogeiRecoveryGenderDateRowKt {
       // a forced run; any change breaks the equality and runs it.
       if (composerState.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
          int marker = ComposeFlags.marker;
-         UiModifier modifier = Modifier$Companion.b;
+         UiModifier modifier = Modifier.Companion.b;
          UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
          PresetArrangement start = Arrangements.Start;
-         Dp$Companion dpCompanion = DpValues.companion;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), Alignment$Companion.a.getCenterVertically(), composerState, 54);
+         Dp.Companion dpCompanion = DpValues.companion;
+         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.a.getCenterVertically(), composerState, 54);
          int keyHash = Long.hashCode(composerState.keyHash);
          LocalValues localMap = composerState.localMap();
          UiModifier materialized = LayoutNodeModifier.materialize(composerState, fillWidth);
-         ComposeUiNode$Companion nodeCompanion = UiLayoutNode.COMPANION;
+         ComposeUiNode.Companion nodeCompanion = UiLayoutNode.COMPANION;
          Function0<UiLayoutNode> constructor = nodeCompanion.getConstructor();
          // Starting a reusable node here must be balanced by endNode at the end of the body, or
          // the composition's group structure goes out of step.
@@ -66,7 +66,7 @@ public abstract class SogeiRecoveryGenderDateRowKt {
          // unchanged.
          int genderCallbackChanged = callbackDirty == 32 ? 1 : 0;
          Object remembered = composerState.rememberedValue();
-         Composer$Companion composerCompanion = Composer$Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion.a;
          // The gender lambda is rebuilt only on the first composition (empty slot) or when the
          // callback changed; otherwise the same instance is reused, so GenderField receives a
          // stable callback.

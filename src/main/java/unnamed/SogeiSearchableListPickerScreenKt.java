@@ -13,12 +13,12 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.Color$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
@@ -75,12 +75,12 @@ public abstract class SogeiSearchableListPickerScreenKt {
                 composer.Z(1723220924);
                 // Box filling the available space, with the empty-results message at its top
                 qab boxModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                Alignment$Companion alignment = Alignment$Companion.a;
+                Alignment.Companion alignment = Alignment.Companion.a;
                 aza measurePolicy = ku1.d(alignment.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.U);
                 pxc localMap = composer.l();
                 qab materializedModifier = f3k.j(composer, boxModifier);
-                ComposeUiNode$Companion nodeCompanion = ri3.R;
+                ComposeUiNode.Companion nodeCompanion = ri3.R;
                 Function0<ri3> constructor = nodeCompanion.getConstructor();
                 composer.d0();
                 if (composer.T) {
@@ -93,7 +93,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
                 // On this path the message comes only from the UI state, and the item list is
                 // never read.
                 String emptyResultsMessage = uiState.getEmptyResultsMessage();
-                Modifier$Companion modifierCompanion = Modifier$Companion.b;
+                Modifier.Companion modifierCompanion = Modifier.Companion.b;
                 dk topCenter = alignment.getTopCenter();
                 // The argument order here is changed, composer, modifier, message, unlike the
                 // other functions. Passing changed 0 makes SogeiListPickerEmptyState compute both
@@ -151,7 +151,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
             // x3h.b.getCenter_e0LSkKk() and wrapped in a new x3h.
             int centerAlign = x3h.b.getCenter_e0LSkKk();
             qab fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             // dirty & 0xe passes the message slot as the text call's first slot, since message is
             // also its first argument there. The padded modifier is built from the caller's
             // modifier with the values 24 and 16.
@@ -208,7 +208,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
             Object content = composer.M();
             // The lambda is also built on first composition, when the stored slot still equals
             // Composer.Empty.
-            if (invalidate || content == Composer$Companion.a.getEmpty()) {
+            if (invalidate || content == Composer.Companion.a.getEmpty()) {
                 content = new usf(8, items, onEvent);
                 composer.j0(content);
             }
@@ -265,7 +265,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
                 // instance is reused.
                 boolean invalidate = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
                 Object onClick = composer.M();
-                if (invalidate || onClick == Composer$Companion.a.getEmpty()) {
+                if (invalidate || onClick == Composer.Companion.a.getEmpty()) {
                     onClick = new yjd(16, onEvent, item);
                     composer.j0(onClick);
                 }
@@ -306,15 +306,15 @@ public abstract class SogeiSearchableListPickerScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             int composeMarker = ej3.a;
             // Column holding the selectable row and a divider below it
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab columnModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             q30 verticalArrangement = w30.c;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             s53 columnPolicy = r53.a(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.U);
             pxc localMap = composer.l();
             qab materializedColumn = f3k.j(composer, columnModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composer.d0();
             if (composer.T) {
@@ -330,7 +330,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
             // with selected and onClick, so selection state and the click handler travel together.
             int radioButtonRole = hee.b.getRadioButton_o7Vup1c();
             qab selectableRow = zhk.i(rowBase, selected, new hee(radioButtonRole), onClick);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             // The selectable row gets the values 24, 4, 24 and 4 around it, before its own measure
             // policy is built.
             qab rowModifier = mgk.t(selectableRow, 24.0F, 4.0F, 24.0F, 4.0F);
@@ -414,13 +414,13 @@ public abstract class SogeiSearchableListPickerScreenKt {
             long secondFieldColor = u19.u(composer);
             fcc.a(composer);
             long thirdFieldColor = u19.u(composer);
-            Color$Companion colorCompanion = o43.b;
+            Color.Companion colorCompanion = o43.b;
             // Three color slots receive u19.u, each read after its own fcc.a call, and three
             // others receive Transparent. Everything else in this call is left at zero.
             s5h fieldColors = x5h.c(0L, 0L, 0L, firstFieldColor, secondFieldColor, thirdFieldColor, 0L, 0L, 0L,
                     colorCompanion.getTransparent_0d7_KjU(), colorCompanion.getTransparent_0d7_KjU(),
                     colorCompanion.getTransparent_0d7_KjU(), 0L, 0L, 0L, 0L, composer, 2147469199);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             ofe shape = qfe.a(8.0F);
             // onQueryChange sits in slot 2, 0x380, but is the second argument of ajk.o. dirty >> 3
             // & 0x70 moves it to slot 1, for example 256 >> 3 = 32, while query keeps slot 0
@@ -462,9 +462,9 @@ public abstract class SogeiSearchableListPickerScreenKt {
             o9h textStyle = ce1.c;
             fcc.a(composer);
             long textColor = u19.q(composer);
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             // The title's modifier chain starts full width, applies the value 24, a background
             // from o6i.e with a resource id, horizontal 24, and finally 8 on the second edge. The
             // order matters, because later entries wrap the earlier ones.
@@ -503,17 +503,17 @@ public abstract class SogeiSearchableListPickerScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             int composeMarker = ej3.a;
             // Box with the centered title and the clickable close label at the end
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             // The Box gets the values 24, 16 and 24, with 0 on the last edge.
             qab boxModifier = mgk.u(fillWidth, 24.0F, 16.0F, 24.0F, 0.0F, 8);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             aza measurePolicy = ku1.d(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(composer.U);
             pxc localMap = composer.l();
             qab materializedModifier = f3k.j(composer, boxModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composer.d0();
             if (composer.T) {
@@ -579,18 +579,18 @@ public abstract class SogeiSearchableListPickerScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             int composeMarker = ej3.a;
             // Column with top bar, search field and the list content
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab fillSize = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             fcc.a(composer);
             // The screen fills its space, takes the background color from u19.a, and then applies
             // the value read from ssi.x for the current composer.
             qab screenModifier = x86.n(androidx.compose.foundation.b.b(fillSize, u19.a(composer), yhk.a),
                     ssi.x.current(composer, 6).l);
-            s53 columnPolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), composer, 0);
+            s53 columnPolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.U);
             pxc localMap = composer.l();
             qab materializedModifier = f3k.j(composer, screenModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composer.d0();
             if (composer.T) {
@@ -607,7 +607,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
             int eventDirty = dirty & 0x380;
             boolean invalidateClose = eventDirty == 256;
             Object onClose = composer.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (invalidateClose || onClose == composerCompanion.getEmpty()) {
                 onClose = new ohf(5, onEvent);
                 composer.j0(onClose);
@@ -624,7 +624,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
                 composer.j0(queryAction);
             }
             Function1 onQueryChange = (Function1) queryAction;
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             // 3072 is 0xc00, which fills the search field's modifier slot, so that slot never
             // blocks its skip test. The field gets its own modifier with the values 24 and 16.
             SogeiListPickerSearchField(searchQuery, searchHint, onQueryChange, mgk.r(modifierCompanion, 24.0F, 16.0F),
@@ -688,7 +688,7 @@ public abstract class SogeiSearchableListPickerScreenKt {
             // returns true.
             boolean invalidateEffect = (dirty & 0x380) == 256 | composer.h(viewModel) | (dirty & 0x70) == 32;
             Object effect = composer.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (invalidateEffect || effect == composerCompanion.getEmpty()) {
                 pve instructionEffect = new pve(viewModel, onInstruction, onClose, null, 9);
                 composer.j0(instructionEffect);

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import obg.android.platform.analytics.event.ContentSquareEvent$Companion;
+import obg.android.platform.analytics.event.ContentSquareEvent;
 
 public abstract class SolraRenEventBase extends AnalyticsEvent {
-    public static final ContentSquareEvent$Companion Companion = new ContentSquareEvent$Companion(null);
+    public static final ContentSquareEvent.Companion Companion = new ContentSquareEvent.Companion(null);
 
     public SolraRenEventBase() {
         super("content_square_event");

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.window.embedding.EmbeddingCompat$Companion;
+import androidx.window.embedding.EmbeddingCompat;
 import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 import androidx.window.extensions.embedding.SplitInfo;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
  * the vendor API level.
  */
 public final class SplitInfoCallbackAdapter implements SplitCallbackInterface {
-    public static final EmbeddingCompat$Companion Companion = new EmbeddingCompat$Companion(null);
+    public static final EmbeddingCompat.Companion Companion = new EmbeddingCompat.Companion(null);
     public final ActivityEmbeddingComponent component;
     public final SplitInfoTranslator mapper;
     public final ConsumerReflector reflectionHelper;

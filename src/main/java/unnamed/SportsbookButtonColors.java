@@ -6,9 +6,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.Color$Companion;
+import androidx.compose.ui.graphics.Color;
 
-import kotlin.ULong$Companion;
+import kotlin.ULong;
 
 public final class SportsbookButtonColors {
     public final long activeBackground;
@@ -48,9 +48,9 @@ public final class SportsbookButtonColors {
 
     @Override
     public final int hashCode() {
-        Color$Companion colorCompanion = ColorValues.COLOR_COMPANION;
+        Color.Companion colorCompanion = ColorValues.COLOR_COMPANION;
         long background = this.activeBackground;
-        ULong$Companion ulongCompanion = UnsignedLongValues.ULONG_COMPANION;
+        ULong.Companion ulongCompanion = UnsignedLongValues.ULONG_COMPANION;
         // The hash starts from activeBackground's hash times 31. It folds the five middle fields
         // in through HashUtils.mix with multiplier 31, then adds loadingTextColor's hash last with
         // no multiply.

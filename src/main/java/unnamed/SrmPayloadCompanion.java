@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-import com.solraren.android.internal.features.srm.SrmJson$Payload$$serializer;
+import com.solraren.android.internal.features.srm.SrmJson;
 
 import kotlinx.serialization.KSerializer;
 
 public final class SrmPayloadCompanion {
     public final KSerializer<SrmPayload> serializer() {
-        return SrmJson$Payload$$serializer.INSTANCE;
+        return SrmJson.Payload.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier$Node;
+import androidx.compose.ui.Modifier;
 
-public final class StateCopyNode extends Modifier$Node implements ModifierNodeFactory {
+public final class StateCopyNode extends Modifier.Node implements ModifierNodeFactory {
     public float alpha;
     public boolean enabled;
 

@@ -10,11 +10,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.text.style.TextOverflow$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Iterator;
 
@@ -32,7 +32,7 @@ public abstract class StatisticsLeagueTableKt {
     public static final float positionColumnWidth;
 
     static {
-        Dp$Companion dpCompanion = DpValues.companion;
+        Dp.Companion dpCompanion = DpValues.companion;
         // The value 28 is in the Dp units that b.p receives, not in pixels.
         positionColumnWidth = 28.0F;
     }
@@ -64,7 +64,7 @@ public abstract class StatisticsLeagueTableKt {
             int flags = RuntimeDefaults.defaultFlags;
             long background = BackgroundColors.surface(composerImpl);
             RectShape shape = RectShapes.rectangle;
-            Modifier$Companion companionModifier = Modifier$Companion.b;
+            Modifier.Companion companionModifier = Modifier.Companion.b;
             // The surface colour and the rectangle shape are applied to the Modifier companion
             // through b.b, so the caller's modifier argument does not reach the surface.
             ExpandableSurface.render(androidx.compose.foundation.b.b(companionModifier, background, shape), ui.isExpanded(),
@@ -104,15 +104,15 @@ public abstract class StatisticsLeagueTableKt {
         int dirty = (composerImpl.changed(ui) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int flags = RuntimeDefaults.defaultFlags;
-            ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.create(Arrangements.top, Alignment$Companion.a.getStart(), composerImpl, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.create(Arrangements.top, Alignment.Companion.a.getStart(), composerImpl, 0);
             // The compound key hash from the current position is read before the node is emitted
             // and later passed to updateKeyHash, so the new node records where it sits in the
             // composition.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
-            Modifier$Companion companionModifier = Modifier$Companion.b;
+            Modifier.Companion companionModifier = Modifier.Companion.b;
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, companionModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             // On first composition (inserting) a fresh layout node is built from the constructor
             // lambda; on later passes the existing node is reused, and updateNode only refreshes
@@ -195,7 +195,7 @@ public abstract class StatisticsLeagueTableKt {
             // Only the first and last of the four size arguments get the theme corner size; the
             // two middle ones are 0.
             CornerShape borderShape = CornerShapes.of(AppUtils.theme(composerImpl).shapes().cornerSize(), 0.0F, 0.0F, AppUtils.theme(composerImpl).shapes().cornerSize(), 6);
-            resultModifier = Modifier$Companion.b;
+            resultModifier = Modifier.Companion.b;
             // Clipping comes before the border, so the content is cut to the same shape the border
             // outlines; the grid background is then drawn with a rectangle shape on top of that
             // chain.
@@ -204,11 +204,11 @@ public abstract class StatisticsLeagueTableKt {
             HorizontalArrangement horizontalArrangement = Arrangements.start;
             // Vertical spacing between the header and the rows comes from GridArrangements.rows
             // rather than from padding on each row.
-            ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.create(GridArrangements.rows(composerImpl), Alignment$Companion.a.getStart(), composerImpl, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.create(GridArrangements.rows(composerImpl), Alignment.Companion.a.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, gridModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -274,16 +274,16 @@ public abstract class StatisticsLeagueTableKt {
         // = 146, and the body may skip.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int flags = RuntimeDefaults.defaultFlags;
-            Modifier$Companion companionModifier = Modifier$Companion.b;
+            Modifier.Companion companionModifier = Modifier.Companion.b;
             // The same EdgePadding.end as in each row, so the fixed-width label cells end at the
             // same x as the row value cells.
             ComposeModifier rowModifier = ModifierPadding.sidesWithDefaults(androidx.compose.foundation.layout.b.e(companionModifier, 1.0F), 0.0F, ColumnPadding.spacing(composerImpl), EdgePadding.end(composerImpl), 0.0F, 9);
-            VerticalAlignment centerVertically = Alignment$Companion.a.getCenterVertically();
+            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
             RowPolicy rowMeasurePolicy = RowLayout.create(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, rowModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -298,7 +298,7 @@ public abstract class StatisticsLeagueTableKt {
             ComposeModifier positionModifier = ModifierPadding.symmetric(positionWidthModifier, AppUtils.theme(composerImpl).spacing().cellPadding(), positionVerticalPadding);
             TextStyleSpec positionStyle = TableTextStyles.header(composerImpl);
             long positionColor = ColorHelper.secondaryText(composerImpl);
-            TextOverflow$Companion overflowCompanion = TextOverflows.companion;
+            TextOverflow.Companion overflowCompanion = TextOverflows.companion;
             int ellipsis_gIe3tQ8 = overflowCompanion.getEllipsis_gIe3tQ8();
             int center_e0LSkKk = TextAlignWrapper.companion.getCenter_e0LSkKk();
             // dirty & 0xe passes positionHeader's own slot on to the text call. The label is
@@ -382,7 +382,7 @@ public abstract class StatisticsLeagueTableKt {
                 teamStyle = AppUtils.theme(composerImpl).typography().bodyStyle();
                 composerImpl.end(false);
             }
-            Modifier$Companion companionModifier = Modifier$Companion.b;
+            Modifier.Companion companionModifier = Modifier.Companion.b;
             // The background comes before the padding in the chain, so the row colour also fills
             // the padded area.
             ComposeModifier backgroundModifier = androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.e(companionModifier, 1.0F), rowColor, RectShapes.rectangle);
@@ -391,12 +391,12 @@ public abstract class StatisticsLeagueTableKt {
             // rowPadding is applied top and bottom, and EdgePadding.end is at the end, matching
             // the header's end padding so the cells line up under the labels.
             ComposeModifier rowModifier = ModifierPadding.sidesWithDefaults(backgroundModifier, 0.0F, topPadding, EdgePadding.end(composerImpl), bottomPadding, 1);
-            VerticalAlignment centerVertically = Alignment$Companion.a.getCenterVertically();
+            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
             RowPolicy rowMeasurePolicy = RowLayout.create(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, rowModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -462,11 +462,11 @@ public abstract class StatisticsLeagueTableKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int flags = RuntimeDefaults.defaultFlags;
             // Top alignment makes both columns start at the same y even when one list is longer.
-            RowPolicy rowMeasurePolicy = RowLayout.create(Arrangements.start, Alignment$Companion.a.getTop(), composerImpl, 0);
+            RowPolicy rowMeasurePolicy = RowLayout.create(Arrangements.start, Alignment.Companion.a.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, modifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -483,7 +483,7 @@ public abstract class StatisticsLeagueTableKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ComposeModifier companionModifier = Modifier$Companion.b;
+            ComposeModifier companionModifier = Modifier.Companion.b;
             // dirty & 0xe puts leftColumn's state into legendColumn's col slot and leaves its
             // modifier slot at zero, so legendColumn compares the modifier itself.
             legendColumn(dirty & 0xe, composerImpl, leftColumn, companionModifier.then(leftWeight));
@@ -530,11 +530,11 @@ public abstract class StatisticsLeagueTableKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int flags = RuntimeDefaults.defaultFlags;
             HorizontalArrangement horizontalArrangement = Arrangements.start;
-            ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.create(VerticalArrangementHelper.legend(composerImpl), Alignment$Companion.a.getStart(), composerImpl, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.create(VerticalArrangementHelper.legend(composerImpl), Alignment.Companion.a.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, modifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -577,13 +577,13 @@ public abstract class StatisticsLeagueTableKt {
         int dirty = (composerImpl.changed(header) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int flags = RuntimeDefaults.defaultFlags;
-            VerticalAlignment centerVertically = Alignment$Companion.a.getCenterVertically();
+            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
             RowPolicy rowMeasurePolicy = RowLayout.create(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeInfo composeInfo = composerImpl.currentLocals();
-            Modifier$Companion companionModifier = Modifier$Companion.b;
+            Modifier.Companion companionModifier = Modifier.Companion.b;
             ComposeModifier materializedModifier = LayoutNodeModifier.materialize(composerImpl, companionModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0 constructorLambda = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import io.sentry.android.core.SentryLogcatAdapter;
 
@@ -29,7 +29,7 @@ public final class StreamGifDecoder implements StreamDecoder {
         InputStream inputStream = (InputStream) obj;
         // Returns false when animation is disabled in options. Otherwise only a GIF header
         // qualifies.
-        return !((Boolean) options.get(GifOptionKeys.disableAnimation)).booleanValue() && ImageHeaders.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser$ImageType.GIF;
+        return !((Boolean) options.get(GifOptionKeys.disableAnimation)).booleanValue() && ImageHeaders.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.SwipeToDismissBoxState$Companion;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class SwipeDismissConfig {
     public Function1 onDismiss;
 
     static {
-        new SwipeToDismissBoxState$Companion(null);
+        new SwipeToDismissBoxState.Companion(null);
     }
 
     public SwipeDismissConfig(DismissValue initialValue, Function1 onDismiss) {

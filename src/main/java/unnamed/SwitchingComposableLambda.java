@@ -15,14 +15,14 @@ import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.Color$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.style.TextAlign$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 import java.util.Map;
@@ -84,9 +84,9 @@ public final class SwitchingComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object amenity, Object composerValue, Object changedValue) {
         final int index = this.caseIndex;
-        final Modifier$Companion modifierCompanion = Modifier$Companion.b;
-        final Alignment$Companion alignment = Alignment$Companion.a;
-        final Composer$Companion AC = Composer$Companion.a;
+        final Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        final Alignment.Companion alignment = Alignment.Companion.a;
+        final Composer.Companion AC = Composer.Companion.a;
         // These local names fit only some branches, because each case recasts the same five
         // values. For example, icons is a Map in case 0, a String label in case 1 and a submit
         // callback in the default case.
@@ -161,16 +161,16 @@ public final class SwitchingComposableLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         int traceMarker = ComposeTrace.marker;
-                        Modifier$Companion modifier = Modifier$Companion.b;
+                        Modifier.Companion modifier = Modifier.Companion.b;
                         ComposeModifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        Dp$Companion dpCompanion = DpUnit.companion;
+                        Dp.Companion dpCompanion = DpUnit.companion;
                         ComposeModifier paddedModifier = PaddingModifiers.padding(fillModifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F),
                                 alignment.getStart(), composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+                        ComposeUiNode.Companion nodeCompanion = UiNode.companion;
                         Function0<UiNode> constructor = nodeCompanion.getConstructor();
                         // Opens a reusable layout node for the column. On first insertion it is
                         // built from the node constructor, and on later passes the existing one is
@@ -407,7 +407,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 androidx.compose.foundation.b.b(fillWidth, ThemeColors.backgroundColor(composerImpl),
                                         Shapes.defaultShape),
                                 scrollBehavior.nestedScrollConnection(), null);
-                        Dp$Companion dpCompanion = DpUnit.companion;
+                        Dp.Companion dpCompanion = DpUnit.companion;
                         // Content padding is built from 16, 24, 16, 24, and items are spaced 24
                         // apart.
                         PaddingInsets contentPadding = new PaddingInsets(16.0F, 24.0F, 16.0F, 24.0F);
@@ -461,7 +461,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // places.
                         HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
                         ComposeModifier insetModifier = PaddingModifiers.paddingValues(modifierCompanion, padding);
-                        Dp$Companion dpCompanion = DpUnit.companion;
+                        Dp.Companion dpCompanion = DpUnit.companion;
                         ComposeModifier paddedModifier = PaddingModifiers.paddingWithDefaults(insetModifier, 24.0F,
                                 0.0F, 24.0F, 0.0F, 10);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
@@ -469,7 +469,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+                        ComposeUiNode.Companion nodeCompanion = UiNode.companion;
                         Function0<UiNode> constructor = nodeCompanion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -490,7 +490,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         ThemeAccess.current(composerImpl);
                         long titleColor = ThemeColors.titleColor(composerImpl);
                         ComposeModifier titleModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-                        TextAlign$Companion textAlignCompanion = TextAlignValue.companion;
+                        TextAlign.Companion textAlignCompanion = TextAlignValue.companion;
                         // Title, description, note and footer all use centre alignment; title and
                         // note take titleColor, and description and footer take bodyColor.
                         int titleAlign = textAlignCompanion.getCenter_e0LSkKk();
@@ -560,7 +560,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         long containerColor = ThemeColors.buttonColor(composerImpl);
                         ThemeAccess.current(composerImpl);
                         long contentColor = ThemeColors.buttonColor(composerImpl);
-                        Color$Companion colorCompanion = ColorValue.companion;
+                        Color.Companion colorCompanion = ColorValue.companion;
                         // Container and content colours both come from buttonColor, and two
                         // light-gray values are passed after them.
                         ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, contentColor,

@@ -11,12 +11,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.graphics.vector.ImageVector$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.text.style.TextAlign$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,16 +64,16 @@ public abstract class SystemAccordionsKt {
         // is 144, not 146, and the body runs.
         if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             int defaultFlags = ej3.a;
-            qab modifier = Modifier$Companion.b;
+            qab modifier = Modifier.Companion.b;
             qab fillWidthModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            ck centerVertically = Alignment$Companion.a.getCenterVertically();
+            ck centerVertically = Alignment.Companion.a.getCenterVertically();
             // The flag 48 and Alignment's vertical center go to bge.a together with w30.a, and the
             // resulting policy drives the row node started below.
             ege rowPolicy = bge.a(w30.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab materializedModifier = f3k.j(composerImpl, fillWidthModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             // d0 opens the node, k or m0 follows depending on T, and the q(true) at the end of
             // this branch closes it; the calls between must stay inside that pair.
@@ -99,14 +99,14 @@ public abstract class SystemAccordionsKt {
             // its identity stays stable across recompositions.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickLambda = composerImpl.M();
-            if (clickChanged != 0 || clickLambda == Composer$Companion.a.getEmpty()) {
+            if (clickChanged != 0 || clickLambda == Composer.Companion.a.getEmpty()) {
                 clickLambda = new afg(3, onClick);
                 composerImpl.j0(clickLambda);
             }
             // The clickable modifier wraps only the icon, so taps on the title text do not run
             // onClick.
             qab clickableModifier = androidx.compose.foundation.e.d(modifier, false, null, (Function0) clickLambda, 15);
-            ImageVector$Companion imageVectorCompanion = iz8.k;
+            ImageVector.Companion imageVectorCompanion = iz8.k;
             // The icon gets a fixed content description, and its tint comes from nn.c.
             wv8.b(phk.h(qhk.D(iconRes, 6, composerImpl), composerImpl), "Accordion icon", clickableModifier,
                     nn.c(composerImpl), composerImpl, 56, 0);
@@ -144,13 +144,13 @@ public abstract class SystemAccordionsKt {
             int defaultFlags = ej3.a;
             p30 arrangement = w30.a;
             s30 columnArrangement = ak1.b(composerImpl);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             s53 columnPolicy = r53.a(columnArrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             qab materializedModifier = f3k.j(composerImpl, modifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -174,7 +174,7 @@ public abstract class SystemAccordionsKt {
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 pxc rowLocalMap = composerImpl.l();
                 qab rowModifier = f3k.j(composerImpl, modifier);
-                ComposeUiNode$Companion rowNodeCompanion = ri3.R;
+                ComposeUiNode.Companion rowNodeCompanion = ri3.R;
                 Function0<ri3> rowConstructor = rowNodeCompanion.getConstructor();
                 composerImpl.d0();
                 // The same node start as the outer column, repeated for every row; its q(true)
@@ -246,7 +246,7 @@ public abstract class SystemAccordionsKt {
             // reset because the arguments changed.
             Object[] saveableInputs = new Object[0];
             Object initialValueFactory = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The jcf factory is cached once, when the slot still holds Composer's empty marker,
             // and the same instance is passed to e4k.w on every later pass.
             if (initialValueFactory == composerCompanion.getEmpty()) {
@@ -257,15 +257,15 @@ public abstract class SystemAccordionsKt {
             jlb expandedState = (jlb) e4k.w(saveableInputs, (Function0) initialValueFactory, composerImpl, 48);
             // The padding and the column's vertical spacing both come from U().e(), so changing
             // that theme value moves both at once.
-            qab paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F),
+            qab paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F),
                     ap5.b(composerImpl).U().e());
             p30 arrangement = w30.a;
-            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().e()), Alignment$Companion.a.getStart(),
+            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().e()), Alignment.Companion.a.getStart(),
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab materializedModifier = f3k.j(composerImpl, paddedModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -323,16 +323,16 @@ public abstract class SystemAccordionsKt {
         // clear.
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ej3.a;
-            Modifier$Companion modifier = Modifier$Companion.b;
+            Modifier.Companion modifier = Modifier.Companion.b;
             qab paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(modifier, 1.0F),
                     ap5.b(composerImpl).U().e());
             p30 arrangement = w30.a;
-            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().e()), Alignment$Companion.a.getStart(),
+            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().e()), Alignment.Companion.a.getStart(),
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab materializedModifier = f3k.j(composerImpl, paddedModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -459,7 +459,7 @@ public abstract class SystemAccordionsKt {
             // exactly 4, or when nothing is cached yet.
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object labelsValue = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             if (labelChanged != 0 || labelsValue == composerCompanion.getEmpty()) {
                 // Splits the selections label on "-" into trimmed, non-empty parts
                 if (selectionsLabel.length() == 0) {
@@ -503,15 +503,15 @@ public abstract class SystemAccordionsKt {
                 payoutValue = payoutText;
             }
             String displayedPayout = (String) payoutValue;
-            qab rowModifier = mgk.s(androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F), 0.0F,
+            qab rowModifier = mgk.s(androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F), 0.0F,
                     ap5.b(composerImpl).U().b(), 1);
-            ck centerVertically = Alignment$Companion.a.getCenterVertically();
+            ck centerVertically = Alignment.Companion.a.getCenterVertically();
             ege rowPolicy = bge.a(w30.a, centerVertically, composerImpl, 48);
             int rowFlags = ej3.a;
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab materializedModifier = f3k.j(composerImpl, rowModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -672,7 +672,7 @@ public abstract class SystemAccordionsKt {
                     textAlign = x3h.b.getStart_e0LSkKk();
                     flags &= ~0x70000;
                 }
-                appliedModifier = Modifier$Companion.b;
+                appliedModifier = Modifier.Companion.b;
                 // In this branch maxLines is always set to 1 and the modifier is always Modifier's
                 // companion, whatever the caller passed.
                 maxLines = 1;
@@ -686,11 +686,11 @@ public abstract class SystemAccordionsKt {
             int alignChanged = (flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.d(textAlign)
                     || (flags & 0x30000) == 131072 ? 1 : 0;
             Object alignmentValue = composerImpl.M();
-            if (alignChanged != 0 || alignmentValue == Composer$Companion.a.getEmpty()) {
+            if (alignChanged != 0 || alignmentValue == Composer.Companion.a.getEmpty()) {
                 // Horizontal alignment of the column follows the text alignment
-                TextAlign$Companion textAlignCompanion = x3h.b;
+                TextAlign.Companion textAlignCompanion = x3h.b;
                 int endAlign = textAlignCompanion.getEnd_e0LSkKk();
-                Alignment$Companion alignment = Alignment$Companion.a;
+                Alignment.Companion alignment = Alignment.Companion.a;
                 // End maps to end alignment and Center to centered alignment; every other value,
                 // Start included, falls back to start.
                 if (textAlign == endAlign) {
@@ -711,7 +711,7 @@ public abstract class SystemAccordionsKt {
             int keyHash = Long.hashCode(composerImpl.U);
             pxc localMap = composerImpl.l();
             qab materializedModifier = f3k.j(composerImpl, columnModifier);
-            ComposeUiNode$Companion nodeCompanion = ri3.R;
+            ComposeUiNode.Companion nodeCompanion = ri3.R;
             Function0<ri3> constructor = nodeCompanion.getConstructor();
             composerImpl.d0();
             if (composerImpl.T) {
@@ -801,7 +801,7 @@ public abstract class SystemAccordionsKt {
                 // values from nn.c and zj1.b, so the passed ones are ignored.
                 textColor = nn.c(composerImpl);
                 appliedStyle = zj1.b(composerImpl);
-                Modifier$Companion defaultModifier = Modifier$Companion.b;
+                Modifier.Companion defaultModifier = Modifier.Companion.b;
                 maxLines = 1;
                 finalFlags = flags & ~0xfc00;
                 appliedModifier = defaultModifier;

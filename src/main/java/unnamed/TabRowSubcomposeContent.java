@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class TabRowSubcomposeContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composerValue;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             int traceMarker = ComposeTrace.marker;
-            ComposeModifier modifier = androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F);
+            ComposeModifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
             ComposableLambdaImpl state = this.state;
             boolean stateChanged = composerImpl.changed(state);
             Function2 content = this.content;
@@ -46,7 +46,7 @@ public final class TabRowSubcomposeContent implements Function2 {
             Object next = composerImpl.rememberedValue();
             // The lambda is rebuilt when any input changed or when nothing has been remembered
             // yet; otherwise the stored instance is reused.
-            if (anyChanged || next == Composer$Companion.a.getEmpty()) {
+            if (anyChanged || next == Composer.Companion.a.getEmpty()) {
                 next = new ComposeLambda(state, content, tabs, 17);
                 composerImpl.updateRememberedValue(next);
             }

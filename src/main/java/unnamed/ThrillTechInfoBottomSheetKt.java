@@ -11,13 +11,13 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.layout.ContentScale$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
     public static final float SheetTopInset;
 
     static {
-        Dp$Companion dpCompanion = DpUnit.companion;
+        Dp.Companion dpCompanion = DpUnit.companion;
         SheetCornerRadius = 28.0F;
         DragHandleWidth = 32.0F;
         DragHandleHeight = 4.0F;
@@ -84,11 +84,11 @@ public abstract class ThrillTechInfoBottomSheetKt {
                 }
                 return;
             }
-            ContentScale crop = ContentScale$Companion.a.getCrop();
+            ContentScale crop = ContentScale.Companion.a.getCrop();
             // The shift and the 0x70 mask move the URL's bits from slot 0 to slot 1, which is its
             // position in RemoteImage.image. For example, 4 becomes 32. Constant flags are OR-ed
             // on top.
-            RemoteImage.image(ComposeColorResolver.testTag(androidx.compose.foundation.layout.b.d(Modifier$Companion.b, 1.0F),
+            RemoteImage.image(ComposeColorResolver.testTag(androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F),
                     "gm_jp_thrilltech_info_header_image", composerImpl), imageUrl, crop, null, false, null, null, composerImpl,
                     dirty << 3 & 0x70 | 0xd80, 112);
         } else {
@@ -116,14 +116,14 @@ public abstract class ThrillTechInfoBottomSheetKt {
         // composer skip it.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             int marker = ComposeTrace.marker;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             Modifier boxModifier = ModifierExtKt.apply(composerImpl,
                     androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F));
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment$Companion.a.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             // A layout node is created on first insertion and reused on recomposition. The measure
             // policy, locals, modifier and key hash are then written onto whichever node is
@@ -189,16 +189,16 @@ public abstract class ThrillTechInfoBottomSheetKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int marker = ComposeTrace.marker;
             Spacing spacing = MaterialThemeHelper.theme(composerImpl).spacing();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // The outer box is padded by spacing.large() and centers its single column child.
             Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
                     spacing.large(), 0.0F, 2);
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -275,13 +275,13 @@ public abstract class ThrillTechInfoBottomSheetKt {
             int marker = ComposeTrace.marker;
             // The loading test tag sits on the box rather than the indicator.
             Modifier boxModifier = ComposeColorResolver.testTag(
-                    androidx.compose.foundation.layout.b.d(Modifier$Companion.b, 1.0F), "gm_jp_thrilltech_info_loading",
+                    androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F), "gm_jp_thrilltech_info_loading",
                     composerImpl);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment$Companion.a.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -329,16 +329,16 @@ public abstract class ThrillTechInfoBottomSheetKt {
                 }
                 return;
             }
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // Only the top padding is set, from HeaderInsets.top; the other sides stay at zero.
             Modifier boxModifier = PaddingModifiers.paddingSides(
                     androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F,
                     HeaderInsets.top(composerImpl), 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment$Companion.a.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -349,7 +349,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
             NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
                     CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
-            ContentScale fit = ContentScale$Companion.a.getFit();
+            ContentScale fit = ContentScale.Companion.a.getFit();
             // ContentScale fit keeps the whole logo visible within the LogoHeight bound. The URL
             // bits are shifted into slot 1 as in backgroundImage.
             RemoteImage.image(androidx.compose.foundation.layout.b.l(modifierCompanion, LogoHeight), logoUrl, fit, null,
@@ -384,7 +384,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int marker = ComposeTrace.marker;
             Spacing spacing = MaterialThemeHelper.theme(composerImpl).spacing();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             // The outer column scrolls vertically with its own remembered state and carries the
             // scroll-content tag.
             Modifier columnModifier = ComposeColorResolver.testTag(ScrollModifiers.verticalScroll(
@@ -392,13 +392,13 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     ScrollModifiers.rememberScrollState(composerImpl), true),
                     "gm_jp_thrilltech_info_scroll_content", composerImpl);
             VerticalArrangement verticalArrangement = Arrangements.top;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment.getStart(),
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -527,7 +527,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
             // update callback. Slots are matched by position, so adding, removing or reordering
             // these reads changes which value each one gets.
             Object factory = composerImpl.rememberedValue();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // The factory and reset lambdas are built once, while the slot still holds the empty
             // sentinel, and reused afterwards.
             if (factory == composerCompanion.getEmpty()) {
@@ -589,7 +589,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
             // one is reused.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : flagSet;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || remembered == Composer$Companion.a.getEmpty()) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
                 remembered = new DismissCallback(6, onAction);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -605,11 +605,11 @@ public abstract class ThrillTechInfoBottomSheetKt {
             // The sheet content is a remembered composable lambda capturing state and onAction.
             ComposableLambdaImpl content = AppUtils.rememberLambda(-901001493,
                     new SheetContentLambda(state, onAction, false, 21), composerImpl);
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
-            // Modifier$Companion.b is handed to the sheet, not the modifier argument.
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            // Modifier.Companion.b is handed to the sheet, not the modifier argument.
             ModalBottomSheet.show(onDismissRequest, modifierCompanion, compact, transparent_0d7_KjU, 0L, null, null,
                     sheetShape, false, dragHandleSlot, null, content, composerImpl, 100666800, 1136);
-            // When the body runs, Modifier$Companion.b rather than the argument is what the rerun
+            // When the body runs, Modifier.Companion.b rather than the argument is what the rerun
             // block receives.
             resolvedModifier = modifierCompanion;
         } else {
@@ -638,9 +638,9 @@ public abstract class ThrillTechInfoBottomSheetKt {
             // root. Reading this local makes the function recompose when the configuration
             // changes.
             float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            Dp$Companion dpCompanion = DpUnit.companion;
+            Dp.Companion dpCompanion = DpUnit.companion;
             float sheetHeight = screenHeight - SheetTopInset;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), sheetHeight);
             long surfaceColor = ColorHelper.surfaceColor(composerImpl);
@@ -652,11 +652,11 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     "gm_jp_thrilltech_info_root", composerImpl);
             // A TopStart box stacks its children in call order, so the background image is drawn
             // first and the state content lands on top of it.
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment$Companion.a.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            ComposeUiNode$Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
             Function0<UiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -693,7 +693,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
             }
             composerImpl.endGroup(true);
             // Same substitution as in thrillTechInfoBottomSheet: the rerun block receives
-            // Modifier$Companion.b after the body has run.
+            // Modifier.Companion.b after the body has run.
             resolvedModifier = modifierCompanion;
         } else {
             ComposeGroups.skipToGroupEnd(composerImpl,

@@ -5,14 +5,14 @@
 package unnamed;
 
 import com.google.firebase.sessions.Time$$serializer;
-import com.google.firebase.sessions.Time$Companion;
+import com.google.firebase.sessions.Time;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TimeValue {
-    public static final Time$Companion Companion = new Time$Companion(null);
+    public static final Time.Companion Companion = new Time.Companion(null);
     public final long millis;
     public final long micros;
     public final long seconds;

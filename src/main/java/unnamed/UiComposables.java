@@ -15,11 +15,11 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -82,10 +82,10 @@ public abstract class UiComposables {
         // With `changed == 0` the composer may skip, and any nonzero value forces the body to run.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             int page = ComposeRuntimeFlags.defaultFlags;
-            Dp$Companion dp = DpUnits.companion;
+            Dp.Companion dp = DpUnits.companion;
             // The box's colour comes from the current theme's `indicatorColor`, read through the
             // composer, and its shape is rounded with radius 2.5.
-            ContextMenuUiKt.box(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.p(Modifier$Companion.b, 36.0f), 5.0f), AppTheme.colors(composerImpl).indicatorColor(composerImpl), RoundedShapes.rounded(2.5f)), composerImpl, 0);
+            ContextMenuUiKt.box(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.p(Modifier.Companion.b, 36.0f), 5.0f), AppTheme.colors(composerImpl).indicatorColor(composerImpl), RoundedShapes.rounded(2.5f)), composerImpl, 0);
         } else {
             ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sb.home.presentation.ui.eventdialog.ResizeDialogIndicatorKt", "ResizeDialogIndicator");
         }
@@ -144,20 +144,20 @@ public abstract class UiComposables {
             // 234881024. The postcode and number calls below shift by 12 and 9 so that their
             // callbacks land in the same bits, matching the shared argument position.
             ProfileTextFields.textField(string, fieldTexts.streetText, true, true, true, null, null, null, onStreetChange, "textview_profile_address_street", null, null, composerImpl, (dirty << 21 & 234881024) | 805334400, 0, 3296);
-            Dp$Companion dp = DpUnits.companion;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Dp.Companion dp = DpUnits.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0f));
             // First row: city and postcode
             ComposeModifier modifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
             HorizontalArrangementSpec arrangement = ArrangementValues.start;
-            Alignment$Companion alignment = Alignment$Companion.a;
+            Alignment.Companion alignment = Alignment.Companion.a;
             // The row places children from the start edge and aligns them to the top. Both rows
             // reuse the same arrangement and alignment.
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeUiNode$Companion composeUiNode = UiNode.Companion;
+            ComposeUiNode.Companion composeUiNode = UiNode.Companion;
             Function0<UiNode> constructor = composeUiNode.getConstructor();
             // The node must be started and either created (on first insertion) or reused before
             // its measure policy, locals, modifier and key hash are applied. It is closed by
@@ -180,7 +180,7 @@ public abstract class UiComposables {
             // changed.
             boolean cityClickChanged = (dirty & 896) == 256;
             Object obj = composerImpl.rememberedValue();
-            Composer$Companion companion = Composer$Companion.a;
+            Composer.Companion companion = Composer.Companion.a;
             // Remember the click lambda until the callback changes
             if (cityClickChanged || obj == companion.getEmpty()) {
                 obj = new ClickLambda(1, onCityClick);

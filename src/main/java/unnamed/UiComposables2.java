@@ -16,12 +16,12 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.text.KeyModifiers$Companion;
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.foundation.text.KeyModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 import androidx.core.view.ViewCompat;
 
 import java.util.Iterator;
@@ -101,16 +101,16 @@ public abstract class UiComposables2 {
             resolvedModifier = modifier;
         } else {
             int composerTrackedState = ej3.a;
-            Alignment$Companion alignmentCompanion = Alignment$Companion.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion.a;
             bk centerHorizontally = alignmentCompanion.getCenterHorizontally();
 
             s53 columnPositioning = r53.a(w30.c, centerHorizontally, composer_, 48);
             // The hash is computed before the children are emitted and is passed to yd0.e below.
             int lifecycleState = Long.hashCode(composer_.U);
             pxc composeInfo = composer_.l();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab composeModifier = f3k.j(composer_, modifierCompanion);
-            ComposeUiNode$Companion uiNodeCompanion = ri3.R;
+            ComposeUiNode.Companion uiNodeCompanion = ri3.R;
             Function0<ri3> function0 = uiNodeCompanion.getConstructor();
             composer_.d0();
 
@@ -224,7 +224,7 @@ public abstract class UiComposables2 {
         } else {
             int composerTrackedState = ej3.a;
             float spacing = MaterialThemeHelper.theme(composerImpl).getSpacing().getMedium();
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             z40.b(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, spacing));
             qab dividerModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
             x3k.a(ug5.a, 6, 0, ThemeColors.divider(composerImpl), composerImpl, dividerModifier);
@@ -272,10 +272,10 @@ public abstract class UiComposables2 {
             EventPageSelectionUi eventPageSelectionUi = chainedRowUi.getSelection();
             o09 itemList = chainedRowUi.getChainedLegLabels();
 
-            rowModifier = Modifier$Companion.b;
+            rowModifier = Modifier.Companion.b;
             qab composeModifierOfHash = ProtoConfigBuilder.horizontalPadding(composerNegativeId, androidx.compose.foundation.layout.b.e(rowModifier, 1.0f), 0.0f, 2);
 
-            Alignment$Companion alignmentCompanion = Alignment$Companion.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion.a;
             ck ckOfModifier = alignmentCompanion.getTop();
 
             // bge.a receives w30.a and top alignment for the outer row; the inner column below
@@ -286,7 +286,7 @@ public abstract class UiComposables2 {
             int int_composerTrackedState_3 = Long.hashCode(composerNegativeId.U);
             pxc composeInfo_provider = composerNegativeId.l();
             qab composeModifierOfNode = f3k.j(composerNegativeId, composeModifierOfHash);
-            ComposeUiNode$Companion campion = ri3.R;
+            ComposeUiNode.Companion campion = ri3.R;
             Function0<ri3> instance = campion.getConstructor();
             composerNegativeId.d0();
 
@@ -337,7 +337,7 @@ public abstract class UiComposables2 {
                 boolean showTopLine = index != 0;
                 boolean showBottomLine = !isLast;
                 long lineColor = ThemeColors.divider(composerNegativeId);
-                Dp$Companion dpCompanion = hj5.b;
+                Dp.Companion dpCompanion = hj5.b;
                 float bottomPadding = yi5.c(MaterialThemeHelper.theme(composerNegativeId).getSpacing().getSmall(), isLast);
                 LegConnectorKt.LegConnector(showTopLine, showBottomLine, lineColor, androidx.compose.foundation.layout.b.e(rowModifier, 1.0f), 0.0f, 14.0f, bottomPadding, null, null,
                         sra.q(1242672711, new q0(label, 4), composerNegativeId), composerNegativeId, 805506048, 400);
@@ -361,7 +361,7 @@ public abstract class UiComposables2 {
 
             // The click callback tt2 is rebuilt and stored with j0 only when an input changed or M
             // yields the Empty sentinel; otherwise the object from M is reused.
-            if (changed || quaternary2 == Composer$Companion.a.getEmpty()) {
+            if (changed || quaternary2 == Composer.Companion.a.getEmpty()) {
                 quaternary2 = new tt2(onSelected, eventPageSelectionUi, 0);
                 composerNegativeId.j0(quaternary2);
             }
@@ -396,15 +396,15 @@ public abstract class UiComposables2 {
         if (composerImpl.R(i6 & 1, (i6 & 147) != 146)) {
             int composerTrackedState = ej3.a;
             Object factory = composerImpl.M();
-            Composer$Companion composerCompanion = Composer$Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion.a;
             // ti6 depends on no argument, so once stored it is reused for every later call.
             if (factory == composerCompanion.getEmpty()) {
                 factory = new ti6(17);
                 composerImpl.j0(factory);
             }
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-            Dp$Companion dpCompanion = hj5.b;
+            Dp.Companion dpCompanion = hj5.b;
             qab padded = mgk.u(fillWidth, 0.0f, 0.0f, 0.0f, 32.0f, 7);
             // Rebuild the update callback when the text or the click handler changes.
             boolean changed = (i6 & 14) == 4 | (i6 & 112) == 32;
@@ -446,7 +446,7 @@ public abstract class UiComposables2 {
             boolean boolean_isLoading = priceBoostAccordionUi.getContent().isLoading();
             long backgroundColor = SurfaceColors.background(composerImpl2);
             ny2 shape = AccordionShapes.shape;
-            Modifier$Companion modifierCompanion = Modifier$Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.b;
             qab background = androidx.compose.foundation.b.b(modifierCompanion, backgroundColor, shape);
             AccordionTestIds accordionTestIds = priceBoostAccordionUi.getAccordionTestIds();
 
@@ -539,7 +539,7 @@ public abstract class UiComposables2 {
         if (event.isCtrlPressed()) alt |= 2;
         if (event.isMetaPressed()) alt |= 4;
         if (event.isShiftPressed()) alt |= 8;
-        KeyModifiers$Companion keyModifiers = hr9.a;
+        KeyModifiers.Companion keyModifiers = hr9.a;
         return alt;
     }
 

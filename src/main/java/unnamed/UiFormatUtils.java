@@ -13,7 +13,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 import androidx.core.util.Pair;
 
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public abstract class UiFormatUtils {
         if (startedComposer.shouldRun(i2 & 1, (4793491 & i2) != 4793490)) {
             int flags = ComposeFlags.level;
             float fA = AlphaResolver.resolve(ThemeAccess.current(startedComposer).palette().value(), z2);
-            Modifier$Companion companion = Modifier$Companion.b;
+            Modifier.Companion companion = Modifier.Companion.b;
             // Both flags are passed inverted, so a true z or z2 reaches the row as false. The
             // packed flags argument shifts bits of i2 so the row receives the change state of the
             // parameters it is given.

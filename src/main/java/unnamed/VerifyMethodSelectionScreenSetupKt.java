@@ -11,11 +11,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,15 +42,15 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          int runtimeFlags = ComposeRuntimeFlags.flags;
          VerticalArrangement top = Arrangements.top;
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          // The outer column stacks the option row on top of the optional divider, using top
          // arrangement and start alignment.
          MeasurePolicy2 columnPolicy = ColumnMeasureFactory.measurePolicy(top, alignment.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.U);
          ComposeInfo columnLocals = composer.l();
-         Modifier$Companion modifierCompanion = Modifier$Companion.b;
+         Modifier.Companion modifierCompanion = Modifier.Companion.b;
          Modifier columnModifier = LayoutNodeModifier.materialize(composer, modifierCompanion);
-         ComposeUiNode$Companion nodeCompanion = ComposeUiNode.R;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
          Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
          composer.d0();
          if (composer.T) {
@@ -72,7 +72,7 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
          // so the stored callback is kept.
          int clickInvalid = (callbackChanged == 32 ? 1 : 0) | (optionChanged == 4 ? 1 : 0);
          Object clickCallback = composer.M();
-         Composer$Companion composerCompanion = Composer$Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion.a;
          // A new callback is built only when an input bit is set or the value read back is the
          // Composer Empty marker. With the same option and callback, the click lambda therefore
          // keeps its identity across passes.
@@ -105,7 +105,7 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
          // Weight 1 lets the title take the width left over after the icon button, which keeps the
          // button at the row's end.
          Modifier textModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true));
-         Dp$Companion dpCompanion = DpConstants.companion;
+         Dp.Companion dpCompanion = DpConstants.companion;
          TextComposable.text(title, ModifierPadding.padding(textModifier, 0.0F, 16.0F, 0.0F, 16.0F, 5), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131064);
          // This uses the same input test as clickInvalid but has its own stored value, so the icon
          // button's callback is cached separately from the row's.
@@ -167,14 +167,14 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
          // The description is parsed from HTML, with link spans coloured linkColor, only when the
          // stored value is the Empty marker. No argument is compared here, so a later description
          // or link colour does not rebuild it.
-         if (remembered == Composer$Companion.a.getEmpty()) {
+         if (remembered == Composer.Companion.a.getEmpty()) {
             StyledTextSaver saver = StyledText.saver;
             remembered = HtmlText.fromHtml(uiState.description, new LinkStyles(new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null, 4);
             composer.j0(remembered);
          }
 
          StyledText description = (StyledText) remembered;
-         Modifier$Companion modifierCompanion = Modifier$Companion.b;
+         Modifier.Companion modifierCompanion = Modifier.Companion.b;
          Modifier fillSize = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
          AppTheme.theme(composer);
          // The background fill uses the rectangle shape and the theme background colour, and it is
@@ -216,7 +216,7 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
          // effect key, however, is Unit.INSTANCE, which is the same on every pass.
          boolean effectInvalid = composer.h(viewModel) | composer.h(tracker);
          Object effect = composer.M();
-         Composer$Companion composerCompanion = Composer$Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion.a;
          if (effectInvalid || effect == composerCompanion.getEmpty()) {
             effect = new SuspendEffect(viewModel, tracker, null, 13);
             composer.j0(effect);
@@ -320,13 +320,13 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
          int runtimeFlags = ComposeRuntimeFlags.flags;
          VerticalArrangement top = Arrangements.top;
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          MeasurePolicy2 columnPolicy = ColumnMeasureFactory.measurePolicy(top, alignment.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.U);
          ComposeInfo columnLocals = composer.l();
-         Modifier modifierCompanion = Modifier$Companion.b;
+         Modifier modifierCompanion = Modifier.Companion.b;
          Modifier columnModifier = LayoutNodeModifier.materialize(composer, modifierCompanion);
-         ComposeUiNode$Companion nodeCompanion = ComposeUiNode.R;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
          Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
          composer.d0();
          if (composer.T) {
@@ -357,7 +357,7 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
          // true. Otherwise the stored callback is reused unless it is the Empty marker.
          int closeInvalid = (dirty & 0xe) == 4 ? 1 : 0;
          Object closeCallback = composer.M();
-         if (closeInvalid != 0 || closeCallback == Composer$Companion.a.getEmpty()) {
+         if (closeInvalid != 0 || closeCallback == Composer.Companion.a.getEmpty()) {
             closeCallback = new CallbackWrapper(10, onClose);
             composer.j0(closeCallback);
          }

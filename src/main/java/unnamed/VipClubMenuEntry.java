@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import obg.android.exen.more.presentation.enum_.MoreMenuSectionId$Companion;
+import obg.android.exen.more.presentation.enum_.MoreMenuSectionId;
 import obg.android.platform.config.model.RemoteConfigs;
 import obg.android.platform.translations.models.Translations;
 
@@ -19,7 +19,7 @@ public final class VipClubMenuEntry implements MenuSection {
         remoteConfigs.getClass();
         this.translations = translations;
         this.remoteConfigs = remoteConfigs;
-        MoreMenuSectionId$Companion companion = MoreMenuSections.companion;
+        MoreMenuSectionId.Companion companion = MoreMenuSections.companion;
         // The key is a fixed literal and does not depend on either dependency.
         this.sectionKey = "StarCasinoVipClub";
     }

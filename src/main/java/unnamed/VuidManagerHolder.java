@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-import com.optimizely.ab.android.odp.VuidManager$Companion;
+import com.optimizely.ab.android.odp.VuidManager;
 
 public final class VuidManagerHolder {
 
-    public static final VuidManager$Companion Companion = new VuidManager$Companion(null);
+    public static final VuidManager.Companion Companion = new VuidManager.Companion(null);
 
     public static volatile VuidManagerHolder instance;
 }

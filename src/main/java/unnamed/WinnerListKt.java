@@ -10,11 +10,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
-import androidx.compose.ui.unit.Dp$Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Iterator;
 
@@ -62,7 +62,7 @@ public abstract class WinnerListKt {
       if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
          int marker = ej3.a;
          boolean showFooterButton = ui.getShowFooterButton();
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          if (showFooterButton) {
             // Both branches call `Z` with their own constant and then `q(false)`, so the calls
             // stay paired whichever branch runs.
@@ -192,12 +192,12 @@ public abstract class WinnerListKt {
       // every slot reads "same" and bit 0 is clear.
       if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
          int marker = ej3.a;
-         s53 columnPolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), $composer, 0);
+         s53 columnPolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), $composer, 0);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab columnModifier = f3k.j($composer, modifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          // When `T` is set the node is created through `k(constructor)`; otherwise `m0` is called
@@ -283,7 +283,7 @@ public abstract class WinnerListKt {
             // sentinel, that is, nothing has been stored yet.
             boolean invalid = ($dirty & 0x1c00) == 2048;
             Object tabClick = $composer.M();
-            if (invalid || tabClick == Composer$Companion.a.getEmpty()) {
+            if (invalid || tabClick == Composer.Companion.a.getEmpty()) {
                tabClick = new mk0(onFindGroupSelection, 14, (byte) 0);
                $composer.j0(tabClick);
             }
@@ -387,13 +387,13 @@ public abstract class WinnerListKt {
       if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
          int marker = ej3.a;
          q30 verticalArrangement = w30.c;
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          s53 columnPolicy = r53.a(verticalArrangement, alignment.getStart(), $composer, 0);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab columnModifier = f3k.j($composer, modifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          if ($composer.T) {
@@ -439,7 +439,7 @@ public abstract class WinnerListKt {
          // alone keeps the cached one.
          boolean invalid = ($dirty & 0x1c00) == 2048 || ($dirty & 0x70) == 32 || ($dirty & 0x380) == 256;
          Object footerClick = $composer.M();
-         if (invalid || footerClick == Composer$Companion.a.getEmpty()) {
+         if (invalid || footerClick == Composer.Companion.a.getEmpty()) {
             footerClick = new u26(contentBottomPadding, groupIndex, 4, onFindGroupSelection);
             $composer.j0(footerClick);
          }
@@ -494,17 +494,17 @@ public abstract class WinnerListKt {
          // The same `OutrightsGroup(groupIndex)` container id is used for the group's accordion in
          // `winnerListTabContent`, so both carry one tag per index.
          String groupTag = new ShowcaseTestIds.OutrightsGroup(groupIndex).getContainer();
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab cardModifier = androidx.compose.foundation.b.b(
             androidx.compose.foundation.layout.b.e(djk.h(modifier, groupTag, $composer), 1.0F),
             mj.a($composer),
             yhk.a
          );
-         s53 columnPolicy = r53.a(w30.c, Alignment$Companion.a.getStart(), $composer, 0);
+         s53 columnPolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), $composer, 0);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
          qab columnModifier = f3k.j($composer, cardModifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          if ($composer.T) {
@@ -520,7 +520,7 @@ public abstract class WinnerListKt {
          // the cached click.
          boolean invalid = ($dirty & 0x70) == 32 || ($dirty & 0x1c00) == 2048 || ($dirty & 0x380) == 256;
          Object headerClick = $composer.M();
-         if (invalid || headerClick == Composer$Companion.a.getEmpty()) {
+         if (invalid || headerClick == Composer.Companion.a.getEmpty()) {
             headerClick = new u26(contentBottomPadding, groupIndex, 3, onGroupHeaderClick);
             $composer.j0(headerClick);
          }
@@ -610,7 +610,7 @@ public abstract class WinnerListKt {
       // "same" and bit 0 is clear.
       if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
          int marker = ej3.a;
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab cardModifier = androidx.compose.foundation.b.b(
             fi0.c($composer, androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, 2),
             ln0.d($composer),
@@ -628,16 +628,16 @@ public abstract class WinnerListKt {
          } else {
             $composer.Z(884740629);
             $composer.q(false);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
             bottomPadding = 0.0F;
          }
 
          qab paddedModifier = mgk.u(cardModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
-         aza boxPolicy = ku1.d(Alignment$Companion.a.getTopStart(), false);
+         aza boxPolicy = ku1.d(Alignment.Companion.a.getTopStart(), false);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
          qab boxModifier = f3k.j($composer, paddedModifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          if ($composer.T) {
@@ -661,7 +661,7 @@ public abstract class WinnerListKt {
          // has been stored yet.
          boolean invalid = ($dirty & 0x380000) == 1048576 || oddsFlags == 4 || ($dirty & 0x70000) == 131072;
          Object selectionClick = $composer.M();
-         if (invalid || selectionClick == Composer$Companion.a.getEmpty()) {
+         if (invalid || selectionClick == Composer.Companion.a.getEmpty()) {
             selectionClick = new n1g(1, odds, selectionPosition, onGroupSelectionClick);
             $composer.j0(selectionClick);
          }
@@ -713,7 +713,7 @@ public abstract class WinnerListKt {
       // "same" and bit 0 is clear.
       if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
          int marker = ej3.a;
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab fullWidthModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
          float bottomPadding = 0.0F;
          qab topCardModifier = androidx.compose.foundation.b.b(
@@ -736,15 +736,15 @@ public abstract class WinnerListKt {
          } else {
             $composer.Z(2082494118);
             $composer.q(false);
-            Dp$Companion dp = hj5.b;
+            Dp.Companion dp = hj5.b;
          }
 
          qab paddedModifier = mgk.t(topCardModifier, startPadding, topPadding, endPadding, bottomPadding);
-         aza boxPolicy = ku1.d(Alignment$Companion.a.getTopStart(), false);
+         aza boxPolicy = ku1.d(Alignment.Companion.a.getTopStart(), false);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
          qab boxModifier = f3k.j($composer, paddedModifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          if ($composer.T) {
@@ -816,7 +816,7 @@ public abstract class WinnerListKt {
       // Four slots, mask `0x493`: the body is skipped only at 1170.
       if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
          int marker = ej3.a;
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab cardModifier = mgk.q(
             androidx.compose.foundation.b.b(
                j4k.g(androidx.compose.foundation.layout.b.e(modifier, 1.0F), qfe.a(ap5.b($composer).i().d())),
@@ -827,12 +827,12 @@ public abstract class WinnerListKt {
          );
          p30 arrangement = w30.a;
          s30 verticalArrangement = vm2.c($composer);
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          s53 columnPolicy = r53.a(verticalArrangement, alignment.getStart(), $composer, 0);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
          qab columnModifier = f3k.j($composer, cardModifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          if ($composer.T) {
@@ -852,7 +852,7 @@ public abstract class WinnerListKt {
          // the terms-link check below, which depends only on `ui` and the callback.
          boolean invalid = ($dirty & 0x70) == 32 || callbackFlags == 2048 || uiFlags == 4;
          Object selectionClick = $composer.M();
-         Composer$Companion composerCompanion = Composer$Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion.a;
          if (invalid || selectionClick == composerCompanion.getEmpty()) {
             selectionClick = new n1g(2, ui, selectionPosition, onPriceBoostSelectionClick);
             $composer.j0(selectionClick);
@@ -993,7 +993,7 @@ public abstract class WinnerListKt {
          for (WinnerListPriceBoostAccordionUi accordion : (Iterable<WinnerListPriceBoostAccordionUi>) priceBoostAccordions) {
             eik.a(
                androidx.compose.foundation.b.b(
-                  androidx.compose.foundation.layout.b.e(Modifier$Companion.b, 1.0F),
+                  androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F),
                   mj.a($composer),
                   yhk.a
                ),
@@ -1080,13 +1080,13 @@ public abstract class WinnerListKt {
       if ($composer.R($dirty & 1, (0x492493 & $dirty) != 4793490)) {
          int marker = ej3.a;
          q30 verticalArrangement = w30.c;
-         Alignment$Companion alignment = Alignment$Companion.a;
+         Alignment.Companion alignment = Alignment.Companion.a;
          s53 columnPolicy = r53.a(verticalArrangement, alignment.getStart(), $composer, 0);
          int keyHash = Long.hashCode($composer.U);
          pxc localMap = $composer.l();
-         Modifier$Companion modifier = Modifier$Companion.b;
+         Modifier.Companion modifier = Modifier.Companion.b;
          qab columnModifier = f3k.j($composer, modifier);
-         ComposeUiNode$Companion nodeCompanion = ri3.R;
+         ComposeUiNode.Companion nodeCompanion = ri3.R;
          Function0<ri3> constructor = nodeCompanion.getConstructor();
          $composer.d0();
          if ($composer.T) {
@@ -1157,7 +1157,7 @@ public abstract class WinnerListKt {
             int boxKeyHash = Long.hashCode($composer.U);
             pxc boxLocalMap = $composer.l();
             qab boxModifier = f3k.j($composer, buttonBoxModifier);
-            ComposeUiNode$Companion boxNodeCompanion = ri3.R;
+            ComposeUiNode.Companion boxNodeCompanion = ri3.R;
             Function0<ri3> boxConstructor = boxNodeCompanion.getConstructor();
             $composer.d0();
             if ($composer.T) {
@@ -1174,7 +1174,7 @@ public abstract class WinnerListKt {
             // pagination state itself is not captured.
             boolean invalid = ($dirty & 0x1c00) == 2048 || (0x380000 & $dirty) == 1048576;
             Object paginationClick = $composer.M();
-            if (invalid || paginationClick == Composer$Companion.a.getEmpty()) {
+            if (invalid || paginationClick == Composer.Companion.a.getEmpty()) {
                paginationClick = new bo1(contentBottomPadding, 12, onGroupToggleExpansion);
                $composer.j0(paginationClick);
             }
@@ -1227,7 +1227,7 @@ public abstract class WinnerListKt {
          // the third argument. The callback moves from `0x380` to `0x70000000` (`<< 21`) for the
          // tenth argument, so 256 becomes `0x20000000`.
          k1f.b(
-            mgk.u(Modifier$Companion.b, 0.0F, topPadding, 0.0F, 0.0F, 13),
+            mgk.u(Modifier.Companion.b, 0.0F, topPadding, 0.0F, 0.0F, 13),
             tabs,
             curTabIndex,
             null,

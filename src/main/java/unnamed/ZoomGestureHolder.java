@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import androidx.camera.view.impl.ZoomGestureDetector$Companion;
+import androidx.camera.view.impl.ZoomGestureDetector;
 
 public final class ZoomGestureHolder {
     static {
-        new ZoomGestureDetector$Companion(null);
+        new ZoomGestureDetector.Companion(null);
     }
 }
