@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +37,7 @@ public final class ErrorDialogLambda implements Function2 {
                 // while 0, 1 or 3 give true.
                 boolean shouldCompose = (changed & 3) != 2 ? true : z;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldCompose)) {
+                if (ComposableDebugUtils.shouldExecute(composerImpl, changed & 1, shouldCompose)) {
                     int defaultFlags = ComposeDefaults.defaultFlags;
                     // Only the text and composer are supplied; every other Text parameter is null,
                     // zero or false.
@@ -49,7 +52,7 @@ public final class ErrorDialogLambda implements Function2 {
                 int changed2 = (Integer) changedObject;
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : z;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.R(changed2 & 1, shouldCompose2)) {
+                if (ComposableDebugUtils.shouldExecute(composerImpl2, changed2 & 1, shouldCompose2)) {
                     int defaultFlags2 = ComposeDefaults.defaultFlags;
                     TextComposable.Text(dialogTexts.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {

@@ -1,0 +1,25 @@
+/*
+ * Composer calls that the decompiled composables make with the source file and function name of
+ * the composable beside them. They hand on to the Compose runtime's Composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableDebugUtils {
+    private ComposableDebugUtils() {}
+
+    /**
+     * Whether a composable runs its body: when a parameter changed (a forced restart counts as
+     * changed), or when the composer is not skipping. Flags hold the force bit, which the runtime
+     * reads only to pause a composition; this one never pauses.
+     */
+    public static boolean shouldExecute(Composer composer, int flags, boolean parametersChanged) {
+        return parametersChanged || !composer.getSkipping();
+    }
+
+    /** Skips the rest of the current group; the names say which composable skipped. */
+    public static void skipToGroupEnd(Composer composer, String fileName, String functionName) {
+        composer.skipToGroupEnd();
+    }
+}

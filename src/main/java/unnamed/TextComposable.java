@@ -1,0 +1,47 @@
+/*
+ * Material 3 Text as the decompiled composables call it. Their calls leave out two of the three
+ * font parameters (style, weight, family); the change and default bits that they pass are those
+ * of the full Text, so they are handed on unchanged. The full Text's JVM name carries Kotlin's
+ * value-class suffix, which Java source cannot name, so it is looked up once by reflection.
+ */
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposable {
+    private static Method text;
+
+    private TextComposable() {}
+
+    public static void Text(String value, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        try {
+            if (text == null) {
+                text = TextKt.class.getMethod("Text--4IGK_g", String.class, Modifier.class, long.class, long.class, FontStyle.class,
+                        FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,
+                        boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class,
+                        int.class);
+            }
+            text.invoke(null, value, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration, textAlign,
+                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
