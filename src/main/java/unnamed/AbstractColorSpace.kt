@@ -1,13 +1,14 @@
 /*
  * Base type for color spaces, each holding a name, a model value and an id from -1 to 63. The
- * constructor checks these through Errors.fail. Subclasses supply component ranges and the
+ * constructor checks these, throwing IllegalArgumentException. Subclasses supply component ranges and the
  * conversions, and equality depends on the exact runtime class plus all three values.
  */
 package unnamed
 
 import androidx.annotation.IntRange
+import androidx.compose.ui.graphics.colorspace.ColorModel
 
-abstract class AbstractColorSpace(val name: String, val model: Long, @IntRange(from = -1, to = 63) val id: Int) {
+abstract class AbstractColorSpace(val name: String, val model: ColorModel, @IntRange(from = -1, to = 63) val id: Int) {
 
     /**
      * The checks run when a subclass is constructed, before any subclass body code, so a rejected
@@ -15,10 +16,10 @@ abstract class AbstractColorSpace(val name: String, val model: Long, @IntRange(f
      */
     init {
         if (name.isEmpty()) {
-            Errors.fail("The name of a color space cannot be null and must contain at least 1 character")
+            throw IllegalArgumentException("The name of a color space cannot be null and must contain at least 1 character")
         }
         if (id < -1 || id > 63) {
-            Errors.fail("The id must be between -1 and 63")
+            throw IllegalArgumentException("The id must be between -1 and 63")
         }
     }
 
@@ -40,7 +41,7 @@ abstract class AbstractColorSpace(val name: String, val model: Long, @IntRange(f
         // with matching id, name and model.
         return if (other != null && javaClass == other.javaClass) {
             val otherSpace = other as AbstractColorSpace
-            id == otherSpace.id && name == otherSpace.name && ColorModelKind.areEqual(model, otherSpace.model)
+            id == otherSpace.id && name == otherSpace.name && model == otherSpace.model
         } else false
     }
 
@@ -50,5 +51,5 @@ abstract class AbstractColorSpace(val name: String, val model: Long, @IntRange(f
         return (name.hashCode() * 31 + model.hashCode()) * 31 + id
     }
 
-    final override fun toString(): String = "$name (id=$id, model=${ColorModelKind.nameOf(model)})"
+    final override fun toString(): String = "$name (id=$id, model=$model)"
 }

@@ -1,45 +1,52 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 
 /**
  * Layout node that reports an animated size while the child is measured at its real size.
  */
-public final class AnimatedSizeLayout extends ModifierNodeBase {
-    public SizeAnimation sizeAnimation;
-    public LookaheadState lookaheadState;
-    public SizeMeasurer sizeMeasurer;
+public final class AnimatedSizeLayout extends MeasuringNode {
+    public Transition.DeferredAnimation sizeAnimation;
+    public State lookaheadState;
+    public AnimatedContentTransitionScopeImpl sizeMeasurer;
     public long animatedSize;
 
     @Override
-    public final MeasureOutcome measure(MeasureScopeApi scope, MeasurableItem measurable, long constraints) {
-        MeasuredPlaceable placeable = measurable.measure(constraints);
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = MeasureSupport.measure(measurable, constraints);
         long size;
         // The lookahead pass uses the measured size directly and leaves animatedSize untouched.
         if (scope.isLookingAhead()) {
             // Width in the upper 32 bits, height in the lower 32 bits
-            size = (long) placeable.width << 32 | placeable.height & 4294967295L;
-            IntSize.Companion intSizeCompanion = PackedSize.Companion;
+            size = (long) placeable.getWidth() << 32 | placeable.getHeight() & 4294967295L;
+            IntSize.Companion intSizeCompanion = IntSize.Companion;
         } else {
-            SizeAnimation animation = this.sizeAnimation;
-            int width = placeable.width;
+            Transition.DeferredAnimation animation = this.sizeAnimation;
+            int width = placeable.getWidth();
             // Without an animation, the size is taken as measured and recorded as animatedSize.
             if (animation == null) {
-                size = (long) width << 32 | placeable.height & 4294967295L;
-                IntSize.Companion intSizeCompanion = PackedSize.Companion;
+                size = (long) width << 32 | placeable.getHeight() & 4294967295L;
+                IntSize.Companion intSizeCompanion = IntSize.Companion;
                 this.animatedSize = size;
             } else {
-                long targetSize = placeable.height & 4294967295L | (long) width << 32;
-                IntSize.Companion intSizeCompanion = PackedSize.Companion;
-                AnimatedSizeState sizeState = animation.animate(new SizeAnimationLambda(this, targetSize, 0), new SizeAnimationLambda(this, targetSize, 1));
+                long targetSize = placeable.getHeight() & 4294967295L | (long) width << 32;
+                IntSize.Companion intSizeCompanion = IntSize.Companion;
+                State sizeState = animation.animate(new SizeAnimationLambda(this, targetSize, 0), new SizeAnimationLambda(this, targetSize, 1));
                 this.sizeMeasurer.getClass();
                 // The reported size is the animation's current value, so it can differ from the
                 // placeable's size until the animation settles.
-                size = ((PackedSize) sizeState.getValue()).packedValue;
-                this.animatedSize = ((PackedSize) sizeState.getValue()).packedValue;
+                size = IntSizeSupport.bits(sizeState.getValue());
+                this.animatedSize = IntSizeSupport.bits(sizeState.getValue());
             }
         }
-        return MeasureScopeApi.layout(scope, (int) (size >> 32), (int) (size & 4294967295L), new PlaceLambda(this, placeable, size));
+        return MeasureSupport.layout(scope, (int) (size >> 32), (int) (size & 4294967295L), new PlaceLambda(this, placeable, size));
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class AnimatedValueContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimatedValueContinuation extends ContinuationImpl {
     public AnimatedValueHolder L$0;
     public float F$0;
     public int label;
     public Object result;
     public final AnimatedValueHolder this$0;
 
-    public AnimatedValueContinuation(AnimatedValueHolder holder, ContinuationFrame completion) {
+    public AnimatedValueContinuation(AnimatedValueHolder holder, ContinuationImpl completion) {
         super(completion);
         this.this$0 = holder;
     }

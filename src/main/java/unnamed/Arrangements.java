@@ -8,23 +8,25 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class Arrangements {
-   public static final BottomPlacement Bottom;
-   public static final PresetArrangement Center = new PresetArrangement(2);
-   public static final ModeArrangement End = new ModeArrangement(1);
-   public static final PresetArrangement Start = new PresetArrangement(3);
-   public static final ModeArrangement SpaceBetween = new ModeArrangement(0);
-   public static final TopPlacement Top;
-   public static final AlignedPlacement SpacedAligned;
+   public static final Arrangement.Vertical Bottom;
+   public static final Arrangement.HorizontalOrVertical Center = Arrangement.INSTANCE.getCenter();
+   public static final Arrangement.Horizontal End = Arrangement.INSTANCE.getEnd();
+   public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
+   public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+   public static final Arrangement.Vertical Top;
+   public static final Arrangement.Vertical SpacedAligned;
 
    static {
-      BottomPlacement bottom = new BottomPlacement(13);
+      Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
       Dp.Companion dpCompanion = DpValues.companion;
       Bottom = bottom;
-      Top = new TopPlacement(13);
-      SpacedAligned = new AlignedPlacement(13);
+      Top = Arrangement.INSTANCE.getTop();
+      SpacedAligned = Arrangement.INSTANCE.aligned(Alignment.Companion.getTop());
    }
 
    // Places the children as one block centered in totalSize.
@@ -192,17 +194,17 @@ public abstract class Arrangements {
       }
    }
 
-   public static SpacingArrangement spacedBy(float space) {
-      // spacedBy and spacedByWithAlignment pass true, while spacedByWithVerticalAlignment passes
-      // false; each wraps a different alignment function.
-      return new SpacingArrangement(space, true, new SpacingLambda(13));
+   public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+      // Compose's spacedBy mirrors spacedBy and spacedByWithAlignment in right-to-left layouts but
+      // not spacedByWithVerticalAlignment; each wraps a different alignment function.
+      return ArrangementSupport.spacedBy(space);
    }
 
-   public static SpacingArrangement spacedByWithAlignment(float space, HorizontalAlign alignment) {
-      return new SpacingArrangement(space, true, new AlignLambda(alignment, 4));
+   public static Arrangement.Horizontal spacedByWithAlignment(float space, Alignment.Horizontal alignment) {
+      return ArrangementSupport.spacedBy(space, alignment);
    }
 
-   public static SpacingArrangement spacedByWithVerticalAlignment(float space, VerticalAlign alignment) {
-      return new SpacingArrangement(space, false, new AlignLambda(alignment, 5));
+   public static Arrangement.Vertical spacedByWithVerticalAlignment(float space, Alignment.Vertical alignment) {
+      return ArrangementSupport.spacedBy(space, alignment);
    }
 }

@@ -4,8 +4,8 @@
 package unnamed
 
 data class BorderCache(
-    var imageBitmap: ImageBitmapHandle? = null,
-    var canvas: CanvasHandle? = null,
-    var canvasDrawScope: CanvasDrawScopeHandle? = null,
-    var borderPath: PathHandle? = null,
+    var imageBitmap: androidx.compose.ui.graphics.ImageBitmap? = null,
+    var canvas: androidx.compose.ui.graphics.Canvas? = null,
+    var canvasDrawScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope? = null,
+    var borderPath: androidx.compose.ui.graphics.Path? = null,
 )

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A modifier node that forwards drawing to a callback.
  */
 public final class CallbackModifierNode extends Modifier.Node
-implements DrawingNode {
+implements androidx.compose.ui.node.DrawModifierNode {
 
     /**
      * Not set by any constructor, so it must be assigned before the first draw call.
@@ -16,7 +16,7 @@ implements DrawingNode {
     public Function1 onDraw;
 
     @Override
-    public final void draw(NodeDrawScope scope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         this.onDraw.invoke(scope);
     }
 }

@@ -10,8 +10,8 @@ public abstract class CanvasHolder {
 
     public static final Canvas sharedCanvas = new Canvas();
 
-    public static final Canvas nativeCanvas(DrawCanvas drawCanvas) {
+    public static final Canvas nativeCanvas(androidx.compose.ui.graphics.Canvas drawCanvas) {
         drawCanvas.getClass();
-        return ((PlatformCanvas) drawCanvas).nativeCanvas;
+        return ((androidx.compose.ui.graphics.AndroidCanvas) drawCanvas).getInternalCanvas();
     }
 }

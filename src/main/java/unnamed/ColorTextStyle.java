@@ -16,11 +16,11 @@ public final class ColorTextStyle implements ForegroundStyle {
     public ColorTextStyle(long colorValue) {
 
         this.colorValue = colorValue;
-        // A color of 16 is rejected through ArgumentChecks.fail, whose message points callers to
+        // A color of 16 is rejected through throwIllegalArgumentException, whose message points callers to
         // TextForegroundStyle.Unspecified. The field is already assigned by then.
         if (colorValue != 16L) {
         } else {
-            ArgumentChecks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
@@ -38,7 +38,7 @@ public final class ColorTextStyle implements ForegroundStyle {
      * Always null, because this style is a plain color and never a brush.
      */
     @Override
-    public final PaintBrush getBrush() {
+    public final androidx.compose.ui.graphics.Brush getBrush() {
         return null;
     }
 
@@ -62,7 +62,7 @@ public final class ColorTextStyle implements ForegroundStyle {
     @Override
     public final int hashCode() {
         Color.Companion companion = ColorValues.companion;
-        ULong.Companion unsignedCompanion = UnsignedValues.companion;
+        ULong.Companion unsignedCompanion = ULong.Companion;
         // Hashes only the packed long, matching equals on the same field.
         return Long.hashCode(colorValue);
     }

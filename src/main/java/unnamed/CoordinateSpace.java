@@ -11,7 +11,9 @@ public interface CoordinateSpace {
 
     long getPositionOnScreen();
 
-    BoundsRect getBoundsIn(CoordinateSpace source, boolean clipBounds);
+    long getSize();
+
+    androidx.compose.ui.geometry.Rect getBoundsIn(CoordinateSpace source, boolean clipBounds);
 
     long localPositionOf(CoordinateSpace source, long position);
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class DeleteAllCommand implements yq5 {
+public final class DeleteAllCommand implements androidx.compose.ui.text.input.EditCommand {
     @Override
-    public void a(ar5 buffer) {
-        buffer.d(0, buffer.a.a(), "");
+    public void applyTo(androidx.compose.ui.text.input.EditingBuffer buffer) {
+        new androidx.compose.ui.text.input.DeleteAllCommand().applyTo(buffer);
     }
 
     /**

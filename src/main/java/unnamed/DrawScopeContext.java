@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContextKt;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the state a drawing pass reads. Density and layout direction default to a constant and
@@ -9,21 +14,21 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
  */
 public interface DrawScopeContext {
     /** Contains information about the current density */
-    default SectionStyle getDensity() {
-        return UiComposables.UNIT_SIZE;
+    default Density getDensity() {
+        return DrawContextKt.getDefaultDensity();
     }
 
     /**
      * Because this default ignores its argument, getDensity keeps returning the constant unless
      * both methods are overridden together.
      */
-    default void setDensity(SectionStyle density) {}
+    default void setDensity(Density density) {}
 
-    default LayoutDir getLayoutDirection() {
-        return LayoutDir.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
-    default void setLayoutDirection(LayoutDir layoutDirection) {}
+    default void setLayoutDirection(LayoutDirection layoutDirection) {}
 
     /** Contains information about the current size of the drawing environment */
     long getSize();
@@ -31,11 +36,11 @@ public interface DrawScopeContext {
     void setSize(long size);
 
     /** The canvas used to issue drawing operations. */
-    DrawCanvas getCanvas();
+    Canvas getCanvas();
 
-    void setCanvas(DrawCanvas canvas);
+    void setCanvas(Canvas canvas);
 
-    CanvasTransform getDrawTransform();
+    DrawTransform getDrawTransform();
 
     /**
      * No graphics layer by default, so callers must handle null.

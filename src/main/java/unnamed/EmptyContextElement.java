@@ -1,13 +1,13 @@
 /*
  * Singleton coroutine-context element whose scale factor is always 0.0. Its coroutine-context
- * operations all forward to helpers in kotlin.coroutines.e, with this element as the receiver.
+ * operations all forward to CoroutineContext.Element.DefaultImpls, with this element as the receiver.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContextElement implements DurationScaleElement {
+public final class EmptyContextElement implements androidx.compose.ui.MotionDurationScale {
 
    public static final EmptyContextElement INSTANCE = new EmptyContextElement();
 
@@ -20,23 +20,23 @@ public final class EmptyContextElement implements DurationScaleElement {
 
    @Override
    public final Object fold(Object initial, Function2 operation) {
-      return kotlin.coroutines.e.a(this, initial, operation);
+      return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
    }
 
 
    @Override
-   public final CoroutineContext.Element get(kotlin.coroutines.f key) {
-      return kotlin.coroutines.e.b(this, key);
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
 
    @Override
-   public final CoroutineContext minusKey(kotlin.coroutines.f key) {
-      return kotlin.coroutines.e.c(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return kotlin.coroutines.e.d(this, context);
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -10,18 +10,21 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.jvm.internal.Lambda
+import unnamed.ComposeBits.updateChangedFlags
+import unnamed.TextFieldComposable.textFieldContent
 
 // Restarts the text field content with the captured arguments on recomposition.
 public class EventTableScreenContent(
     public val uiState: TextFieldValue,
     public val onEvent: (TextFieldValue) -> Unit,
-    public val modifier: qab,
+    public val modifier: Modifier,
     public val enabled: Boolean,
     public val textStyle: TextStyle,
     public val scrollState: KeyboardOptions,

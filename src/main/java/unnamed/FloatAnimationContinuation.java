@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class FloatAnimationContinuation extends yw3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatAnimationContinuation extends ContinuationImpl {
    public int label;
    public final FloatAnimator owner;
    public Object result;
 
-   public FloatAnimationContinuation(FloatAnimator animator, yw3 completion) {
+   public FloatAnimationContinuation(FloatAnimator animator, ContinuationImpl completion) {
       super(completion);
       this.owner = animator;
    }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.DeprecatedBridgeFontResourceLoader;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+
+import java.util.LinkedHashMap;
 
 public final class FontLoaderHolder implements FontLoaderContract {
-   public static final DeprecatedBridgeFontResourceLoader.Companion Companion = new DeprecatedBridgeFontResourceLoader.Companion(null);
-   public static BridgeLoaderState bridgeLoader = new BridgeLoaderState();
-   public static final FontLoaderCache fontLoader = new FontLoaderCache();
+   public static final FontBridgeCompanion Companion = new FontBridgeCompanion(null);
+   public static LinkedHashMap bridgeLoader = new LinkedHashMap();
+   public static final SynchronizedObject fontLoader = new SynchronizedObject();
 }

@@ -1,6 +1,6 @@
 /*
  * Immutable sample holding an uptime, a position, a scale factor, a pan offset and a fifth long,
- * e. The two offsets are formatted through w7c.i in toString.
+ * e. The two offsets are formatted through OffsetValue.describe in toString.
  */
 package unnamed;
 
@@ -16,13 +16,13 @@ public final class HistoricalChange {
         this.position = position;
         this.scaleFactor = scaleFactor;
         this.panOffset = panOffset;
-        w7c.b.getZero_F1C5BW0();
+        OffsetValue.getZero();
         // e is stored, but toString leaves it out.
         this.e = e;
     }
 
     @Override
     public final String toString() {
-        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + w7c.i(this.position) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + w7c.i(this.panOffset) + ")";
+        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + OffsetValue.describe(this.position) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + OffsetValue.describe(this.panOffset) + ")";
     }
 }

@@ -1,15 +1,17 @@
 /*
- * Tracks window insets for an owning ssi while insets animations run, feeding its s and t holders
- * and ssi.b. t receives each insets pass, always updates s and parks the insets in pendingInsets,
- * but updates t and ssi.b at once only when no animation is in flight. c sets animating and
- * pendingEnd, e clears animating, and b or run later flush pendingInsets. Returned insets are
- * replaced by WindowInsetsCompat.b whenever owner.u is set.
+ * Tracks window insets for an owning WindowInsetsHolder while insets animations run, feeding its
+ * ime animation source and target and update. onApplyWindowInsets receives each insets pass, always
+ * updates the source and parks the insets in pendingInsets, but updates the target and calls update
+ * at once only when no animation is in flight. onPrepare sets animating and pendingEnd, onStart
+ * clears animating, and onEnd or run later flush pendingInsets. Returned insets are replaced by
+ * WindowInsetsCompat.CONSUMED whenever owner.getConsumes() is set.
  */
 package unnamed;
 
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -20,51 +22,51 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
    public boolean animating;
    public boolean pendingEnd;
    public WindowInsetsCompat pendingInsets;
-   public final ssi owner;
+   public final WindowInsetsHolder owner;
 
-   public InsetsAnimationCallback(ssi owner) {
-      // The dispatch mode passed to the androidx callback is 1 (continue on subtree) when owner.u
-      // is false and 0 (stop) when it is true.
-      super(!owner.u ? 1 : 0);
+   public InsetsAnimationCallback(WindowInsetsHolder owner) {
+      // The dispatch mode passed to the androidx callback is 1 (continue on subtree) when
+      // owner.getConsumes() is false and 0 (stop) when it is true.
+      super(!owner.getConsumes() ? 1 : 0);
       this.owner = owner;
    }
 
    @Override
-   public final void b(WindowInsetsAnimationCompat animation) {
+   public final void onEnd(WindowInsetsAnimationCompat animation) {
       this.animating = false;
       this.pendingEnd = false;
       WindowInsetsCompat insets = this.pendingInsets;
-      // Pending insets are flushed only when animation.b() is positive; pendingInsets is cleared
+      // Pending insets are flushed only when the duration is positive; pendingInsets is cleared
       // either way.
-      if(animation.b() > 0L && insets != null) {
-         ssi w = this.owner;
-         w.t.f(mgk.v(insets.g(psi.d())));
-         w.s.f(mgk.v(insets.g(psi.d())));
-         ssi.b(w, insets);
+      if(animation.getDurationMillis() > 0L && insets != null) {
+         WindowInsetsHolder w = this.owner;
+         w.updateImeAnimationTarget(insets);
+         w.updateImeAnimationSource(insets);
+         w.update(insets, 0);
       }
 
       this.pendingInsets = null;
-      super.b(animation);
+      super.onEnd(animation);
    }
 
    @Override
-   public final void c(WindowInsetsAnimationCompat animation) {
+   public final void onPrepare(WindowInsetsAnimationCompat animation) {
       this.animating = true;
       this.pendingEnd = true;
-      super.c(animation);
+      super.onPrepare(animation);
    }
 
    @Override
-   public final WindowInsetsCompat d(WindowInsetsCompat insets, List list) {
-      ssi w = this.owner;
-      ssi.b(w, insets);
-      return w.u ? WindowInsetsCompat.b : insets;
+   public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
+      WindowInsetsHolder w = this.owner;
+      w.update(insets, 0);
+      return w.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
    }
 
    @Override
-   public final dsi e(WindowInsetsAnimationCompat animation, dsi bounds) {
+   public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
       this.animating = false;
-      return super.e(animation, bounds);
+      return super.onStart(animation, bounds);
    }
 
    @Override
@@ -78,26 +80,26 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
 
    @Override
    public final void run() {
-      // run acts only while animating is still set, meaning b never arrived. It then applies
-      // pendingInsets to t and ssi.b and clears both flags.
+      // run acts only while animating is still set, meaning onEnd never arrived. It then applies
+      // pendingInsets to the ime target and update and clears both flags.
       if(this.animating) {
          this.animating = false;
          this.pendingEnd = false;
          WindowInsetsCompat insets = this.pendingInsets;
          if(insets != null) {
-            ssi w = this.owner;
-            w.t.f(mgk.v(insets.g(psi.d())));
-            ssi.b(w, insets);
+            WindowInsetsHolder w = this.owner;
+            w.updateImeAnimationTarget(insets);
+            w.update(insets, 0);
             this.pendingInsets = null;
          }
       }
    }
 
    @Override
-   public final WindowInsetsCompat t(View view, WindowInsetsCompat insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       this.pendingInsets = insets;
-      ssi w = this.owner;
-      w.s.f(mgk.v(insets.g(psi.d())));
+      WindowInsetsHolder w = this.owner;
+      w.updateImeAnimationSource(insets);
       boolean z = this.animating;
       if(z) {
          // Android 11 may not deliver the animation end callback, so finish it on the next frame.
@@ -106,12 +108,12 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
          }
       }
       else if(!this.pendingEnd) {
-         w.t.f(mgk.v(insets.g(psi.d())));
-         ssi.b(w, insets);
+         w.updateImeAnimationTarget(insets);
+         w.update(insets, 0);
       }
 
-      if(w.u) {
-         return WindowInsetsCompat.b;
+      if(w.getConsumes()) {
+         return WindowInsetsCompat.CONSUMED;
       }
       return insets;
    }

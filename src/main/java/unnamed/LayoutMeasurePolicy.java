@@ -6,10 +6,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements NodeMeasurePolicy {
+public final class LayoutMeasurePolicy extends NodeMeasurePolicy {
    public static final LayoutMeasurePolicy childrenMeasure = new LayoutMeasurePolicy(0);
    public static final LayoutMeasurePolicy fixedSizeMeasure = new LayoutMeasurePolicy(1);
    public static final LayoutMeasurePolicy emptyMeasure = new LayoutMeasurePolicy(2);
@@ -29,7 +33,7 @@ public final class LayoutMeasurePolicy implements NodeMeasurePolicy {
    }
 
    @Override
-   public final MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       int mode = this.mode;
       int index = 0;
       switch(mode) {
@@ -40,22 +44,22 @@ public final class LayoutMeasurePolicy implements NodeMeasurePolicy {
          int size = measurables.size();
 
          for(; index < size; ++index) {
-            placeables.add(((MeasurableChild)measurables.get(index)).measure(constraints));
+            placeables.add(MeasureSupport.measure((Measurable)measurables.get(index), constraints));
          }
 
-         return MeasuringScope.layout(scope, ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), new PlaceAllLambda(1, placeables));
+         return MeasureSupport.layout(scope, ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), new PlaceAllLambda(1, placeables));
       case 1:
-         return MeasuringScope.layout(scope, ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), new ToggleLambda(2));
+         return MeasureSupport.layout(scope, ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), new ToggleLambda(2));
       case 2:
-         return MeasuringScope.layout(scope, ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), spacerMeasure);
+         return MeasureSupport.layout(scope, ConstraintsFactory.maxWidth(constraints), ConstraintsFactory.maxHeight(constraints), spacerMeasure);
       case 3:
-         return MeasuringScope.layout(scope, ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), new FixedPlacement(13));
+         return MeasureSupport.layout(scope, ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), new FixedPlacement(13));
       case 4:
          // Unbounded dimensions report 0 instead of the maximum; index is still 0 at this point.
          // For example, a bounded width of 200 with an unbounded height gives a 200 by 0 layout.
-         return MeasuringScope.layout(scope, ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 0, ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : index, new BoundedPlacement(9));
+         return MeasureSupport.layout(scope, ConstraintsFactory.hasBoundedWidth(constraints) ? ConstraintsFactory.maxWidth(constraints) : 0, ConstraintsFactory.hasBoundedHeight(constraints) ? ConstraintsFactory.maxHeight(constraints) : index, new BoundedPlacement(9));
       default:
-         return MeasuringScope.layout(scope, ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), new FillPlacement(5));
+         return MeasureSupport.layout(scope, ConstraintsFactory.minWidth(constraints), ConstraintsFactory.minHeight(constraints), new FillPlacement(5));
       }
    }
 }

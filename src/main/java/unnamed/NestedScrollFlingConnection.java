@@ -8,8 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class NestedScrollFlingConnection implements ScrollConnection {
@@ -17,7 +20,7 @@ public final class NestedScrollFlingConnection implements ScrollConnection {
     public final ScrollableSheetState state;
 
     public NestedScrollFlingConnection(ScrollableSheetState srsState, Function1 onFlingVelocity) {
-        ScrollAxis verticalOffset = ScrollAxis.Vertical;
+        Orientation verticalOffset = Orientation.Vertical;
         this.state = srsState;
         this.onFlingVelocity = onFlingVelocity;
     }
@@ -26,8 +29,8 @@ public final class NestedScrollFlingConnection implements ScrollConnection {
      * Only the y component is set, so the consumed scroll never includes horizontal movement.
      */
     public final long toOffset(float value) {
-        ScrollAxis verticalOffset = ScrollAxis.Vertical;
-        ScrollAxis verticalOffset2 = ScrollAxis.Vertical;
+        Orientation verticalOffset = Orientation.Vertical;
+        Orientation verticalOffset2 = Orientation.Vertical;
         // Packs (0, value) into an offset: x in the high 32 bits, y in the low 32 bits.
         long packed = (Float.floatToRawIntBits(value) & 4294967295L) | (Float.floatToRawIntBits(0.0f) << 32);
         Offset.Companion companion = OffsetValue.companion;
@@ -35,8 +38,8 @@ public final class NestedScrollFlingConnection implements ScrollConnection {
     }
 
     @Override
-    public final Object onPostFling_RZ2iAVY(long j, long j2, xw3 continuation) {
-        ScrollAxis verticalOffset = ScrollAxis.Vertical;
+    public final Object onPostFling_RZ2iAVY(long j, long j2, Continuation continuation) {
+        Orientation verticalOffset = Orientation.Vertical;
         float velocity = VelocityValue.yComponent(j2);
         this.onFlingVelocity.invoke(new Float(velocity));
         // After the child flings, the remaining y velocity is reported and the whole remaining
@@ -48,22 +51,22 @@ public final class NestedScrollFlingConnection implements ScrollConnection {
     public final long onPostScroll_DzOQY0M(long consumed, long available, int source) {
         // Scrolls from sources other than user input consume nothing here.
         if (source != ScrollSource.companion.getUserInput_WNlRxjI()) {
-            return OffsetValue.companion.getZero_F1C5BW0();
+            return OffsetValue.zeroBits();
         }
         AnchoredState anchoredState = this.state.draggable;
-        ScrollAxis verticalOffset = ScrollAxis.Vertical;
+        Orientation verticalOffset = Orientation.Vertical;
         float coerced = anchoredState.coerce(Float.intBitsToFloat((int) (available & 4294967295L)));
-        FloatState offsetState = anchoredState.offsetState;
+        MutableFloatState offsetState = anchoredState.offsetState;
         // A NaN offset counts as 0 so the consumed amount stays finite. Example: a previous offset
         // of 40 and a coerced value of 10 give a consumed y of -30.
-        float previous = Float.isNaN(offsetState.read()) ? 0.0f : offsetState.read();
-        offsetState.write(coerced);
+        float previous = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
+        offsetState.setFloatValue(coerced);
         return toOffset(coerced - previous);
     }
 
     @Override
-    public final Object onPreFling_QWom1Mo(long j, xw3 continuation) {
-        ScrollAxis verticalOffset = ScrollAxis.Vertical;
+    public final Object onPreFling_QWom1Mo(long j, Continuation continuation) {
+        Orientation verticalOffset = Orientation.Vertical;
         float velocity = VelocityValue.yComponent(j);
         ScrollableSheetState sheetState = this.state;
         float offset = sheetState.draggable.currentOffset();
@@ -80,17 +83,17 @@ public final class NestedScrollFlingConnection implements ScrollConnection {
 
     @Override
     public final long onPreScroll_OzD1aCk(long available, int source) {
-        ScrollAxis verticalOffset = ScrollAxis.Vertical;
+        Orientation verticalOffset = Orientation.Vertical;
         float delta = Float.intBitsToFloat((int) (available & 4294967295L));
         // Zero or positive deltas and non-user sources are left to the child.
         if (delta >= 0.0f || source != ScrollSource.companion.getUserInput_WNlRxjI()) {
-            return OffsetValue.companion.getZero_F1C5BW0();
+            return OffsetValue.zeroBits();
         }
         AnchoredState anchoredState = this.state.draggable;
         float coerced = anchoredState.coerce(delta);
-        FloatState offsetState = anchoredState.offsetState;
-        float previous = Float.isNaN(offsetState.read()) ? 0.0f : offsetState.read();
-        offsetState.write(coerced);
+        MutableFloatState offsetState = anchoredState.offsetState;
+        float previous = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
+        offsetState.setFloatValue(coerced);
         return toOffset(coerced - previous);
     }
 }

@@ -6,36 +6,42 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-public final class PaddingModifierNode extends Modifier.Node implements MeasuringNode {
-    public InsetValues padding;
+public final class PaddingModifierNode extends MeasuringNode {
+    public PaddingValues padding;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measure, MeasurableItem measurable, long constraints) {
-        float fCalculateStartPadding = this.padding.calculateStartPadding(measure.getLayoutDirection());
-        float fCalculateTopPadding = this.padding.calculateTopPadding();
-        float fCalculateEndPadding = this.padding.calculateEndPadding(measure.getLayoutDirection());
-        float fCalculateBottomPadding = this.padding.calculateBottomPadding();
+    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
+        float fCalculateStartPadding = PaddingSupport.calculateStartPadding(this.padding, measure.getLayoutDirection());
+        float fCalculateTopPadding = PaddingSupport.calculateTopPadding(this.padding);
+        float fCalculateEndPadding = PaddingSupport.calculateEndPadding(this.padding, measure.getLayoutDirection());
+        float fCalculateBottomPadding = PaddingSupport.calculateBottomPadding(this.padding);
         // Each side is checked separately, and any negative value raises an error before
         // measuring.
         if (((DpConstants.compare(fCalculateStartPadding, 0.0F) >= 0 ? 1 : 0)
                 & (DpConstants.compare(fCalculateTopPadding, 0.0F) >= 0 ? 1 : 0)
                 & (DpConstants.compare(fCalculateEndPadding, 0.0F) >= 0 ? 1 : 0)
                 & (DpConstants.compare(fCalculateBottomPadding, 0.0F) >= 0 ? 1 : 0)) == 0) {
-            LayoutErrors.illegalArgument("Padding must be non-negative");
+            InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
         }
-        int startPx = measure.roundToPx(fCalculateStartPadding);
-        int horizontalPx = measure.roundToPx(fCalculateEndPadding) + startPx;
-        int topPx = measure.roundToPx(fCalculateTopPadding);
-        int verticalPx = measure.roundToPx(fCalculateBottomPadding) + topPx;
+        int startPx = MeasureSupport.roundToPx(measure, fCalculateStartPadding);
+        int horizontalPx = MeasureSupport.roundToPx(measure, fCalculateEndPadding) + startPx;
+        int topPx = MeasureSupport.roundToPx(measure, fCalculateTopPadding);
+        int verticalPx = MeasureSupport.roundToPx(measure, fCalculateBottomPadding) + topPx;
         // For example, with 8dp start and end at a density of 2, horizontalPx is 32, so a 400px
         // maximum width becomes 368px for the child, which is then placed 16px in.
-        PlacedItem placeable = measurable.measure(ConstraintsFactory.offset(-horizontalPx, -verticalPx, constraints));
+        Placeable placeable = MeasureSupport.measure(measurable, ConstraintsFactory.offset(-horizontalPx, -verticalPx, constraints));
         // Clamping means the padded size never goes beyond the incoming maximum, even if the child
         // plus padding would.
-        return MeasureContext.layout(measure, ConstraintsFactory.constrainWidth(placeable.width + horizontalPx, constraints),
-                ConstraintsFactory.constrainHeight(placeable.height + verticalPx, constraints),
+        return MeasureSupport.layout(measure, ConstraintsFactory.constrainWidth(placeable.getWidth() + horizontalPx, constraints),
+                ConstraintsFactory.constrainHeight(placeable.getHeight() + verticalPx, constraints),
                 new PlacementLambda(placeable, startPx, topPx, 2));
     }
 }

@@ -31,8 +31,8 @@ public abstract class PaneExpansionAnchorOffset extends PaneExpansionAnchor {
             return false;
         }
         PaneExpansionAnchorOffset paneExpansionAnchorOffset = (PaneExpansionAnchorOffset) obj;
-        // Offsets are compared with Dp.b, not ==.
-        if (!Dp.b(this.offset, paneExpansionAnchorOffset.offset)) {
+        // Offsets are compared with DpValues.same, not ==.
+        if (!DpValues.same(this.offset, paneExpansionAnchorOffset.offset)) {
             return false;
         }
         int directionStable = AnchorDirection.stable;
@@ -53,6 +53,6 @@ public abstract class PaneExpansionAnchorOffset extends PaneExpansionAnchor {
     public final String toString() {
         // Only the offset is printed, so anchors that differ only in direction produce the same
         // text.
-        return "PaneExpansionAnchor(Offset = " + Dp.c(this.offset) + ")";
+        return "PaneExpansionAnchor(Offset = " + DpValues.describe(this.offset) + ")";
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +20,7 @@ public final class PlacementFunction implements Function1 {
     public final int secondarySize;
     public final Object extra;
 
-    public PlacementFunction(PlacedItem[] source, AlignedMeasurePolicy target, int primarySize, int secondarySize, int[] extra) {
+    public PlacementFunction(Placeable[] source, AlignedMeasurePolicy target, int primarySize, int secondarySize, int[] extra) {
         this.variant = 0;
         this.source = source;
         this.target = target;
@@ -21,7 +29,7 @@ public final class PlacementFunction implements Function1 {
         this.extra = extra;
     }
 
-    public PlacementFunction(MeasureHolder source, int primarySize, PlacedItem target, int secondarySize, MeasurementScope extra) {
+    public PlacementFunction(MeasureHolder source, int primarySize, Placeable target, int secondarySize, MeasureScope extra) {
         this.variant = 1;
         this.source = source;
         this.primarySize = primarySize;
@@ -34,41 +42,41 @@ public final class PlacementFunction implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0: {
-                PlacedItem[] items = (PlacedItem[]) this.source;
+                Placeable[] items = (Placeable[]) this.source;
                 AlignedMeasurePolicy policy = (AlignedMeasurePolicy) this.target;
                 int[] positions = (int[]) this.extra;
-                PlacementContext scope = (PlacementContext) p0;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
                 int index = 0;
-                for (PlacedItem item : items) {
+                for (Placeable item : items) {
                     int next = index + 1;
                     item.getClass();
                     Object parentData = item.getParentData();
-                    ItemParentData itemData = parentData instanceof ItemParentData ? (ItemParentData) parentData : null;
-                    CrossAlignment crossAlignment = itemData != null ? itemData.crossAxisAlignment : null;
+                    RowColumnParentData itemData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+                    CrossAxisAlignment crossAlignment = itemData != null ? itemData.getCrossAxisAlignment() : null;
                     int available = this.primarySize;
                     int offset;
                     if (crossAlignment != null) {
-                        offset = crossAlignment.align(available, item.height, Direction.Ltr, item, this.secondarySize);
+                        offset = crossAlignment.align$foundation_layout_release(available - item.getHeight(), LayoutDirection.Ltr, item, this.secondarySize);
                     } else {
-                        AxisAlignment alignment = policy.alignment;
-                        offset = ((BiasAxisAlignment) alignment).align(item.height, available);
+                        Alignment.Vertical alignment = policy.alignment;
+                        offset = ((BiasAlignment.Vertical) alignment).align(item.getHeight(), available);
                     }
-                    PlacementContext.placeAt(scope, item, positions[index], offset);
+                    scope.place(item, positions[index], offset, 0.0F);
                     index = next;
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 MeasureHolder holder = (MeasureHolder) this.source;
-                PlacedItem item = (PlacedItem) this.target;
-                LayoutDirectionOwner measureScope = (MeasurementScope) this.extra;
-                PlacementContext scope = (PlacementContext) p0;
+                Placeable item = (Placeable) this.target;
+                MeasureScope measureScope = (MeasureScope) this.extra;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
                 Function2 measure = holder.measure;
-                int x = this.primarySize - item.width;
-                int y = this.secondarySize - item.height;
+                int x = this.primarySize - item.getWidth();
+                int y = this.secondarySize - item.getHeight();
                 // packs the remaining width and height into one long
                 long packed = ((long) x << 32) | (y & 0xffffffffL);
-                PlacementContext.placeRelative(scope, item, ((OffsetResult) measure.invoke(new PackedSize(packed), measureScope.getLayoutDirection())).packedValue);
+                IntOffsetSupport.placeRelative(scope, item, IntOffsetSupport.bits(measure.invoke(IntSizeSupport.box(packed), measureScope.getLayoutDirection())));
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ProviderRegistry {
-    public static final ComposableLambdaHolder defaultProvider;
+    public static final ComposableLambdaImpl defaultProvider;
 
     static {
-        ComposableContent content = new ComposableContent(27);
+        IndexedContent content = new IndexedContent(27);
         // Built once when the class loads, and shared by every reader of this field.
-        defaultProvider = new ComposableLambdaHolder(content, false, 1247945348);
-        ComposableContent secondContent = new ComposableContent(28);
-        new ComposableLambdaHolder(secondContent, false, 1268710881);
+        defaultProvider = new ComposableLambdaImpl(1247945348, false, content);
+        IndexedContent secondContent = new IndexedContent(28);
+        new ComposableLambdaImpl(1268710881, false, secondContent);
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both modes make the same Content call and differ only in the mode value stored.
+ * Both modes make the same DeveloperOptionsButton call and differ only in the mode value stored.
  */
 public final class RecomposeScopeUpdater implements Function2 {
     public final int mode;
-    public final ContentState content;
+    public final Modifier content;
     public final Function0 block;
     public final int flags;
 
-    public RecomposeScopeUpdater(ContentState contentState, Function0 function0, int flags, int mode) {
+    public RecomposeScopeUpdater(Modifier contentState, Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.content = contentState;
         this.block = function0;
@@ -26,13 +30,13 @@ public final class RecomposeScopeUpdater implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Bit 0 is set on the stored flags before ChangedFlags.update on every invocation.
-                ContentKt.Content(ChangedFlags.update(this.flags | 1), composer, this.content, this.block);
+                // Bit 0 is set on the stored flags before updateChangedFlags on every invocation.
+                UiComposables.DeveloperOptionsButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.content, this.block);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentKt.Content(ChangedFlags.update(this.flags | 1), composer2, this.content, this.block);
+                UiComposables.DeveloperOptionsButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer2, this.content, this.block);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 /*
- * Immutable value holding a vertical offset dy and passing 3 to ouc; equality, hashing and text
+ * Immutable value holding a vertical offset dy and passing 3 to PathCommand; equality, hashing and text
  * use dy alone.
  */
 package unnamed;
 
-public final class RelativeVerticalTo extends ouc {
+public final class RelativeVerticalTo extends PathCommand {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {
@@ -33,6 +33,6 @@ public final class RelativeVerticalTo extends ouc {
 
     @Override
     public final String toString() {
-        return hq.e(new StringBuilder("RelativeVerticalTo(dy="), dy, ')');
+        return new StringBuilder("RelativeVerticalTo(dy=").append(dy).append(')').toString();
     }
 }

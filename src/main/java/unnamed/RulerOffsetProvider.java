@@ -5,13 +5,12 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.layout.VerticalRuler;
 
 import kotlin.jvm.functions.Function2;
 
 public final class RulerOffsetProvider extends OffsetProvider {
 
-   public static final VerticalRuler.Companion companion = new VerticalRuler.Companion(null);
+   public static final VerticalRulerCompanion companion = new VerticalRulerCompanion(null);
 
 
    public RulerOffsetProvider(Function2 function) {

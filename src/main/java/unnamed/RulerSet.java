@@ -6,9 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.HorizontalRuler;
-import androidx.compose.ui.layout.VerticalRuler;
-
 import java.io.Serializable;
 
 import kotlin.collections.ArraysKt;
@@ -39,28 +36,28 @@ public final class RulerSet {
         // The array is kept in payload as given. Later writes to it change toString but not the
         // edges combined here. For example, lefts of 10 and 20 and rights of 100 and 90 give a
         // span from 20 to 90.
-        VerticalRuler.Companion companion = RulerOffsetProvider.b;
+        VerticalRulerCompanion companion = RulerOffsetProvider.companion;
         int length = rulerSetArr.length;
         RulerOffsetProvider[] rulerOffsetProviderArr = new RulerOffsetProvider[length];
         for (int i = 0; i < length; i++) {
             rulerOffsetProviderArr[i] = ((RulerSet[]) this.payload)[i].getLeftRuler();
         }
         this.leftRuler = companion.maxOf(rulerOffsetProviderArr);
-        HorizontalRuler.Companion companion2 = HorizontalRulerOffset.b;
+        HorizontalRulerCompanion companion2 = HorizontalRulerOffset.companion;
         int length2 = ((RulerSet[]) this.payload).length;
         HorizontalRulerOffset[] rulerOffsetArr = new HorizontalRulerOffset[length2];
         for (int i = 0; i < length2; i++) {
             rulerOffsetArr[i] = ((RulerSet[]) this.payload)[i].getTopRuler();
         }
         this.topRuler = companion2.maxOf(rulerOffsetArr);
-        VerticalRuler.Companion companion3 = RulerOffsetProvider.b;
+        VerticalRulerCompanion companion3 = RulerOffsetProvider.companion;
         int length3 = ((RulerSet[]) this.payload).length;
         RulerOffsetProvider[] rulerOffsetProviderArr2 = new RulerOffsetProvider[length3];
         for (int i = 0; i < length3; i++) {
             rulerOffsetProviderArr2[i] = ((RulerSet[]) this.payload)[i].getRightRuler();
         }
         this.rightRuler = companion3.minOf(rulerOffsetProviderArr2);
-        HorizontalRuler.Companion companion4 = HorizontalRulerOffset.b;
+        HorizontalRulerCompanion companion4 = HorizontalRulerOffset.companion;
         int length4 = ((RulerSet[]) this.payload).length;
         HorizontalRulerOffset[] rulerOffsetArr2 = new HorizontalRulerOffset[length4];
         for (int i = 0; i < length4; i++) {
@@ -113,10 +110,10 @@ public final class RulerSet {
             case 0:
                 // Each input is printed through its own toString, so nested combinations print as
                 // nested innermostOf(...) text.
-                return ArraysKt.I((RulerSet[]) payload, null, "innermostOf(", ")", null, 57);
+                return ArraysKt.joinToString((RulerSet[]) payload, ", ", "innermostOf(", ")", -1, "...", null);
             default:
                 // A set named Safe prints as RectRulers(Safe).
-                return StringConcatHelper.e(')', "RectRulers(", (String) payload);
+                return "RectRulers(" + (String) payload + ')';
         }
     }
 }

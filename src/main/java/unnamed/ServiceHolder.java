@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class ServiceHolder {
     public static final HolderDefaults defaults = new HolderDefaults();
-    public static final LocalHolder local;
+    public static final StaticProvidableCompositionLocal local;
 
     static {
         IndexedFactory factory = new IndexedFactory(7);
-        local = new LocalHolder(factory);
+        local = new StaticProvidableCompositionLocal(factory);
     }
 }

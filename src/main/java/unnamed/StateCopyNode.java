@@ -4,29 +4,32 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
 
-public final class StateCopyNode extends Modifier.Node implements ModifierNodeFactory {
+public final class StateCopyNode extends Modifier.Node implements ParentDataModifierNode {
     public float alpha;
     public boolean enabled;
 
     @Override
-    public final Object update(SectionStyle sectionStyle, Object node) {
-        CopiedNodeState instance;
-        // Any other kind of node, including null, counts as absent, so a fresh CopiedNodeState is
+    public final Object modifyParentData(Density sectionStyle, Object node) {
+        RowColumnParentData instance;
+        // Any other kind of node, including null, counts as absent, so a fresh RowColumnParentData is
         // built instead.
-        if (node instanceof CopiedNodeState) {
-            instance = (CopiedNodeState) node;
+        if (node instanceof RowColumnParentData) {
+            instance = (RowColumnParentData) node;
         } else {
             instance = null;
         }
 
         if (instance == null) {
-            instance = new CopiedNodeState();
+            instance = new RowColumnParentData();
         }
 
-        instance.alpha = this.alpha;
-        instance.enabled = this.enabled;
+        instance.setWeight(this.alpha);
+        instance.setFill(this.enabled);
         return instance;
     }
 }

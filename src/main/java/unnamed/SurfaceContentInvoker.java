@@ -1,9 +1,12 @@
 /*
- * Restart lambda that calls `Surface.Content` again with every argument it captured. The composer
+ * Restart lambda that calls `LinearProgressIndicator` again with every argument it captured. The composer
  * comes from the first argument, and the incoming int is not used. `flags` is passed through
  * unchanged as the last argument.
  */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +23,12 @@ public final class SurfaceContentInvoker implements Function2 {
     public final int flags;
     public final Function0 onClick;
     public final Function1 onChange;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int style;
     public final float strokeWidth;
     public final long startColor;
 
-    public SurfaceContentInvoker(Function0 function0, ComposeModifier composeModifier, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
+    public SurfaceContentInvoker(Function0 function0, Modifier composeModifier, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
         this.onClick = function0;
         this.modifier = composeModifier;
         this.startColor = j;
@@ -43,7 +46,7 @@ public final class SurfaceContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the low bit, which the skip checks elsewhere in this code read as "must
         // execute", so the re-run cannot be skipped.
-        Surface.Content(this.onClick, this.modifier, this.startColor, this.endColor, this.style, this.strokeWidth, this.onChange, composer, ComposeBits.updateChangedFlags(this.changedFlags | 1), this.flags);
+        ProgressIndicatorComposable.LinearProgressIndicator(this.onClick, this.modifier, this.startColor, this.endColor, this.style, this.strokeWidth, this.onChange, composer, ComposeBits.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +36,9 @@ public final class TabRowSubcomposeContent implements Function2 {
         boolean shouldRun = (changedFlags & 3) != 2;
         int skipFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerValue;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            int traceMarker = ComposeTrace.marker;
-            ComposeModifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
+        if (ComposableDebugUtils.shouldExecute(composerImpl, skipFlag, shouldRun)) {
+            int traceMarker = ComposerTrace.marker;
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ComposableLambdaImpl state = this.state;
             boolean stateChanged = composerImpl.changed(state);
             Function2 content = this.content;
@@ -46,13 +50,13 @@ public final class TabRowSubcomposeContent implements Function2 {
             Object next = composerImpl.rememberedValue();
             // The lambda is rebuilt when any input changed or when nothing has been remembered
             // yet; otherwise the stored instance is reused.
-            if (anyChanged || next == Composer.Companion.a.getEmpty()) {
+            if (anyChanged || next == Composer.Companion.getEmpty()) {
                 next = new ComposeLambda(state, content, tabs, 17);
                 composerImpl.updateRememberedValue(next);
             }
-            SubcomposeLayouts.subcomposeLayout(modifier, (Function2) next, composerImpl, 6, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) next, composerImpl, 6, 0);
         } else {
-            GroupSkipper.skipGroup(composerImpl, "androidx.compose.material3.TabRowKt$TabRowWithSubcomposeImpl$1", "invoke");
+            ComposableDebugUtils.skipToGroupEnd(composerImpl, "androidx.compose.material3.TabRowKt$TabRowWithSubcomposeImpl$1", "invoke");
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,8 +29,8 @@ public final class TooltipLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                TooltipHost tooltip = (TooltipHost) p1;
-                UiComposerImpl composer = (UiComposerImpl) p2;
+                TooltipScope tooltip = (TooltipScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int p4 = ((Number) p3).intValue();
                 if ((p4 & 6) == 0) {
                     // When bit 8 is clear, change is checked with changed(), otherwise with
@@ -35,34 +39,34 @@ public final class TooltipLambda implements Function3 {
                     p4 |= ((p4 & 8) == 0 ? composer.changed(tooltip) : composer.changedInstance(tooltip)) ? 4 : 2;
                 }
                 boolean b = (p4 & 0x13) != 18;
-                if (composer.shouldCompose(p4 & 1, b)) {
-                    int marker = ComposeStatics.marker;
+                if (ComposableDebugUtils.shouldExecute(composer, p4 & 1, b)) {
+                    int marker = ComposerTrace.marker;
                     // Only the tooltip's own bits (p4 & 0xe) are forwarded, ORed with a fixed flag
                     // value. The other arguments are left null or zero.
                     TooltipViews.plainTooltip(tooltip, null, 0.0F, null, 0L,
-                            0L, AppUtils.composableLambda(1905952188,
-                                    new TooltipContentLambda(text, 0), composer), composer, p4 & 0xe | 0x30000000);
+                            0L, ComposableLambdaKt.rememberComposableLambda(1905952188, true,
+                                    new TooltipContentLambda(text, 0), composer, 54), composer, p4 & 0xe | 0x30000000);
                 } else {
-                    ComposerSkips.skipGroup(composer, "androidx.compose.material3.DatePickerKt$IconButtonWithTooltip$1", "invoke");
+                    ComposableDebugUtils.skipToGroupEnd(composer, "androidx.compose.material3.DatePickerKt$IconButtonWithTooltip$1", "invoke");
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                TooltipHost state = (TooltipHost) p1;
-                UiComposerImpl composer = (UiComposerImpl) p2;
+                TooltipScope state = (TooltipScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
                 }
                 boolean b = (changed & 0x13) != 18;
-                if (composer.shouldCompose(changed & 1, b)) {
-                    int marker = ComposeStatics.marker;
+                if (ComposableDebugUtils.shouldExecute(composer, changed & 1, b)) {
+                    int marker = ComposerTrace.marker;
                     TooltipViews.plainTooltip(state, null, 0.0F, null, 0L,
-                            0L, AppUtils.composableLambda(-999924215,
+                            0L, ComposableLambdaKt.rememberComposableLambda(-999924215, true,
                                     new TooltipContentLambda(text, 3),
-                                    composer), composer, changed & 0xe | 0x30000000);
+                                    composer, 54), composer, changed & 0xe | 0x30000000);
                 } else {
-                    ComposerSkips.skipGroup(composer, "androidx.compose.material3.SheetDefaultsKt$DragHandleWithTooltip$1$1", "invoke");
+                    ComposableDebugUtils.skipToGroupEnd(composer, "androidx.compose.material3.SheetDefaultsKt$DragHandleWithTooltip$1$1", "invoke");
                 }
                 return Unit.INSTANCE;
             }

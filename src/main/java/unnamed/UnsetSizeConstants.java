@@ -1,6 +1,6 @@
 /*
- * Defines UNSPECIFIED as a packed long; the static block also builds a LazyLayoutItemAnimation
- * companion and reads IntOffsetValues.companion, keeping neither.
+ * Defines UNSPECIFIED as a packed long; the static block also reads the LazyLayoutItemAnimation
+ * companion and IntOffset.Companion, keeping neither.
  */
 package unnamed;
 
@@ -11,8 +11,8 @@ public abstract class UnsetSizeConstants {
     public static final long UNSPECIFIED;
 
     static {
-        new LazyLayoutItemAnimation.Companion(null);
-        IntOffset.Companion companion = IntOffsetValues.companion;
+        LazyLayoutItemAnimation.Companion animationCompanion = LazyLayoutItemAnimation.Companion;
+        IntOffset.Companion companion = IntOffset.Companion;
         // Both packed 32-bit halves hold Integer.MAX_VALUE.
         UNSPECIFIED = 9223372034707292159L;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.compose.Visibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality is identity, so values built with the public constructor never equal the three
@@ -15,6 +15,11 @@ public final class Visibility {
 
     public Visibility(String str) {
         this.value = str;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
     }
 
 }

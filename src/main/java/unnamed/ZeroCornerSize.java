@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ZeroCornerSize implements InspectableValue, CornerSize {
+import androidx.compose.ui.platform.InspectableValue;
+import androidx.compose.ui.unit.Density;
+
+public final class ZeroCornerSize extends CornerSize implements InspectableValue {
     @Override
     public final Object getValueOverride() {
         return "0.0px";

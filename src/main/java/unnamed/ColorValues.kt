@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Helpers over a color packed in a long (the bits of androidx.compose.ui.graphics.Color), so Java
+ * code can reach Color's value-class members.
+ */
+object ColorValues {
+    @JvmField
+    val companion: Color.Companion = Color.Companion
+
+    /** The color's alpha, 0 to 1. */
+    @JvmStatic
+    fun toFontSize(color: Long): Float = Color(color.toULong()).alpha
+
+    @JvmStatic
+    fun equalsValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    /** The color with its alpha replaced, as Color.copy(alpha = alpha) gives it. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Packed values of Color's named colors. */
+    object Companion {
+        @JvmStatic
+        fun getTransparent_0d7_KjU(): Long = Color.Transparent.value.toLong()
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Small lambdas picked by index. Index 17 is the navigation drawer's positional threshold: a drag
+ * settles at the next anchor once it covers half the distance to it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda implements Function1 {
+    public final int index;
+
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 17:
+                return ((Number) obj).floatValue() * 0.5F;
+            default:
+                throw new IllegalStateException("No lambda with index " + this.index);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the hint type IndexCallback.onHint receives (library type, not identified).
+package unnamed;
+
+public final class IndexHint {
+}
