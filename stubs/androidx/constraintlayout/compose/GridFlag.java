@@ -1,5 +1,6 @@
-// Stand-in for androidx.constraintlayout.compose.GridFlag (constraintlayout-compose, which is not
-// on the class path): only the companion that unnamed.GridFlags builds.
+// Stand-in for androidx.constraintlayout.compose.GridFlag: constraintlayout-compose is served, but
+// the companion constructor that unnamed.GridFlags calls is synthetic there, which Java can't
+// call. Only that companion is here.
 package androidx.constraintlayout.compose;
 
 public final class GridFlag {
