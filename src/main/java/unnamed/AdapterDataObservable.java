@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.database.Observable;
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
 
 public final class AdapterDataObservable extends Observable<AdapterDataObserver> {
     /**
@@ -19,7 +20,7 @@ public final class AdapterDataObservable extends Observable<AdapterDataObserver>
         // its callback only shifts entries already visited and every remaining one is still
         // called.
         for (int size = this.mObservers.size() - 1; size >= 0; size--) {
-            ((AdapterDataObserver) this.mObservers.get(size)).a();
+            ((AdapterDataObserver) this.mObservers.get(size)).onChanged();
         }
     }
 
@@ -29,35 +30,35 @@ public final class AdapterDataObservable extends Observable<AdapterDataObserver>
      */
     public final void notifyItemRangeChanged(int positionStart, int itemCount) {
         for (int size = this.mObservers.size() - 1; size >= 0; size--) {
-            ((AdapterDataObserver) this.mObservers.get(size)).d(positionStart, itemCount);
+            ((AdapterDataObserver) this.mObservers.get(size)).onItemRangeChanged(positionStart, itemCount);
         }
     }
 
     /**
-     * The payload goes to b unchanged, while the overload without a payload calls d, so which
+     * The payload goes to the 3-argument onItemRangeChanged unchanged, while the overload without a payload calls the 2-argument one, so which
      * method runs depends on the overload used.
      */
     public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
         for (int size = this.mObservers.size() - 1; size >= 0; size--) {
-            ((AdapterDataObserver) this.mObservers.get(size)).b(positionStart, itemCount, payload);
+            ((AdapterDataObserver) this.mObservers.get(size)).onItemRangeChanged(positionStart, itemCount, payload);
         }
     }
 
     public final void notifyItemRangeInserted(int positionStart, int itemCount) {
         for (int size = this.mObservers.size() - 1; size >= 0; size--) {
-            ((AdapterDataObserver) this.mObservers.get(size)).c(positionStart, itemCount);
+            ((AdapterDataObserver) this.mObservers.get(size)).onItemRangeInserted(positionStart, itemCount);
         }
     }
 
     public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
         for (int size = this.mObservers.size() - 1; size >= 0; size--) {
-            ((AdapterDataObserver) this.mObservers.get(size)).e(positionStart, itemCount);
+            ((AdapterDataObserver) this.mObservers.get(size)).onItemRangeRemoved(positionStart, itemCount);
         }
     }
 
     public final void notifyStateRestorationPolicyChanged() {
         for (int size = this.mObservers.size() - 1; size >= 0; size--) {
-            ((AdapterDataObserver) this.mObservers.get(size)).f();
+            ((AdapterDataObserver) this.mObservers.get(size)).onStateRestorationPolicyChanged();
         }
     }
 }

@@ -6,13 +6,13 @@ import obg.android.shared.common.model.network.ApiResponse;
  * Holds ApiResponseLoader.load's state across suspension. label is the resume point and result is
  * the value it resumes with.
  */
-public final class ApiResponseContinuation extends SuspendContinuation {
+public final class ApiResponseContinuation extends BaseContinuation {
     public ApiResponse.Companion companion;
     public Object result;
     public int label;
     public final ApiResponseLoader owner;
 
-    public ApiResponseContinuation(ApiResponseLoader owner, SuspendContinuation completion) {
+    public ApiResponseContinuation(ApiResponseLoader owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

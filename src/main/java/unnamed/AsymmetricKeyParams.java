@@ -9,7 +9,7 @@ public final class AsymmetricKeyParams extends AsymmetricKeyParameter {
    public AsymmetricKeyParams(KeyParameterSet keyInfo, byte[] keyBytes) {
       // False marks these as public-key parameters for Bouncy Castle.
       super(false);
-      this.keyBytes = ByteArrays.copy(keyBytes);
+      this.keyBytes = org.bouncycastle.util.Arrays.clone(keyBytes);
       this.keyInfo = keyInfo;
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public abstract class BaseLifecycleHolder implements ScopeOwner {
+public abstract class BaseLifecycleHolder implements androidx.lifecycle.LifecycleOwner {
     public BaseLifecycleHolder() {}
 
     public abstract Lifecycle getLifecycle();

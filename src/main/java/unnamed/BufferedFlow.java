@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.Flow;
 
 public interface BufferedFlow extends Flow {
 
-    Flow collectWithContext(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow);
+    Flow collectWithContext(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a string as a key whose hash ignores case. The hash is computed once in the constructor
- * from the lower-cased characters, and equality is delegated to StringsKt.K with both values.
+ * from the lower-cased characters, and equality is delegated to StringsKt.equals ignoring case.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class CaseInsensitiveKey {
             return false;
         }
         String key = other2.value;
-        return key != null && StringsKt.K(key, this.value);
+        return key != null && StringsKt.equals(key, this.value, true);
     }
 
     @Override

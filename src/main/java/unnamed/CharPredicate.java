@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CharPredicate implements ValuePredicate {
+public abstract class CharPredicate implements com.google.common.base.Predicate {
     public abstract boolean matches(char c);
 
     @Override

@@ -17,6 +17,10 @@ object ColorValues {
     @JvmStatic
     fun equalsValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
+    /** Whether the two packed colors are the same Color. */
+    @JvmStatic
+    fun same(first: Long, second: Long): Boolean = equalsValue(first, second)
+
     @JvmStatic
     fun describe(color: Long): String = Color(color.toULong()).toString()
 

@@ -8,4 +8,10 @@ public final class CompanionHolder {
     static {
         new Companion(null);
     }
+
+    /** The companion object; the marker argument only tells this constructor apart, as Kotlin's do. */
+    public static final class Companion {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+    }
 }

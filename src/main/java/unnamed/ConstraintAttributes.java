@@ -31,7 +31,7 @@ public final class ConstraintAttributes {
                 int gravityIndex = typedArray.getInt(index, this.gravity);
                 this.gravity = gravityIndex;
                 // The raw attribute value is an index into the flag table.
-                this.gravity = androidx.constraintlayout.widget.b.h[gravityIndex];
+                this.gravity = ConstraintStyleables.visibilityFlags[gravityIndex];
             } else if (index == 4) {
                 this.mode = typedArray.getInt(index, this.mode);
             } else if (index == 3) {

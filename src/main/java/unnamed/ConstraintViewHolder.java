@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintViewHolder extends androidx.recyclerview.widget.g {
+public final class ConstraintViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public ConstraintViewHolder(ItemBinding binding) {

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class ContinuationWithOwner extends ResumableContinuation {
+public final class ContinuationWithOwner extends BaseContinuation {
    public Object result;
    public int label;
    public final OwnerTask owner;
 
-   public ContinuationWithOwner(OwnerTask owner, ResumableContinuation completion) {
+   public ContinuationWithOwner(OwnerTask owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

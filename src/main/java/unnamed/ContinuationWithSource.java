@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class ContinuationWithSource extends ResumableContinuation {
+public final class ContinuationWithSource extends BaseContinuation {
    public Object result;
    public int label;
    public final SourceTask owner;
 
-   public ContinuationWithSource(SourceTask owner, ResumableContinuation completion) {
+   public ContinuationWithSource(SourceTask owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

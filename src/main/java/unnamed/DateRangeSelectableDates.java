@@ -4,13 +4,15 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import androidx.compose.material3.SelectableDates;
+
 /**
  * Accepts only dates in [start, end], both inclusive.
  *
  * @param start First selectable date
  * @param end Last selectable date
  */
-public final class DateRangeSelectableDates implements SelectableDateRule {
+public final class DateRangeSelectableDates implements SelectableDates {
     public final LocalDate end;
 
     public final LocalDate start;

@@ -1,11 +1,12 @@
 /*
- * Lifecycle observer that, on resume, posts a ou5 task to the main looper with a 500 ms delay and
- * then hands itself to lifecycle.c.
+ * Lifecycle observer that, on resume, posts an EmojiLoadRunnable to the main looper with a 500 ms
+ * delay and then removes itself from the lifecycle.
  */
 package unnamed;
 
 import android.os.Looper;
 
+import androidx.core.os.HandlerCompat;
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
@@ -24,7 +25,7 @@ public final class DeferredEmojiInitObserver implements DefaultLifecycleObserver
     // Posts the deferred emoji loading 500 ms after the first resume.
     @Override
     public final void onResume(LifecycleOwner owner) {
-        sk3.a(Looper.getMainLooper()).postDelayed(new ou5(0), 500L);
-        lifecycle.c(this);
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new EmojiLoadRunnable(), 500L);
+        lifecycle.removeObserver(this);
     }
 }

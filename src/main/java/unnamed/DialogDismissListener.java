@@ -19,8 +19,8 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialogInterface) {
         // The fragment's current mDialog is passed, not the callback's argument. If mDialog is
         // already null, the call is skipped.
-        if (this.fragment.mDialog != null) {
-            this.fragment.onDismiss(this.fragment.mDialog);
+        if (this.fragment.getDialog() != null) {
+            this.fragment.onDismiss(this.fragment.getDialog());
         }
     }
 }

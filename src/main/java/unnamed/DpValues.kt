@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 /**
  * Helpers over a Dp held as its float value, so Java code can reach Dp's value-class members.
@@ -24,4 +25,9 @@ object DpValues {
     /** The Dp value in pixels at this density. */
     @JvmStatic
     fun toPx(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
+
+    /** DpSize.Zero as its packed long. */
+    @JvmStatic
+    @JvmName("sizeZero")
+    fun sizeZero(): DpSize = DpSize.Zero
 }

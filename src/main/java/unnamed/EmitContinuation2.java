@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended FlowEmitter.emit call. It stores the result, sets the sign bit of label, and
+ * Resumes a suspended FlowCollector.emit call. It stores the result, sets the sign bit of label, and
  * calls emit again with null and itself.
  */
 package unnamed;
@@ -7,10 +7,10 @@ package unnamed;
 public final class EmitContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
-    public final FlowEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
 
-    public EmitContinuation2(FlowEmitter owner, Continuation continuation) {
+    public EmitContinuation2(kotlinx.coroutines.flow.FlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

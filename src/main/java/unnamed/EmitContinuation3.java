@@ -1,5 +1,5 @@
 /*
- * Keeps the resumed value and step label of an EmitTarget.emit call, and re-enters emit with
+ * Keeps the resumed value and step label of a FlowCollector.emit call, and re-enters emit with
  * itself and a null argument each time it is resumed.
  */
 package unnamed;
@@ -7,10 +7,10 @@ package unnamed;
 public final class EmitContinuation3 extends BaseContinuation {
 
     public Object value;
-    public final EmitTarget owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public int label;
 
-    public EmitContinuation3(EmitTarget owner, SuspendContinuation parent) {
+    public EmitContinuation3(kotlinx.coroutines.flow.FlowCollector owner, kotlin.coroutines.Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Runs emoji processing on text typed into the field. It defers the work through an init callback
  * when processing cannot run yet.
@@ -32,9 +34,9 @@ public final class EmojiTextWatcher implements TextWatcher {
             Editable editableText = editText.getEditableText();
             int selectionStart = Selection.getSelectionStart(editableText);
             int selectionEnd = Selection.getSelectionEnd(editableText);
-            EmojiProcessor processor = EmojiProcessor.get();
+            EmojiCompat processor = EmojiCompat.get();
             // A null editable gives an end index of 0.
-            processor.process(0, editableText == null ? 0 : editableText.length(), 0, editableText);
+            processor.process(editableText, 0, editableText == null ? 0 : editableText.length(), Integer.MAX_VALUE, 0);
             if (selectionStart >= 0 && selectionEnd >= 0) {
                 Selection.setSelection(editableText, selectionStart, selectionEnd);
             } else if (selectionStart >= 0) {
@@ -59,16 +61,16 @@ public final class EmojiTextWatcher implements TextWatcher {
         // Arguments are start, before and count. Edits that remove more than they insert are
         // skipped. Otherwise only the inserted range is processed, e.g. 2 characters at 5 give 5
         // to 7.
-        if (editText.isInEditMode() || !this.watcherEnabled || !EmojiProcessor.isConfigured() || i2 > i3) {
+        if (editText.isInEditMode() || !this.watcherEnabled || !EmojiCompat.isConfigured() || i2 > i3) {
             return;
         }
         if (charSequence instanceof Spannable) {
-            int loadState = EmojiProcessor.get().getLoadState();
+            int loadState = EmojiCompat.get().getLoadState();
             // State 1 processes at once. States 0 and 3 register the init callback, and any other
             // state does nothing.
             if (loadState != 0) {
                 if (loadState == 1) {
-                    EmojiProcessor.get().process(i, i3 + i, 0, (Spannable) charSequence);
+                    EmojiCompat.get().process((Spannable) charSequence, i, i3 + i, Integer.MAX_VALUE, 0);
                     return;
                 }
                 if (loadState != 3) {
@@ -76,7 +78,7 @@ public final class EmojiTextWatcher implements TextWatcher {
                 }
             }
             // Still loading or failed: process once initialization reports back
-            EmojiProcessor processor = EmojiProcessor.get();
+            EmojiCompat processor = EmojiCompat.get();
             // The callback is created once and reused, so repeated edits register the same
             // instance.
             if (this.emojiSpanWatcher == null) {

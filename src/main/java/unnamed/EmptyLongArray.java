@@ -8,7 +8,7 @@ public abstract class EmptyLongArray {
     public static final long[] EMPTY_LONG_ARRAY;
 
     static {
-        new LongCollection(0);
+        new androidx.collection.MutableLongSet(0);
         EMPTY_LONG_ARRAY = new long[0];
     }
 }

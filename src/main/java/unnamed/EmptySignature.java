@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements DigestUpdatable {
     public static final EmptySignature EMPTY = new EmptySignature();
 
     @Override

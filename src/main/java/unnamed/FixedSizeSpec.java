@@ -16,7 +16,7 @@ public final class FixedSizeSpec implements MotionSpec {
 
     @Override
     public final long initialOffset() {
-        return TimeSpan.Companion.getZero_MYxV2XQ();
+        return DpValues.sizeZero();
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Continuation for EmittingCollector.emit: resuming records the result, marks the label with its
+ * Continuation for FlowCollector.emit: resuming records the result, marks the label with its
  * sign bit and calls emit again with a null value and this continuation.
  */
 package unnamed;
@@ -10,9 +10,9 @@ public final class FlowCollectorContinuation extends BaseContinuation {
 
     public int label;
 
-    public final EmittingCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public FlowCollectorContinuation(EmittingCollector emittingCollector, xw3 continuation) {
+    public FlowCollectorContinuation(kotlinx.coroutines.flow.FlowCollector emittingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = emittingCollector;
     }

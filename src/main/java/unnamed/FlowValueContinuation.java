@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of EmittingCollector.emit. On resumption it stores the result, sets
+ * Holds the suspended state of FlowCollector.emit. On resumption it stores the result, sets
  * the sign bit of label and calls emit again with this continuation.
  */
 package unnamed;
@@ -9,9 +9,9 @@ public final class FlowValueContinuation extends BaseContinuation {
    public int label;
    public CollectedValue flowValue;
    public int index;
-   public final EmittingCollector collector;
+   public final kotlinx.coroutines.flow.FlowCollector collector;
 
-   public FlowValueContinuation(EmittingCollector collector, ContinuationHandle completion) {
+   public FlowValueContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public final class ForeignKeyCallback extends DatabaseCallback {
 
     @Override
-    public final void onConfigure(Database connection) {
+    public final void onConfigure(SQLiteDatabase connection) {
         connection.getClass();
         connection.execSQL("PRAGMA foreign_keys=ON");
     }

@@ -1,17 +1,17 @@
 /*
- * HandleSource that returns the handle it was built with and always reports itself as not active.
+ * kotlinx Incomplete state that returns the node list it was built with and always reports itself as not active.
  */
 package unnamed;
 
-public final class InactiveHandle implements HandleSource {
-	public final Handle handle;
+public final class InactiveHandle implements kotlinx.coroutines.Incomplete {
+	public final kotlinx.coroutines.NodeList handle;
 
-	public InactiveHandle(Handle handle) {
+	public InactiveHandle(kotlinx.coroutines.NodeList handle) {
 		this.handle = handle;
 	}
 
 	@Override
-	public final Handle getHandle() {
+	public final kotlinx.coroutines.NodeList getList() {
 		return this.handle;
 	}
 

@@ -12,7 +12,7 @@ public final class IndexedValueContinuation extends BaseContinuation {
    public int label;
    public final IndexedFlowCollector collector;
 
-   public IndexedValueContinuation(IndexedFlowCollector collector, ContinuationHandle completion) {
+   public IndexedValueContinuation(IndexedFlowCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Keeps the fetcher, the text and the parsed JSON across suspensions of outer.fetch.
  */
-public final class JsonFetchContinuation extends ContinuationFrame {
+public final class JsonFetchContinuation extends BaseContinuation {
 
     public JsonFetcher receiver;
     public String text;
@@ -14,7 +14,7 @@ public final class JsonFetchContinuation extends ContinuationFrame {
     public int label;
     public final JsonFetcher outer;
 
-    public JsonFetchContinuation(final JsonFetcher outer, final ContinuationFrame completion) {
+    public JsonFetchContinuation(final JsonFetcher outer, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,10 +1,12 @@
 /*
- * Holds a DayOfWeekList built once from all twelve Month values, in calendar order.
+ * Holds an EnumEntries list built once from all twelve Month values, in calendar order.
  */
 package unnamed;
 
 import java.time.Month;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class MonthConstants {
-    public static final DayOfWeekList months = MonthKt.months(Month.values());
+    public static final EnumEntries months = EnumEntriesKt.enumEntries(Month.values());
 }

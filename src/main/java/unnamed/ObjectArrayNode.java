@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-import java8.util.function.Consumer;
+import com.google.common.base.Preconditions;
 
-public class ObjectArrayNode implements lxb {
+import java8.util.Spliterator;
+import java8.util.Spliterators;
+import java8.util.function.Consumer;
+import java8.util.function.IntFunction;
+
+public class ObjectArrayNode implements StreamNode {
     public final Object[] elements;
     public int size;
 
@@ -16,10 +21,10 @@ public class ObjectArrayNode implements lxb {
         this.size = elements.length;
     }
 
-    public ObjectArrayNode(long length, t69 generator) {
+    public ObjectArrayNode(long length, IntFunction generator) {
         // The limit is Integer.MAX_VALUE - 8, which keeps the length within array size limits.
         if (length >= 2147483639L) {
-            og.l("Stream size exceeds max array size");
+            Preconditions.checkArgument(false, "Stream size exceeds max array size");
             throw null;
         }
         this.elements = (Object[]) generator.apply((int) length);
@@ -35,7 +40,7 @@ public class ObjectArrayNode implements lxb {
     }
 
     @Override
-    public final lxb b(int index) {
+    public final StreamNode b(int index) {
         // This node has no children, so any index throws.
         throw new IndexOutOfBoundsException();
     }
@@ -51,13 +56,13 @@ public class ObjectArrayNode implements lxb {
     }
 
     @Override
-    public final Object[] e(t69 generator) {
+    public final Object[] e(IntFunction generator) {
         Object[] array = this.elements;
         // The backing array is returned as is only when every slot is filled.
         if (array.length == this.size) {
             return array;
         }
-        io.sentry.f.a();
+        Preconditions.checkState(false);
         return null;
     }
 
@@ -69,8 +74,8 @@ public class ObjectArrayNode implements lxb {
     }
 
     @Override
-    public final v7g spliterator() {
-        return e8g.f(this.elements, 0, this.size, 1040);
+    public final Spliterator spliterator() {
+        return Spliterators.spliterator(this.elements, 0, this.size, 1040);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import android.view.ViewTreeObserver.OnPreDrawListener;
+
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class PreDrawListenerRemover implements Function1 {
     public final ViewHolder viewHolder;
     public final ViewTreeObserver observer;
-    public final PreDrawCallback callback;
+    public final OnPreDrawListener callback;
 
-    public PreDrawListenerRemover(ViewHolder viewHolder, ViewTreeObserver viewTreeObserver, PreDrawCallback preDrawCallback) {
+    public PreDrawListenerRemover(ViewHolder viewHolder, ViewTreeObserver viewTreeObserver, OnPreDrawListener preDrawCallback) {
         this.viewHolder = viewHolder;
         this.observer = viewTreeObserver;
         this.callback = preDrawCallback;
@@ -25,7 +28,7 @@ public final class PreDrawListenerRemover implements Function1 {
         // Removing a listener through a dead ViewTreeObserver throws, so liveness decides which
         // observer to use.
         boolean alive = viewTreeObserver.isAlive();
-        PreDrawCallback preDrawCallback = this.callback;
+        OnPreDrawListener preDrawCallback = this.callback;
         if (alive) {
             viewTreeObserver.removeOnPreDrawListener(preDrawCallback);
         } else {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PreallocatedCancelable extends TrustedFutureBase {
+public final class PreallocatedCancelable extends com.google.common.util.concurrent.AbstractFuture {
     public static final PreallocatedCancelable INSTANCE;
 
     static {

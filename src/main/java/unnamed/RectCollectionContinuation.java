@@ -9,7 +9,7 @@ import java.util.Iterator;
  * The suspend frame for collectBounds. The L$ fields keep the iterator and partial results across
  * a suspension.
  */
-public final class RectCollectionContinuation extends ContinuationFrame {
+public final class RectCollectionContinuation extends BaseContinuation {
     public BoundsCollector L$0;
     public Object L$1;
     public Rect L$2;
@@ -20,7 +20,7 @@ public final class RectCollectionContinuation extends ContinuationFrame {
     public Object result;
     public final BoundsCollector this$0;
 
-    public RectCollectionContinuation(BoundsCollector collector, ContinuationFrame completion) {
+    public RectCollectionContinuation(BoundsCollector collector, BaseContinuation completion) {
         super(completion);
         this.this$0 = collector;
     }

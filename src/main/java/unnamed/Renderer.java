@@ -1,11 +1,13 @@
 /*
- * Drawing contract over a `RenderScope`, with an optional no-op `reset`.
+ * Drawing contract over a `DrawScope`, with an optional no-op `reset`.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public interface Renderer {
     default void reset() {
     }
 
-    RenderResult render(RenderScope drawScope, long canvas);
+    RenderResult render(DrawScope drawScope, long canvas);
 }

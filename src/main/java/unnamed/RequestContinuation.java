@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class RequestContinuation extends BaseContinuation {
 
     public PendingRequest request;
 
-    public LockHandle lock;
+    public Mutex lock;
 
     public Object result;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends BaseContinuation {
 
     public int label;
     public Object result;
@@ -9,9 +9,9 @@ public final class RetryContinuation extends ContinuationBase {
     /**
      * Keeps the handler so each resumption re-enters its run method.
      */
-    public RetryContinuation(RetryHandler owner, ContinuationBase completion) {
-        this.owner = owner;
+    public RetryContinuation(RetryHandler owner, BaseContinuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,12 +3,13 @@
  */
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
 data class ScoreboardTypography(
-    val setNameTextStyle: TextStyleSpec,
-    val scoreTextStyle: TextStyleSpec,
-    val scoreBoldTextStyle: TextStyleSpec,
-    val scoreNoWinnerTextStyle: TextStyleSpec,
+    val setNameTextStyle: TextStyle,
+    val scoreTextStyle: TextStyle,
+    val scoreBoldTextStyle: TextStyle,
+    val scoreNoWinnerTextStyle: TextStyle,
     val indicatorIconSize: Dp,
 )

@@ -8,7 +8,7 @@ import android.view.View;
  * The style and drawable fields start as null until assigned, and the constructor sets none of
  * them.
  */
-public final class ServerIndicatorViewHolder extends ViewHolderBase {
+public final class ServerIndicatorViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public Typeface typeface;
     public Integer textColor;
     public Integer maxLines;

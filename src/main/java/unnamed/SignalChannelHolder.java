@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class SignalChannelHolder implements ClosableHandle {
     public final SignalSource source;
-    public final SignalChannel signal;
+    public final Channel signal;
 
     public SignalChannelHolder(SignalSource source) {
         this.source = source;
-        this.signal = ChannelFactory.create(0, 7, null);
+        this.signal = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     /**
@@ -16,6 +19,6 @@ public final class SignalChannelHolder implements ClosableHandle {
      */
     @Override
     public final void close() {
-        this.signal.trySend(Unit.INSTANCE);
+        ChannelSupport.trySend(this.signal, Unit.INSTANCE);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Only instance, created at class initialization.
  */
-public final class Singleton extends a8j {
+public final class Singleton extends SingletonBase {
     public static final Singleton INSTANCE = new Singleton();
 }

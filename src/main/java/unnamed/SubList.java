@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SubList extends ArrayBackedList {
    public final ArrayBackedList backingList;
    public final transient int offset;
@@ -36,7 +38,7 @@ public final class SubList extends ArrayBackedList {
 
    @Override
    public final ArrayBackedList subList(int fromIndex, int toIndex) {
-      IndexChecks.checkRange(fromIndex, toIndex, this.size);
+      Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
       int offset = this.offset;
       // Bounds are checked against this view's size first. Then, for example, with offset 3,
       // subList(1, 2) becomes backingList.subList(4, 5).
@@ -45,7 +47,7 @@ public final class SubList extends ArrayBackedList {
 
    @Override
    public final Object get(int i) {
-      IndexChecks.checkIndex(i, this.size);
+      Preconditions.checkElementIndex(i, this.size);
       return this.backingList.get(i + this.offset);
    }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation for SuspendWorker.runSuspend; owner is the worker it re-enters.
  */
-public final class SuspendWorkerContinuation extends SuspendContinuation {
+public final class SuspendWorkerContinuation extends BaseContinuation {
     public SuspendWorker worker;
     public Object result;
     public int label;
     public final SuspendWorker owner;
 
-    public SuspendWorkerContinuation(SuspendWorker owner, SuspendContinuation completion) {
+    public SuspendWorkerContinuation(SuspendWorker owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+public final class SuspendWrapper extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendingSource owner;
 
-    public SuspendWrapper(SuspendingSource owner, ContinuationBase completion) {
+    public SuspendWrapper(SuspendingSource owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

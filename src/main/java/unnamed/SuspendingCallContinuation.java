@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation for suspending calls with result
 public final class SuspendingCallContinuation extends BaseContinuation {
@@ -24,9 +24,9 @@ public final class SuspendingCallContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object invoked = this.source.fetch(null, this);
         // The suspension marker is returned unwrapped, so the caller stays suspended as well.
-        if (invoked == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (invoked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoked;
         }
-        return new Result(invoked);
+        return ResultSupport.box(invoked);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class UseTokenNode extends TaggedElement
 {
   public String href;
-  public LengthValue firstState;
-  public LengthValue secondState;
-  public LengthValue thirdState;
-  public LengthValue fourthState;
+  public CssLength firstState;
+  public CssLength secondState;
+  public CssLength thirdState;
+  public CssLength fourthState;
 
   public UseTokenNode() {
     super();

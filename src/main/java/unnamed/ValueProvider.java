@@ -1,8 +1,8 @@
 /*
- * Extends jmf with a single getValue accessor that returns an untyped Object.
+ * Extends SharedFlow with a single getValue accessor that returns an untyped Object.
  */
 package unnamed;
 
-public interface ValueProvider extends jmf {
+public interface ValueProvider extends kotlinx.coroutines.flow.SharedFlow {
     Object getValue();
 }

@@ -17,7 +17,7 @@ import obg.android.gaming.games.presentation.widget.TopCropImageView;
  * One binding type serves several layouts. layoutVariant tells getRoot which field holds the root
  * view. The same field holds different widget types depending on the constructor.
  */
-public final class ViewBindingHolder implements RootedBinding {
+public final class ViewBindingHolder implements BindingRoot {
     public final int layoutVariant;
     public final View cardView;
     public final View secondaryView;

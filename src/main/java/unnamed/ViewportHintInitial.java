@@ -22,6 +22,6 @@ public final class ViewportHintInitial extends ViewportHint {
         sb.append(",\n            |)");
         // Each line after the first carries a '|' margin marker, which the trimMargin call is
         // given so the printed fields come out evenly indented.
-        return TextMargins.trimMargin(sb.toString());
+        return kotlin.text.StringsKt.trimMargin(sb.toString(), "|");
     }
 }

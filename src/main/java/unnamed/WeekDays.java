@@ -5,12 +5,14 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class WeekDays {
-    public static final DayOfWeekList DAYS_OF_WEEK;
+    public static final EnumEntries DAYS_OF_WEEK;
 
     static {
         DayOfWeek[] values = DayOfWeek.values();
-        DAYS_OF_WEEK = EnumValuesUtil.fromValues(values);
+        DAYS_OF_WEEK = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -2,7 +2,7 @@ package obg.android.exen.bonus.presentation.model
 
 import java.util.Date
 
-import unnamed.sp1
+import unnamed.BonusTagType
 
 /**
  * Sealed, so an exhaustive when must handle StaticDate and CountDownDate.
@@ -11,7 +11,7 @@ internal sealed interface BonusDateTag {
 
     data class StaticDate(
         val text: String,
-        val style: sp1,
+        val style: BonusTagType,
         val isClickable: Boolean = false,
         val icon: Int? = null
     ) : BonusDateTag
@@ -25,7 +25,7 @@ internal sealed interface BonusDateTag {
         val isClickable: Boolean = false,
         val date: Date,
         val format: String,
-        val style: sp1,
+        val style: BonusTagType,
         val icon: Int? = null
     ) : BonusDateTag
 }

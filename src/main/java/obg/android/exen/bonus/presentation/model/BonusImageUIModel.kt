@@ -1,11 +1,11 @@
 package obg.android.exen.bonus.presentation.model
 
-import unnamed.nm1
+import unnamed.BonusImageState
 
 /**
  * Data class: equal url and style make two models equal.
  */
 internal data class BonusImageUIModel(
     val url: String,
-    val style: nm1,
+    val style: BonusImageState,
 )

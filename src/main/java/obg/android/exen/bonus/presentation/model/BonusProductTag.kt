@@ -1,11 +1,11 @@
 package obg.android.exen.bonus.presentation.model
 
-import unnamed.sp1
+import unnamed.BonusTagType
 
 /**
  * Unlike BonusDateTag.StaticDate, this tag carries no click flag or icon.
  */
 internal data class BonusProductTag(
     val text: String,
-    val style: sp1
+    val style: BonusTagType
 )

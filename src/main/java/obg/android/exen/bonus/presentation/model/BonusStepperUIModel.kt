@@ -1,8 +1,8 @@
 package obg.android.exen.bonus.presentation.model
 
-import unnamed.o09
+import kotlinx.collections.immutable.ImmutableList
 
 internal data class BonusStepperUIModel(
     val isDisabled: Boolean,
-    val nodes: o09
+    val nodes: ImmutableList<*>
 )

@@ -1,0 +1,7 @@
+/*
+ * Base of the readers that take values from an InputReader (ValueReader).
+ */
+package unnamed;
+
+public interface BaseReader {
+}

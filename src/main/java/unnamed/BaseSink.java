@@ -1,0 +1,7 @@
+/*
+ * Common base of sinks; NoopSink is the one that adds nothing.
+ */
+package unnamed;
+
+public abstract class BaseSink {
+}

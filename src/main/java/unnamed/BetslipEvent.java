@@ -1,0 +1,7 @@
+/*
+ * An event that the betslip screen sends to its view model (TabChange is one).
+ */
+package unnamed;
+
+public abstract class BetslipEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Listener for bonus events; BonusListener combines it with BonusListenerBase.
+ */
+package unnamed;
+
+public interface BonusEventListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Common base of small value holders (ByteBufferHolder, NamedValue).
+ */
+package unnamed;
+
+public abstract class ByteBufferSourceBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * The children of a ChildNode.
+ */
+package unnamed;
+
+public abstract class ChildrenList {
+}

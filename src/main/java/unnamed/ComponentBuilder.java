@@ -1,0 +1,7 @@
+/*
+ * Builds a child dependency component from its parent (DependencyContainer).
+ */
+package unnamed;
+
+public interface ComponentBuilder {
+}

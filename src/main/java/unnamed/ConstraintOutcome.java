@@ -1,0 +1,7 @@
+/*
+ * Result of checking a work item's constraints; ConstraintsNotMet carries the reason they failed.
+ */
+package unnamed;
+
+public abstract class ConstraintOutcome {
+}

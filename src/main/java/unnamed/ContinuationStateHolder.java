@@ -1,0 +1,7 @@
+/*
+ * The input a StateContinuation keeps across suspension.
+ */
+package unnamed;
+
+public interface ContinuationStateHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * A source of items (SuspendItemLoader adds its loading call); SourceWrapper holds one.
+ */
+package unnamed;
+
+public interface DataSource {
+}

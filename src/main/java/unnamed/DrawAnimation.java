@@ -1,0 +1,7 @@
+/*
+ * Animation that a DrawState holds beside its position, size and styling values.
+ */
+package unnamed;
+
+public abstract class DrawAnimation {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state holder a StatefulEntry carries.
+ */
+package unnamed;
+
+public interface EntryState {
+}

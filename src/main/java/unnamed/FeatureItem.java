@@ -1,0 +1,7 @@
+/*
+ * An item a FeatureFilter checks; TimedItem keeps one as its time source.
+ */
+package unnamed;
+
+public interface FeatureItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * Input a ValueReader reads its values from.
+ */
+package unnamed;
+
+public interface InputReader {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of item records (TimedItem).
+ */
+package unnamed;
+
+public abstract class ItemBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Parameter set that AsymmetricKeyParams carries beside its key bytes.
+ */
+package unnamed;
+
+public abstract class KeyParameterSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * The key half of a PairHolder.
+ */
+package unnamed;
+
+public abstract class PairKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * The parent dependency component that child component builders (DependencyContainer) hold.
+ */
+package unnamed;
+
+public final class ParentComponentImpl {
+}

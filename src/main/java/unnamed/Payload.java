@@ -1,0 +1,7 @@
+/*
+ * What a PayloadProvider supplies.
+ */
+package unnamed;
+
+public interface Payload {
+}

@@ -1,0 +1,7 @@
+/*
+ * Configuration shared by LayoutPresenter instances (LayoutPresenter.config).
+ */
+package unnamed;
+
+public final class PresenterConfig {
+}

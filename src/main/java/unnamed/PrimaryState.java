@@ -1,0 +1,7 @@
+/*
+ * The primary state of a StatePair.
+ */
+package unnamed;
+
+public interface PrimaryState {
+}

@@ -1,0 +1,16 @@
+/*
+ * Shared helpers that the code calls from many places.
+ */
+package unnamed;
+
+public final class ProtoFieldSpecBuilder {
+    private ProtoFieldSpecBuilder() {
+    }
+
+    // Appends value then suffix to builder and returns the whole string.
+    public static String append(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Something that holds a ProviderSource (ProviderHolder).
+ */
+package unnamed;
+
+public interface ProviderOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * The provider a ProviderOwner holds.
+ */
+package unnamed;
+
+public interface ProviderSource {
+}

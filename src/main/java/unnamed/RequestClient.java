@@ -1,0 +1,7 @@
+/*
+ * Client a RequestBase is sent through.
+ */
+package unnamed;
+
+public abstract class RequestClient {
+}

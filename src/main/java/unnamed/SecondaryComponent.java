@@ -1,0 +1,7 @@
+/*
+ * The second of the three components a ComponentBundle holds.
+ */
+package unnamed;
+
+public interface SecondaryComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * The secondary state of a StatePair.
+ */
+package unnamed;
+
+public interface SecondaryState {
+}

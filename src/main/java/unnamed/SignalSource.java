@@ -1,0 +1,7 @@
+/*
+ * The source a SignalChannelHolder belongs to.
+ */
+package unnamed;
+
+public interface SignalSource {
+}

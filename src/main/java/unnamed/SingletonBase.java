@@ -1,0 +1,7 @@
+/*
+ * Base of the app's stateless singletons (DefaultSingleton, SingletonHolder2, SharedInstanceHolder).
+ */
+package unnamed;
+
+public abstract class SingletonBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a stateless shared instance (SharedInstance).
+ */
+package unnamed;
+
+public interface SingletonMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a holder of a DataSource (SourceWrapper).
+ */
+package unnamed;
+
+public interface SourceContract {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the elements of a parsed SVG document.
+ */
+package unnamed;
+
+public abstract class SvgElement {
+}

@@ -1,0 +1,7 @@
+/*
+ * The cursor of a ScrollableTextBuffer.
+ */
+package unnamed;
+
+public abstract class TextCursor {
+}

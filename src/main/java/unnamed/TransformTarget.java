@@ -1,0 +1,7 @@
+/*
+ * The value a ValueTransformer takes and returns.
+ */
+package unnamed;
+
+public interface TransformTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a stateless shared variant object (SharedInstance2).
+ */
+package unnamed;
+
+public interface Variant {
+}

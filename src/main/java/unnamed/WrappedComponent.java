@@ -1,0 +1,7 @@
+/*
+ * The component that a DelegatingWrapper holds as its delegate.
+ */
+package unnamed;
+
+public interface WrappedComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * The value a NonNullWrapper holds.
+ */
+package unnamed;
+
+public interface WrappedValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a wrapper of a WrappedComponent offers (DelegatingWrapper).
+ */
+package unnamed;
+
+public interface WrapperContract {
+}
