@@ -2,13 +2,13 @@ package unnamed;
 
 import obg.android.shared.common.model.network.ApiResponse;
 
-public final class ApiCallContinuation extends ContinuationFrame {
+public final class ApiCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApiResponse.Companion apiCompanion;
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final ApiResponseFetcher owner;
 
-    public ApiCallContinuation(ApiClient owner, ContinuationFrame completion) {
+    public ApiCallContinuation(ApiResponseFetcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 import obg.android.shared.common.model.network.ApiResponse;
 
-public final class ApiResponseContinuation3 extends ContinuationImpl {
+public final class ApiResponseContinuation3 extends BaseContinuation {
 
     public Object result;
 
     public int label;
 
-    public final ApiRequestExecutor owner;
+    public final RequestExecutor owner;
 
     public ApiResponse.Companion companion;
 
-    public ApiResponseContinuation3(ApiRequestExecutor executor, ContinuationImpl continuation) {
+    public ApiResponseContinuation3(RequestExecutor executor, BaseContinuation continuation) {
         super(continuation);
         this.owner = executor;
     }

@@ -4,7 +4,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public interface Authenticator {
-    public static final AuthenticatorCompanion DEFAULT_PROVIDER = AuthenticatorCompanion.INSTANCE;
+    public static final okhttp3.Authenticator.Companion DEFAULT_PROVIDER = okhttp3.Authenticator.Companion;
     public static final BuiltInAuthenticator DEFAULT_AUTHENTICATOR = new BuiltInAuthenticator(0);
     /**
      * Runs once when the interface is initialised. It constructs a SystemAuthenticator and always
@@ -12,10 +12,10 @@ public interface Authenticator {
      */
     public static final boolean initialized = initialize();
 
-    Request authenticate(NetworkRoute route, Response response);
+    Request authenticate(okhttp3.Route route, Response response);
 
     static boolean initialize() {
-        new SystemAuthenticator(null, 1, null);
+        new okhttp3.internal.authenticator.JavaNetAuthenticator();
         return true;
     }
 }

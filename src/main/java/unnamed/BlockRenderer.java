@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 import obg.android.exen.promotions.domain.model.campaign.abstraction.Block;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Resumes a held continuation with a failure, until clear drops it.
  */
 public final class CancellableResume extends ResumeHandlerBase {
-    public ContinuationRef continuation;
+    public kotlin.coroutines.Continuation continuation;
     public Function1 cancelHandler;
 
     @Override
@@ -20,11 +20,11 @@ public final class CancellableResume extends ResumeHandlerBase {
 
     @Override
     public final void resumeWithException(Throwable exception) {
-        ContinuationRef continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         if (continuation != null) {
             Result.Companion companion = Result.Companion;
             // The exception arrives as a failed Result. cancelHandler is not invoked here.
-            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

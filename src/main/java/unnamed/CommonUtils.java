@@ -41,8 +41,8 @@ public abstract class CommonUtils {
         return list.iterator();
     }
 
-    public static void putStringPref(PreferenceStore prefs, String key, String value) {
-        PreferenceEditor edit = (PreferenceEditor) prefs.edit();
+    public static void putStringPref(android.content.SharedPreferences prefs, String key, String value) {
+        android.content.SharedPreferences.Editor edit = (android.content.SharedPreferences.Editor) prefs.edit();
         edit.putString(key, value);
         edit.apply();
     }

@@ -1,5 +1,5 @@
 /*
- * Splitter that yields every element of first, then every element of second. firstActive becomes
+ * Spliterator that yields every element of first, then every element of second. firstActive becomes
  * false once first is exhausted or handed off by trySplit, and from then on every query delegates
  * to second alone.
  */
@@ -7,11 +7,13 @@ package unnamed;
 
 import java.util.Comparator;
 
+import java8.util.Spliterator;
+import java8.util.Spliterators;
 import java8.util.function.Consumer;
 
-public final class ConcatSpliterator implements Splitter {
-    public final Splitter first;
-    public final Splitter second;
+public final class ConcatSpliterator implements Spliterator {
+    public final Spliterator first;
+    public final Spliterator second;
     /**
      * Fixed at construction: true when the two initial size estimates sum to a negative long,
      * which means the addition overflowed.
@@ -19,7 +21,7 @@ public final class ConcatSpliterator implements Splitter {
     public final boolean sizeOverflowed;
     public boolean firstActive;
 
-    public ConcatSpliterator(Splitter splitter, Splitter splitter2) {
+    public ConcatSpliterator(Spliterator splitter, Spliterator splitter2) {
         this.first = splitter;
         this.second = splitter2;
         this.firstActive = true;
@@ -28,12 +30,12 @@ public final class ConcatSpliterator implements Splitter {
     }
 
     @Override
-    public void consumeRemaining(Consumer consumer) {
+    public void forEachRemaining(Consumer consumer) {
         // Drains first only if it is still active, then always drains second.
         if (this.firstActive) {
-            this.first.consumeRemaining(consumer);
+            this.first.forEachRemaining(consumer);
         }
-        this.second.consumeRemaining(consumer);
+        this.second.forEachRemaining(consumer);
     }
 
     @Override
@@ -48,16 +50,16 @@ public final class ConcatSpliterator implements Splitter {
     }
 
     @Override
-    public boolean advance(Consumer consumer) {
+    public boolean tryAdvance(Consumer consumer) {
         if (this.firstActive) {
-            boolean advanced = this.first.advance(consumer);
+            boolean advanced = this.first.tryAdvance(consumer);
             if (advanced) {
                 return true;
             }
             // Once first reports no element, it is never asked again.
             this.firstActive = false;
         }
-        return this.second.advance(consumer);
+        return this.second.tryAdvance(consumer);
     }
 
     @Override
@@ -79,23 +81,22 @@ public final class ConcatSpliterator implements Splitter {
         if (!this.firstActive) {
             return this.second.getComparator();
         }
-        io.sentry.f.a();
-        return null;
+        throw new IllegalStateException();
     }
 
     @Override
     public long getExactSizeIfKnown() {
-        return SplitterDefaults.exactSizeIfKnown(this);
+        return Spliterators.getExactSizeIfKnown(this);
     }
 
     @Override
     public boolean hasCharacteristics(int i) {
-        return SplitterDefaults.hasFlags(this, i);
+        return Spliterators.hasCharacteristics(this, i);
     }
 
     @Override
-    public Splitter trySplit() {
-        Splitter split = this.firstActive ? this.first : this.second.trySplit();
+    public Spliterator trySplit() {
+        Spliterator split = this.firstActive ? this.first : this.second.trySplit();
         this.firstActive = false;
         return split;
     }

@@ -6,6 +6,8 @@ package unnamed
 
 import obg.android.pam.jumio.impl.data.dto.BirthCountriesResponse
 import obg.android.pam.jumio.impl.data.dto.ItalianCitiesResponse
+import obg.android.shared.common.model.network.ApiResponse
+import retrofit2.http.GET as GetRequest
 
 interface CountriesApi {
 

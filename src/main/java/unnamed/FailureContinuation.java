@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import obg.android.shared.domain.model.Result;
 
 public final class FailureContinuation extends ContinuationImpl {

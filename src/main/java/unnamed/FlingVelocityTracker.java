@@ -16,6 +16,7 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
+import androidx.core.view.DifferentialMotionFlingTarget;
 
 import java.util.Map;
 
@@ -33,12 +34,12 @@ public final class FlingVelocityTracker {
     * one. Only its sign is compared later.
     */
    public float lastOffset;
-   public final FlingTarget listener;
+   public final DifferentialMotionFlingTarget listener;
    public VelocityTracker velocityTracker;
    // Minimum and maximum fling velocity for the active device, source and axis
    public final int[] flingVelocityRange = {Integer.MAX_VALUE, 0};
 
-   public FlingVelocityTracker(Context context, FlingTarget listener) {
+   public FlingVelocityTracker(Context context, DifferentialMotionFlingTarget listener) {
       this.context = context;
       this.listener = listener;
    }
@@ -63,7 +64,7 @@ public final class FlingVelocityTracker {
          int sdkInt = Build.VERSION.SDK_INT;
          int minVelocity;
          if (sdkInt >= 34) {
-            minVelocity = ViewConfigurationApi34.getMinimumFlingVelocity(configuration, minDeviceId, axis, minSource);
+            minVelocity = configuration.getScaledMinimumFlingVelocity(minDeviceId, axis, minSource);
          } else {
             // Below API 34 the range comes from the input device. A missing device, or one with no
             // motion range for this axis and source, yields Integer.MAX_VALUE, which disables
@@ -101,7 +102,7 @@ public final class FlingVelocityTracker {
          int maxSource = event.getSource();
          int maxVelocity;
          if (sdkInt >= 34) {
-            maxVelocity = ViewConfigurationApi34.getMaximumFlingVelocity(configuration, maxDeviceId, axis, maxSource);
+            maxVelocity = configuration.getScaledMaximumFlingVelocity(maxDeviceId, axis, maxSource);
          } else {
             InputDevice device = InputDevice.getDevice(maxDeviceId);
             if (device != null && device.getMotionRange(axis, maxSource) != null) {
@@ -299,7 +300,7 @@ public final class FlingVelocityTracker {
          // API 34+ asks the platform for any axis. Below that, X and Y come from the tracker
          // directly, axis 26 uses the fallback value, and any other axis reads 0.
          if (Build.VERSION.SDK_INT >= 34) {
-            axisVelocity = VelocityTrackerApi34.getAxisVelocity(current, axis);
+            axisVelocity = current.getAxisVelocity(axis);
          } else if (axis == 0) {
             axisVelocity = current.getXVelocity();
          } else if (axis == 1) {
@@ -309,15 +310,15 @@ public final class FlingVelocityTracker {
             axisVelocity = fallback != null && axis == 26 ? fallback.lastVelocity : 0.0F;
          }
 
-         FlingTarget target = this.listener;
+         DifferentialMotionFlingTarget target = this.listener;
          // The scroll factor is applied before the threshold check, so it also decides whether a
          // fling starts.
-         float scaledVelocity = target.getScrollFactor() * axisVelocity;
+         float scaledVelocity = target.getScaledScrollFactor() * axisVelocity;
          // signum gives -1, 0 or 1, so a velocity of exactly 0 never counts as a reversal below.
          float direction = Math.signum(scaledVelocity);
          // Stop a running fling when the input changed or the direction reversed
          if (rangeChanged != 0 || direction != Math.signum(this.lastOffset) && direction != 0.0F) {
-            target.stopFling();
+            target.stopDifferentialMotionFling();
          }
 
          // Velocities smaller in magnitude than range[0] start nothing and leave lastOffset
@@ -328,7 +329,7 @@ public final class FlingVelocityTracker {
             float clamped = Math.max(-maxThreshold, Math.min(scaledVelocity, maxThreshold));
             // lastOffset keeps the clamped value only if startFling returns true, and is set to 0
             // otherwise.
-            this.lastOffset = target.startFling(clamped) ? clamped : 0.0F;
+            this.lastOffset = target.startDifferentialMotionFling(clamped) ? clamped : 0.0F;
             return;
          }
       }

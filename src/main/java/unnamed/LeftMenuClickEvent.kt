@@ -1,5 +1,7 @@
 package unnamed
 
+import obg.android.platform.analytics.event.AnalyticsEvent
+
 data class LeftMenuClickEvent(
     val menuName: String
 ) : AnalyticsEvent("left_menu_links", menuName) {

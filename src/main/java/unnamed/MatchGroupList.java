@@ -23,8 +23,8 @@ public final class MatchGroupList extends AbstractList {
    public final Object source;
 
    public MatchGroupList(MatchResultHolder holder) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.source = holder;
    }
 
@@ -39,9 +39,9 @@ public final class MatchGroupList extends AbstractList {
    }
 
    public MatchGroupList(List list) {
+      super();
       this.kind = 1;
       list.getClass();
-      super();
       this.source = list;
    }
 

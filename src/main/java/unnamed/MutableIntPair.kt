@@ -5,9 +5,15 @@
 package unnamed
 
 class MutableIntPair(
-    override var offset: Int?,
-    override var limit: Int?,
+    private var offset: Int?,
+    private var limit: Int?,
 ) : IntegerValueHolder, Copyable {
+
+    // IntegerValueHolder is a Java interface, whose accessors a Kotlin property can't override.
+    override fun getOffset(): Int? = offset
+    override fun setOffset(value: Int?) { offset = value }
+    override fun getLimit(): Int? = limit
+    override fun setLimit(value: Int?) { limit = value }
 
     override fun copy(): Any = MutableIntPair(offset, limit)
 

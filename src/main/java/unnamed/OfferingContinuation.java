@@ -11,7 +11,7 @@ import obg.android.sbnative.showcase.impl.data.repository.ShowcaseRepository;
 public final class OfferingContinuation extends BaseContinuation {
     public String code;
     public OfferingData offering;
-    public AccessLock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final ShowcaseRepository repository;

@@ -13,4 +13,11 @@ public final class ProtoFieldSpecBuilder {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Appends the last value then the closing suffix to builder and returns the finished string.
+    public static String finish(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

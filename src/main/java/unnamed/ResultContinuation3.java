@@ -6,13 +6,13 @@ package unnamed;
 
 import obg.android.shared.domain.model.Result;
 
-public final class ResultContinuation3 extends yw3 {
+public final class ResultContinuation3 extends BaseContinuation {
    public int label;
    public final ResultLoader owner;
    public Object result;
    public Result.Success success;
 
-   public ResultContinuation3(ResultLoader loader, yw3 completion) {
+   public ResultContinuation3(ResultLoader loader, BaseContinuation completion) {
       super(completion);
       this.owner = loader;
    }

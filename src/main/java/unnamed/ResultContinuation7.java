@@ -7,13 +7,13 @@ import obg.android.shared.domain.model.Result;
  * field for a Result.Failure. On resume it stores the result and calls fetch again with itself, so
  * fetching continues from the saved label.
  */
-public final class ResultContinuation7 extends ResumableContinuation {
+public final class ResultContinuation7 extends BaseContinuation {
    public Result.Failure failure;
    public Object result;
    public int label;
    public final ResultTask owner;
 
-   public ResultContinuation7(ResultTask owner, ResumableContinuation completion) {
+   public ResultContinuation7(ResultTask owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -18,7 +18,7 @@ class UiTranslations2(
     valueLabelNetLoss: String,
     periodLabelSessionLimit: String,
     valueLabelSessionLimit: String,
-    errorDialogUiTranslations: ErrorDialogUiTranslations
+    errorDialogUiTranslations: ErrorDialogTexts
 ) {
     val title: String = title
         get() = field
@@ -53,13 +53,13 @@ class UiTranslations2(
     val valueLabelSessionLimit: String = valueLabelSessionLimit
         get() = field
 
-    val errorDialogUiTranslations: ErrorDialogUiTranslations = errorDialogUiTranslations
+    val errorDialogUiTranslations: ErrorDialogTexts = errorDialogUiTranslations
         get() = field
 
     /**
      * After a same-instance shortcut, fields are compared in declaration order and the check stops
      * at the first difference. Null or any other type gives false, and the last step relies on
-     * ErrorDialogUiTranslations' own equals.
+     * ErrorDialogTexts' equals.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {

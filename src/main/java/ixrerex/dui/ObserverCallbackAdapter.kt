@@ -1,7 +1,7 @@
 package ixrerex.dui
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 
 class ObserverCallbackAdapter(
     val function: (Any?) -> Unit
@@ -10,8 +10,8 @@ class ObserverCallbackAdapter(
         function(any)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun equals(other: Any?): Boolean =
         other is LiveDataObserver<*> && other is FunctionAdapter

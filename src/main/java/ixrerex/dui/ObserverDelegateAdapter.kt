@@ -1,7 +1,7 @@
 package ixrerex.dui
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 
 class ObserverDelegateAdapter(
     val function: (Any?) -> Unit
@@ -10,8 +10,8 @@ class ObserverDelegateAdapter(
         function(any)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Equality follows the wrapped function, so another FunctionAdapter observer around the same

@@ -1,7 +1,7 @@
 package ixrerex.dui
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 
 class ObserverFunctionAdapter(
     val function: (Any?) -> Unit
@@ -10,8 +10,8 @@ class ObserverFunctionAdapter(
         function(any)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Equal to any FunctionAdapter observer wrapping the same function, so a fresh wrapper matches

@@ -1,7 +1,7 @@
 package ixrerex.dui
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 
 class ObserverFunctionWrapper(
     val function: (Any?) -> Unit
@@ -10,8 +10,8 @@ class ObserverFunctionWrapper(
         function(any)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Compares by wrapped function, so this equals any FunctionAdapter observer, including the

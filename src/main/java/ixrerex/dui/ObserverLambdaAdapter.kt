@@ -1,7 +1,7 @@
 package ixrerex.dui
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 
 class ObserverLambdaAdapter(
     val function: (Any?) -> Unit
@@ -10,8 +10,8 @@ class ObserverLambdaAdapter(
         function(any)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Two adapters around one function are equal, letting a new wrapper stand in for the

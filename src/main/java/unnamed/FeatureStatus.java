@@ -1,0 +1,7 @@
+/*
+ * A status a FeatureFilter checks.
+ */
+package unnamed;
+
+public interface FeatureStatus {
+}
