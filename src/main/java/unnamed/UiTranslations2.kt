@@ -59,7 +59,7 @@ class UiTranslations2(
     /**
      * After a same-instance shortcut, fields are compared in declaration order and the check stops
      * at the first difference. Null or any other type gives false, and the last step relies on
-     * ErrorDialogTexts' equals.
+     * ErrorDialogTexts' own equals.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {
