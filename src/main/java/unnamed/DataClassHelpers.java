@@ -16,6 +16,6 @@ public final class DataClassHelpers {
     // One step of the multiply-by-31 hash: adds the float's hash to the running value, then
     // multiplies by the factor.
     public static int hashStep(float value, int hash, int factor) {
-        return (Float.hashCode(value) + hash) * factor;
+        return CodegenHelpers.mixFloat(value, hash, factor);
     }
 }

@@ -11,5 +11,5 @@ object DpSupport {
 
     // True when the two values are equal as Dp.
     @JvmStatic
-    fun isEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+    fun isEqual(a: Float, b: Float): Boolean = DpValues.same(a, b)
 }

@@ -26,7 +26,7 @@ object DpValues {
     @JvmStatic
     fun toPx(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
 
-    /** DpSize.Zero as its packed long. */
+    /** DpSize.Zero. */
     @JvmStatic
     @JvmName("sizeZero")
     fun sizeZero(): DpSize = DpSize.Zero
