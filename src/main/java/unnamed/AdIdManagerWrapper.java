@@ -7,7 +7,9 @@ package unnamed;
 import android.adservices.adid.AdIdManager;
 import android.content.Context;
 
-public final class AdIdManagerWrapper extends AdIdManagerBase {
+import androidx.privacysandbox.ads.adservices.adid.AdIdManagerImplCommon;
+
+public final class AdIdManagerWrapper extends AdIdManagerImplCommon {
     private static AdIdManager select(Context context, int i) {
         context.getClass();
         // Mode 1 looks the manager up through getSystemService, using the service name from
@@ -15,7 +17,7 @@ public final class AdIdManagerWrapper extends AdIdManagerBase {
         // context or a null result fail here with NullPointerException.
         return switch (i) {
             case 1 -> {
-                Object systemService = context.getSystemService(StringResources.adIdManagerServiceName());
+                Object systemService = context.getSystemService(AdIdManager.class);
                 systemService.getClass();
                 yield (AdIdManager) systemService;
             }

@@ -3,14 +3,14 @@ package unnamed;
 import obg.android.shared.common.model.network.ApiResponse;
 import obg.android.shared.domain.model.Result;
 
-public final class ApiResponseContinuation2 extends ContinuationBase {
+public final class ApiResponseContinuation2 extends BaseContinuation {
     public ApiResponse.Companion companion;
     public Object result;
     public Result.Failure failure;
     public int label;
     public final ApiCallHandler this$0;
 
-    public ApiResponseContinuation2(ApiCallHandler handler, ContinuationBase completion) {
+    public ApiResponseContinuation2(ApiCallHandler handler, BaseContinuation completion) {
         super(completion);
         this.this$0 = handler;
     }

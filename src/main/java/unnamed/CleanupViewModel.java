@@ -3,12 +3,19 @@
  */
 package unnamed;
 
-// ViewModel that clears its component's retained lifecycle when cleared
-public final class CleanupViewModel extends ClearableViewModel {
-    public final RetainedComponent provider;
-    public final ViewModelScopeState scope;
+import androidx.lifecycle.ViewModel;
 
-    public CleanupViewModel(RetainedComponent provider, ViewModelScopeState scope) {
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+// ViewModel that clears its component's retained lifecycle when cleared
+public final class CleanupViewModel extends ViewModel {
+    public final RetainedComponent provider;
+    public final SavedStateHandleHolder scope;
+
+    public CleanupViewModel(RetainedComponent provider, SavedStateHandleHolder scope) {
         this.provider = provider;
         this.scope = scope;
     }
@@ -18,6 +25,6 @@ public final class CleanupViewModel extends ClearableViewModel {
         // Base cleanup runs first. Then the entry point is looked up for provider, and the
         // RetainedLifecycle from its lifecycle provider is cleared.
         super.onCleared();
-        ((RetainedLifecycle) ((RetainedComponent) (RetainedLifecycleEntryPoint) EntryPointLookup.get(RetainedLifecycleEntryPoint.class, this.provider)).lifecycleProvider.get()).clear();
+        ((RetainedLifecycleImpl) ((RetainedComponent) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint) EntryPoints.get(this.provider, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class)).lifecycleProvider.get()).dispatchOnCleared();
     }
 }

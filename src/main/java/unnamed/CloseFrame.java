@@ -1,9 +1,15 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 import java.util.Objects;
 
+import kotlinx.io.Buffer;
+import kotlinx.io.SourcesKt;
+import kotlinx.io.Utf8Kt;
+
 public final class CloseFrame extends WebSocketFrame {
-    public CloseFrame(CloseReason closeCode) {
+    public CloseFrame(CloseReasonData closeCode) {
         this(encodePayload(closeCode));
     }
 
@@ -13,22 +19,15 @@ public final class CloseFrame extends WebSocketFrame {
         super(true, FrameType.CLOSE, (byte[]) Objects.requireNonNull(payload), false, false, false);
     }
 
-    private static byte[] encodePayload(CloseReason close) {
+    private static byte[] encodePayload(CloseReasonData close) {
         close.getClass();
-        SegmentBuffer messageBuffer = new SegmentBuffer();
+        Buffer messageBuffer = new Buffer();
         // For example, code 1000 (0x03E8) becomes the bytes 0x03 and 0xE8.
-        short code = close.code;
+        short code = close.getCode();
         // The close code is written big-endian as the first two payload bytes.
-        Segment segment = messageBuffer.writableSegment(2);
-        byte[] data = segment.data;
-        int segmentLimit = segment.limit;
-        data[segmentLimit] = (byte) ((code >>> 8) & 0xff);
-        data[segmentLimit + 1] = (byte) (code & 0xff);
-        segment.limit = segmentLimit + 2;
-        // The size is bumped by hand because the two bytes bypass the buffer's write methods.
-        messageBuffer.size += 2;
+        messageBuffer.writeShort(code);
         // The reason text follows the two code bytes.
-        BufferWriting.writeText(messageBuffer, close.message);
-        return BufferReading.readBytes(messageBuffer, -1);
+        Utf8Kt.writeString(messageBuffer, close.getMessage(), 0, close.getMessage().length());
+        return SourcesKt.readByteArray(messageBuffer);
     }
 }

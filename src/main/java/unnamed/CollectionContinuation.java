@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectionContinuation extends ContinuationBase {
+public final class CollectionContinuation extends BaseContinuation {
 
     public Object result;
     public int label;
@@ -20,9 +21,9 @@ public final class CollectionContinuation extends ContinuationBase {
      * Each resumption calls owner.mapAll with null and this object, so the source, collected
      * items, iterator and transform stored here carry over between calls.
      */
-    public CollectionContinuation(CollectionMapper owner, ContinuationBase completion) {
-        this.owner = owner;
+    public CollectionContinuation(CollectionMapper owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class ColorTokenResolver {
-    public static final LocalHolder LocalColorTokens = new LocalHolder(new LocalDefaultLambda(24));
+    public static final StaticProvidableCompositionLocal LocalColorTokens = new StaticProvidableCompositionLocal(new IndexedFactory(24));
 
     /**
      * Maps a SemanticColor to a field of the ColorTokens currently provided through
      * LocalColorTokens.
      */
-    public static final ColorToken resolveColor(SemanticColor semanticColor, UiComposerImpl composer) {
-        int traceMarker = ComposeRuntimeInfo.traceMarker;
+    public static final ColorToken resolveColor(SemanticColor semanticColor, Composer composer) {
+        int traceMarker = ComposeDefaults.defaultFlags;
         ColorTokens tokens = (ColorTokens) composer.consume(ColorTokenResolver.LocalColorTokens);
         ColorToken color;
         // Selection is by ordinal, so the order of SemanticColor constants must stay aligned with

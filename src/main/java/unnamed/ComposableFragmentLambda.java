@@ -11,6 +11,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.reflect.ComposableInfo;
+import androidx.compose.runtime.reflect.ComposableMethod;
+import androidx.fragment.compose.LocalFragmentKt;
 import androidx.navigation.fragment.compose.ComposableFragment;
 
 import java.lang.reflect.Method;
@@ -41,27 +48,27 @@ public final class ComposableFragmentLambda implements Function2 {
             switch (variant) {
                 case 0:
                     {
-                        bj3 composer = (bj3) composerArg;
-                        cl7 composerImpl;
+                        Composer composer = (Composer) composerArg;
+                        ComposerImpl composerImpl;
                         Object argument;
-                        // The second test runs only when the low two bits equal 2. If A() also
+                        // The second test runs only when the low two bits equal 2. If getSkipping() also
                         // returns true, a skip is recorded and nothing is invoked.
-                        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (cl7) composer).A()) {
-                            n98.g(composerImpl,
+                        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                                     "androidx.navigation.fragment.compose.ComposableFragment$onCreateView$1$1$1",
                                     "invoke");
                         } else {
-                            int traceMarker = ej3.a;
+                            int traceMarker = ComposeDefaults.defaultFlags;
                             // fragment.a.getValue() yields the method plus its signature counts.
                             // suppliedArgs is empty, so no real parameter ever gets a caller
                             // value.
-                            zc3 composableMethod = (zc3) fragment.a.getValue();
+                            ComposableMethod composableMethod = (ComposableMethod) fragment.a.getValue();
                             Object[] suppliedArgs = new Object[0];
-                            wc3 signature = composableMethod.b;
-                            int realParamCount = signature.b;
-                            int changedParamCount = signature.c;
-                            int defaultParamCount = signature.d;
-                            Method method = composableMethod.a;
+                            ComposableInfo signature = ComposableMethodSupport.info(composableMethod);
+                            int realParamCount = signature.getRealParamsCount();
+                            int changedParamCount = signature.getChangedParams();
+                            int defaultParamCount = signature.getDefaultParams();
+                            Method method = composableMethod.asMethod();
                             int paramCount = method.getParameterTypes().length;
                             // Signature layout is the real parameters, then the composer at index
                             // realParamCount, then the changed ints from changedStart, then the
@@ -152,7 +159,7 @@ public final class ComposableFragmentLambda implements Function2 {
                                 } else if (paramIndex != changedStart
                                         && (realParamCount + 2 > paramIndex || paramIndex >= defaultStart)) {
                                     if (defaultStart > paramIndex || paramIndex >= paramCount) {
-                                        djb.l("Unexpected index");
+                                        ErrorUtils.fail("Unexpected index");
                                         return argument;
                                     }
                                     // Slots from defaultStart onward take the masks in order.
@@ -168,47 +175,47 @@ public final class ComposableFragmentLambda implements Function2 {
                             // The null receiver means the method must be static, or Method.invoke
                             // throws NullPointerException.
                             method.invoke(null, Arrays.copyOf(invokeArgs, paramCount));
-                            int endMarker = ej3.a;
+                            int endMarker = ComposeDefaults.defaultFlags;
                         }
                         argument = Unit.INSTANCE;
                         return argument;
                     }
                 default:
                     {
-                        bj3 composer = (bj3) composerArg;
-                        cl7 composerImpl;
-                        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (cl7) composer).A()) {
-                            n98.g(composerImpl,
+                        Composer composer = (Composer) composerArg;
+                        ComposerImpl composerImpl;
+                        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                                     "androidx.navigation.fragment.compose.ComposableFragment$onCreateView$1$1",
                                     "invoke");
                         } else {
-                            int traceMarker = ej3.a;
-                            // Provides the fragment through wea.a to the content composed beneath
+                            int traceMarker = ComposeDefaults.defaultFlags;
+                            // Provides the fragment through LocalFragment to the content composed beneath
                             // it.
-                            qod[] providedValues = {wea.a.a(fragment)};
+                            ProvidedValue[] providedValues = {LocalFragmentKt.getLocalFragment().provides(fragment)};
                             ComposableFragmentLambda content = new ComposableFragmentLambda(fragment, 0);
-                            // The group key is the lambda key rotated left by one bit. X opens the
-                            // group under it and q(false) closes it, bracketing the remember step.
+                            // The group key is the lambda key rotated left by one bit. startMovableGroup opens
+                            // the group under it and endMovableGroup closes it, bracketing the remember step.
                             int groupKey = Integer.rotateLeft(-434912179, 1);
-                            Object lambdaKey = sra.b_2;
-                            cl7 currentComposer = (cl7) composer;
-                            currentComposer.X(groupKey, lambdaKey);
-                            // M returns the remembered slot. If it is the empty marker, a new yc3
-                            // wrapping variant 0 is created and stored with j0. Otherwise the
-                            // stored yc3 is reused and updated with the fresh content through h.
-                            Object remembered = currentComposer.M();
-                            yc3 composableLambda;
-                            if (remembered == Composer.Companion.a.getEmpty()) {
-                                composableLambda = new yc3(content, true, -434912179);
-                                currentComposer.j0(composableLambda);
+                            Object lambdaKey = ComposeBits.lambdaKey;
+                            ComposerImpl currentComposer = (ComposerImpl) composer;
+                            currentComposer.startMovableGroup(groupKey, lambdaKey);
+                            // rememberedValue returns the slot. If it is the empty marker, a new
+                            // ComposableLambdaImpl wrapping variant 0 is created and stored.
+                            // Otherwise the stored one is reused and updated with the fresh content.
+                            Object remembered = currentComposer.rememberedValue();
+                            ComposableLambdaImpl composableLambda;
+                            if (remembered == Composer.Companion.getEmpty()) {
+                                composableLambda = new ComposableLambdaImpl(-434912179, true, content);
+                                currentComposer.updateRememberedValue(composableLambda);
                             } else {
-                                composableLambda = (yc3) remembered;
-                                composableLambda.h(content);
+                                composableLambda = (ComposableLambdaImpl) remembered;
+                                composableLambda.update(content);
                             }
-                            currentComposer.q(false);
+                            currentComposer.endMovableGroup();
                             // Runs the remembered lambda with the provided values; 48 is passed as
                             // the flags.
-                            j3k.b(providedValues, composableLambda, composer, 48);
+                            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) composableLambda, composer, 48);
                         }
                         return Unit.INSTANCE;
                     }

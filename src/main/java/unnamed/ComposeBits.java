@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeBits {
     private ComposeBits() {}
@@ -16,5 +17,21 @@ public final class ComposeBits {
      */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * The object key of the movable group that holds a remembered composable lambda: the runtime's
+     * own key (private in ComposableLambdaKt), so such groups match those the runtime opens.
+     */
+    public static final Object lambdaKey = readLambdaKey();
+
+    private static Object readLambdaKey() {
+        try {
+            java.lang.reflect.Field field = ComposableLambdaKt.class.getDeclaredField("lambdaKey");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class ContentHolder implements qgh {
-    public final yc3 content;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public ContentHolder(yc3 content) {
+public final class ContentHolder implements qgh {
+    public final ComposableLambdaImpl content;
+
+    public ContentHolder(ComposableLambdaImpl content) {
         this.content = content;
     }
 }

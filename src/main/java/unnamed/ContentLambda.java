@@ -27,6 +27,8 @@ public final class ContentLambda implements Function2 {
     public final Object fourth;
     public final int firstInt;
     public final int secondInt;
+    /** The tab row's weight (kind 9); the other kinds leave it 0. */
+    public float weight;
 
     /**
      * The state goes in second and the modifier in first, which fits cases 0 and 5 of invoke. The
@@ -122,6 +124,17 @@ public final class ContentLambda implements Function2 {
         this.third = info;
         this.fourth = content;
         this.secondInt = changed;
+    }
+
+    /**
+     * For kind 9, a restart of TabsComposables.render with the arguments captured at creation, so
+     * a composition scope can recompose on its own: state in first, modifier in second, content in
+     * third, header in fourth and the flags in firstInt. The kind given is not kept, as every kind
+     * of it did the same work.
+     */
+    public ContentLambda(ItemList state, TabSpec modifier, float weight, Function2 content, ComposableContent header, int flags, int kind) {
+        this(state, modifier, content, header, flags, 0, 9);
+        this.weight = weight;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -230,6 +243,16 @@ public final class ContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ButtonComponents.button(buttonUi, modifier, style, function0, composer, ChangedFlags.update(1 | this.firstInt), this.secondInt);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposerHandle composerHandle = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // The incoming changed value is only cast and null-checked. The stored flags, with
+                // bit 0 forced on, go through ComposeBits.updateChangedFlags, so the restarted
+                // render does not skip itself.
+                int updatedFlags = ComposeBits.updateChangedFlags(this.firstInt | 1);
+                TabsComposables.render((ItemList) this.first, (TabSpec) this.second, this.weight, (Function2) this.third, (ComposableContent) this.fourth, composerHandle, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Handles kind 8, and also any kind not listed above; mismatched slots would then fail

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Stateless encoder shared through INSTANCE.
  */
@@ -19,18 +24,18 @@ public final class DetectorEventConfig implements ObjectEncoder {
     }
 
     static {
-        Class<FieldTag> type = FieldTag.class;
-        Class<FieldTag> type1 = FieldTag.class;
-        Class<FieldTag> type2 = FieldTag.class;
-        Class<FieldTag> type3 = FieldTag.class;
-        Class<FieldTag> type4 = FieldTag.class;
-        // Nests FieldTag maps with tag values 1 through 6, innermost first, and hands the
-        // outermost map to DescriptorMaps.finish.
-        DescriptorMaps.finish(AnnotationMaps.singleton(FieldTag.class,
-                TagAnnotations.chain(AnnotationMaps.singleton(type4,
-                TagAnnotations.chain(AnnotationMaps.singleton(type3,
-                TagAnnotations.chain(AnnotationMaps.singleton(type2,
-                TagAnnotations.chain(AnnotationMaps.singleton(type1,
-                TagAnnotations.chain(AnnotationMaps.singleton(type, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> type1 = Protobuf.class;
+        Class<Protobuf> type2 = Protobuf.class;
+        Class<Protobuf> type3 = Protobuf.class;
+        Class<Protobuf> type4 = Protobuf.class;
+        // Nests Protobuf maps with tag values 1 through 6, innermost first, and hands the
+        // outermost map to AnnotationMaps.finish.
+        AnnotationMaps.finish(AnnotationMaps.singleton(Protobuf.class,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type4,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type3,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type2,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type1,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type, AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -25,13 +31,13 @@ public final class DetectorEventEncoder implements ObjectEncoder {
     }
 
     static {
-        // Each descriptor carries a distinct FieldTag number, and these must stay unique per
+        // Each descriptor carries a distinct Protobuf number, and these must stay unique per
         // field.
-        HashMap map = AnnotationMaps.singleton(FieldTag.class, new FieldTagValue(1));
-        detectorOptionsField = new FieldDescriptor("detectorOptions", PropertyMaps.copyOf(map));
-        HashMap map1 = AnnotationMaps.singleton(FieldTag.class, new FieldTagValue(2));
-        errorCodeField = new FieldDescriptor("errorCode", PropertyMaps.copyOf(map1));
-        HashMap map2 = AnnotationMaps.singleton(FieldTag.class, new FieldTagValue(3));
-        durationMsField = new FieldDescriptor("durationMs", PropertyMaps.copyOf(map2));
+        HashMap map = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(1).build());
+        detectorOptionsField = AnnotationMaps.descriptor("detectorOptions", AnnotationMaps.wrap(map));
+        HashMap map1 = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(2).build());
+        errorCodeField = AnnotationMaps.descriptor("errorCode", AnnotationMaps.wrap(map1));
+        HashMap map2 = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(3).build());
+        durationMsField = AnnotationMaps.descriptor("durationMs", AnnotationMaps.wrap(map2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DimensionSupplier implements Function0 {
     public final int id;
-    public final PixelDensity density;
+    public final Density density;
 
-    public DimensionSupplier(PixelDensity density, int n) {
+    public DimensionSupplier(Density density, int n) {
         this.id = n;
         this.density = density;
     }
@@ -20,37 +21,37 @@ public final class DimensionSupplier implements Function0 {
     public final Object invoke() {
         // id picks the dimension. Any value outside 0 to 5 yields the PaddingDimens.start size.
         int n = this.id;
-        final PixelDensity density = this.density;
+        final Density density = this.density;
         float px;
         switch (n) {
             case 0: {
                 Dp.Companion dpCompanion = DpValues.companion;
                 // Case 0 uses a fixed 125 dp instead of a named dimension.
-                px = density.toPx(125.0F);
+                px = DpValues.toPx(density, 125.0F);
                 break;
             }
             case 1: {
-                px = density.toPx(ListDimens.itemSpacing);
+                px = DpValues.toPx(density, ListDimens.itemSpacing);
                 break;
             }
             case 2: {
-                px = density.toPx(ButtonDimens.height);
+                px = DpValues.toPx(density, ButtonDimens.height);
                 break;
             }
             case 3: {
-                px = density.toPx(BadgeDimens.size);
+                px = DpValues.toPx(density, BadgeDimens.size);
                 break;
             }
             case 4: {
-                px = density.toPx(CardDimens.width);
+                px = DpValues.toPx(density, CardDimens.width);
                 break;
             }
             case 5: {
-                px = density.toPx(CardDimens.height);
+                px = DpValues.toPx(density, CardDimens.height);
                 break;
             }
             default: {
-                px = density.toPx(PaddingDimens.start);
+                px = DpValues.toPx(density, PaddingDimens.start);
                 break;
             }
         }

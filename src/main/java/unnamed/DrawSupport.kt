@@ -2,9 +2,14 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -52,4 +57,25 @@ object DrawSupport {
     @JvmStatic
     @JvmName("buttCap")
     fun buttCap(): StrokeCap = StrokeCap.Butt
+
+    /**
+     * DrawScope.drawRect with a brush. defaults holds drawRect's default bits: a set bit leaves its
+     * parameter at drawRect's default (bit 1 top left, 2 size, 3 alpha, 4 style, 5 colour filter,
+     * 6 blend mode).
+     */
+    @JvmStatic
+    @JvmName("fillRect")
+    fun fillRect(scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?,
+                 colorFilter: ColorFilter?, blendMode: BlendMode, defaults: Int) {
+        val origin = if (defaults and 2 != 0) Offset.Zero else topLeft
+        scope.drawRect(
+            brush,
+            origin,
+            if (defaults and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size,
+            if (defaults and 8 != 0) 1.0f else alpha,
+            if (defaults and 16 != 0 || style == null) Fill else style,
+            if (defaults and 32 != 0) null else colorFilter,
+            if (defaults and 64 != 0) DrawScope.DefaultBlendMode else blendMode,
+        )
+    }
 }

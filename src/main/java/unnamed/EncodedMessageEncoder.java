@@ -1,23 +1,28 @@
 /*
- * Provides a singleton encoder for EncodedMessage. Its static block builds a protobuf field
+ * Provides a singleton encoder for Protobuf. Its static block builds a protobuf field
  * configuration, and its encode method never completes normally.
  */
 package unnamed;
 
-public final class EncodedMessageEncoder implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class EncodedMessageEncoder implements ObjectEncoder {
 
     public static final EncodedMessageEncoder INSTANCE = new EncodedMessageEncoder();
 
     static {
-        Class<EncodedMessage> messageClass = EncodedMessage.class;
-        // Nests six field specs tied to EncodedMessage, with tag 1 innermost and tag 6 outermost.
-        ProtoConfigBuilder.build(MessageFieldBuilder.withClass(messageClass,
-                ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.withClass(messageClass,
-                        ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.withClass(messageClass,
-                                ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.withClass(messageClass,
-                                        ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.withClass(messageClass,
-                                                ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.withClass(messageClass,
-                                                        new ProtoTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        Class<Protobuf> messageClass = Protobuf.class;
+        // Nests six field specs tied to Protobuf, with tag 1 innermost and tag 6 outermost.
+        AnnotationMaps.finish(AnnotationMaps.singleton(messageClass,
+                AnnotationMaps.chain(AnnotationMaps.singleton(messageClass,
+                        AnnotationMaps.chain(AnnotationMaps.singleton(messageClass,
+                                AnnotationMaps.chain(AnnotationMaps.singleton(messageClass,
+                                        AnnotationMaps.chain(AnnotationMaps.singleton(messageClass,
+                                                AnnotationMaps.chain(AnnotationMaps.singleton(messageClass,
+                                                        AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)));
     }
 
     // No value can be encoded by this encoder: every call ends in an exception.
@@ -26,7 +31,7 @@ public final class EncodedMessageEncoder implements ValueEncoder {
         // A null value reaches throw null, which raises a NullPointerException after the context
         // cast; any other value gets a ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

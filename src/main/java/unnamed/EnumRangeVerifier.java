@@ -1,5 +1,5 @@
 /*
- * Protobuf enum verifier that accepts a number exactly when nub.a returns non-null for it; one
+ * Protobuf enum verifier that accepts a number exactly when VerbosityLevel.fromNumber returns non-null for it; one
  * shared INSTANCE.
  */
 package unnamed;
@@ -11,6 +11,6 @@ public final class EnumRangeVerifier implements Internal.EnumVerifier {
 
     @Override
     public final boolean isInRange(int number) {
-        return nub.a(number) != null;
+        return VerbosityLevel.fromNumber(number) != null;
     }
 }

@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -13,12 +19,12 @@ public final class EventsDroppedEncoder implements ObjectEncoder {
     public static final FieldDescriptor REASON_DESCRIPTOR;
 
     static {
-        // Each descriptor pairs a field name with a properties map holding a FieldTag:
+        // Each descriptor pairs a field name with a properties map holding a Protobuf:
         // eventsDroppedCount gets tag 1 and reason gets tag 3.
-        HashMap countProperties = AnnotationMaps.of(FieldTag.class, new FieldTagImpl(1));
-        EVENTSDROPPEDCOUNT_DESCRIPTOR = new FieldDescriptor("eventsDroppedCount", PropertyMaps.wrap(countProperties));
-        HashMap reasonProperties = AnnotationMaps.of(FieldTag.class, new FieldTagImpl(3));
-        REASON_DESCRIPTOR = new FieldDescriptor("reason", PropertyMaps.wrap(reasonProperties));
+        HashMap countProperties = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(1).build());
+        EVENTSDROPPEDCOUNT_DESCRIPTOR = AnnotationMaps.descriptor("eventsDroppedCount", AnnotationMaps.wrap(countProperties));
+        HashMap reasonProperties = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(3).build());
+        REASON_DESCRIPTOR = AnnotationMaps.descriptor("reason", AnnotationMaps.wrap(reasonProperties));
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -14,15 +20,15 @@ public final class FaceMeshConfigEncoder implements ObjectEncoder {
 
   static {
     // Tag 1 belongs to isFaceMeshEnabled and must stay distinct from the useCase tag.
-    final HashMap map = PropertyMaps.singleEntry(FieldTag.class, new FieldTagImpl(1));
-    faceMeshEnabled = new FieldDescriptor("isFaceMeshEnabled", FieldProperties.wrap(map));
+    final HashMap map = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(1).build());
+    faceMeshEnabled = AnnotationMaps.descriptor("isFaceMeshEnabled", AnnotationMaps.wrap(map));
   }
 
   public static final FieldDescriptor useCase;
 
   static {
-    final HashMap map = PropertyMaps.singleEntry(FieldTag.class, new FieldTagImpl(2));
-    useCase = new FieldDescriptor("useCase", FieldProperties.wrap(map));
+    final HashMap map = AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(2).build());
+    useCase = AnnotationMaps.descriptor("useCase", AnnotationMaps.wrap(map));
   }
 
   @Override

@@ -26,9 +26,9 @@ public final class FragmentContainerHolder implements Function1 {
          return container;
       }
       StringBuilder builder = new StringBuilder("AndroidView has not created a container for ");
-      // Before any invoke, a message naming containerId goes to c48.j, and null is returned if
+      // Before any invoke, a message naming containerId goes to ErrorUtils.fail, and null is returned if
       // that call returns.
-      c48.j(xe2.b(this.containerId, " yet", builder));
+      ErrorUtils.fail(builder.append(this.containerId).append(" yet").toString());
       return null;
    }
 

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
+import org.bouncycastle.util.Pack;
+
 /* Byte-wise arithmetic on eight byte lanes packed into a long, and tables built from it. */
 public abstract class GaloisTables {
     public static final byte[][] byteMatrices;
@@ -34,7 +36,7 @@ public abstract class GaloisTables {
             }
             for (int column = 0; column < 256; column += 8) {
                 // Each call fills eight consecutive entries of the row, one per byte lane.
-                ByteArrayUtils.storeLong(multiplyBytes(rowValue, columns), byteMatrices[row], column);
+                Pack.longToLittleEndian(multiplyBytes(rowValue, columns), byteMatrices[row], column);
                 columns += 578721382704613384L;
             }
             rowValue += 72340172838076673L;
@@ -45,7 +47,7 @@ public abstract class GaloisTables {
             long c4 = transposeBits(c2);
             long c8 = transposeBits(c4);
             long d = multiplyBytes(multiplyBytes(c4, c2), c8);
-            ByteArrayUtils.storeLong(multiplyBytes(c2, transposeBits(multiplyBytes(transposeBits(transposeBits(transposeBits(d))), d))), byteTable, offset);
+            Pack.longToLittleEndian(multiplyBytes(c2, transposeBits(multiplyBytes(transposeBits(transposeBits(transposeBits(d))), d))), byteTable, offset);
             columns += 578721382704613384L;
         }
     }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.TrackOutput;
+
 public final class H264SampleReader {
     public boolean hasFrameStart;
     public boolean keyFrame;

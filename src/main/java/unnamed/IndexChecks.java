@@ -14,7 +14,7 @@ public class IndexChecks {
         // toIndex equal to size passes; for example, 5 and 5 is fine, while 6 and 5 throws.
         if (toIndex <= size) {
         } else {
-            ErrorThrower.throwError(MessageBuilder.format(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            ErrorUtils.fail(StringUtils.concat(toIndex, size, "toIndex (", ") is greater than size (", ")."));
         }
     }
 

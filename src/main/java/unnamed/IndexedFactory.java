@@ -1,7 +1,8 @@
 /*
  * Small factories picked by index. Index 7 is the default value of ServiceHolder's composition
- * local; its body is not in the project, so asking for it (reading the local where no value was
- * provided) fails like any index without a body.
+ * local and index 24 that of ColorTokenResolver.LocalColorTokens; their bodies are not in the
+ * project, so asking for them (reading the local where no value was provided) fails like any
+ * index without a body.
  */
 package unnamed;
 

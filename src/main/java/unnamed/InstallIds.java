@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallIds {
     public final String crashlyticsInstallId;
     public final String firebaseInstallationId;
@@ -12,9 +14,9 @@ public final class InstallIds {
 
     public InstallIds(String crashlyticsInstallId, String firebaseInstallationId, String firebaseAuthenticationToken) {
         if (crashlyticsInstallId == null) {
-            // If qqh.u returns normally, throw null still raises NullPointerException, so no
-            // instance is ever built with a null crashlyticsInstallId.
-            qqh.u("Null crashlyticsInstallId");
+            // throwJavaNpe raises NullPointerException with the message, so no instance is ever
+            // built with a null crashlyticsInstallId.
+            Intrinsics.throwJavaNpe("Null crashlyticsInstallId");
             throw null;
         }
         this.crashlyticsInstallId = crashlyticsInstallId;
@@ -66,6 +68,6 @@ public final class InstallIds {
         sb.append(", firebaseInstallationId=");
         sb.append(firebaseId);
         sb.append(", firebaseAuthenticationToken=");
-        return gh0.c(firebaseAuth, "}", sb);
+        return ProtoFieldSpecBuilder.finish(firebaseAuth, "}", sb);
     }
 }

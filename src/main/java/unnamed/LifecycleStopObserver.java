@@ -1,13 +1,17 @@
 /*
  * Lifecycle observer that acts only on onStop, choosing its behaviour by kind. Kind 0 treats
  * target as a LogMonitor and, when the log_monitoring feature flag is on, launches a
- * LogMonitorFlush on the monitor's scope. Any other kind passes itself to the owner lifecycle's c
- * method and then runs target as a StopAction.
+ * LogMonitorFlush on the monitor's scope. Any other kind removes itself from the owner's lifecycle
+ * and then runs target as a Runnable.
  */
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleStopObserver implements DefaultLifecycleObserver {
     public final int kind;
@@ -27,13 +31,13 @@ public final class LifecycleStopObserver implements DefaultLifecycleObserver {
                 DefaultLifecycleObserver.super.onStop(owner);
                 LogMonitor monitor = (LogMonitor) target;
                 if (FeatureFlags.isEnabled(ConfigRegistry.companion.getInstance(), "log_monitoring")) {
-                    CoroutineLaunch.launch(monitor.scope, null, null, new LogMonitorFlush(monitor, null), 3);
+                    BuildersKt.launch(monitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogMonitorFlush(monitor, null));
                 }
                 return;
             }
             default:
-                owner.getLifecycle().c(this);
-                ((StopAction) target).run();
+                owner.getLifecycle().removeObserver(this);
+                ((Runnable) target).run();
                 return;
         }
     }

@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import obg.android.platform.analytics.event.AnalyticsEvent
+
 public data class LiveStreamInteractionAction(
     val eventId: String,
     val action: String,
     val tabName: String,
-) : analytics("LiveStreamInteraction", { _ ->
+) : AnalyticsEvent("LiveStreamInteraction", { _: Any? ->
     mapOf(
         Pair("live_stream_interaction_event_id", eventId),
         Pair("live_stream_interaction_action", action),

@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import obg.android.platform.analytics.event.AnalyticsEvent
 import obg.android.platform.analytics.models.OBGAnalyticsMainSportsBookModel
 
 data class MainNavigationChange(

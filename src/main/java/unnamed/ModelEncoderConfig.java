@@ -1,31 +1,36 @@
 /*
  * Holds one shared encoder instance whose class initializer builds a six-level nested
- * configuration and hands it to fi0.f. encode never returns normally: a null value hits throw
+ * configuration and hands it to AnnotationMaps.finish. encode never returns normally: a null value hits throw
  * null, which throws NullPointerException, and any other value throws ClassCastException.
  */
 package unnamed;
 
-public final class ModelEncoderConfig implements a5c {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ModelEncoderConfig implements ObjectEncoder {
     public static final ModelEncoderConfig INSTANCE = new ModelEncoderConfig();
 
     static {
-        // Builds the nested configuration for y2k with the values 1 through 6.
-        Class<y2k> tag1Type = y2k.class;
-        Class<y2k> tag2Type = y2k.class;
-        Class<y2k> tag3Type = y2k.class;
-        Class<y2k> tag4Type = y2k.class;
-        Class<y2k> tag5Type = y2k.class;
-        // The innermost ip4.e wraps o2k(1), and each gh0.e then pairs the previous result with the
+        // Builds the nested configuration for Protobuf with the values 1 through 6.
+        Class<Protobuf> tag1Type = Protobuf.class;
+        Class<Protobuf> tag2Type = Protobuf.class;
+        Class<Protobuf> tag3Type = Protobuf.class;
+        Class<Protobuf> tag4Type = Protobuf.class;
+        Class<Protobuf> tag5Type = Protobuf.class;
+        // The innermost AnnotationMaps.singleton wraps tag 1, and each AnnotationMaps.chain then pairs the previous result with the
         // next number, so 6 ends up outermost.
-        fi0.f(ip4.e(y2k.class,
-                gh0.e(ip4.e(tag5Type,
-                gh0.e(ip4.e(tag4Type, gh0.e(ip4.e(tag3Type, gh0.e(ip4.e(tag2Type, gh0.e(ip4.e(tag1Type, new o2k(1)), 2)), 3)), 4)), 5)), 6)));
+        AnnotationMaps.finish(AnnotationMaps.singleton(Protobuf.class,
+                AnnotationMaps.chain(AnnotationMaps.singleton(tag5Type,
+                AnnotationMaps.chain(AnnotationMaps.singleton(tag4Type, AnnotationMaps.chain(AnnotationMaps.singleton(tag3Type, AnnotationMaps.chain(AnnotationMaps.singleton(tag2Type, AnnotationMaps.chain(AnnotationMaps.singleton(tag1Type, AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            b5c encoderContext = (b5c) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullCheckEncoder implements ObjectEncoder {
     public static final NullCheckEncoder instance;
 
     static {
         instance = new NullCheckEncoder();
-        PropertyMapWrapper.wrap(PropertyMaps.singleEntry(FieldTag.class, new FieldTagImpl(1)));
+        AnnotationMaps.finish(AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(1).build()));
     }
 
     @Override

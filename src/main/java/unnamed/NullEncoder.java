@@ -4,19 +4,24 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullEncoder implements ObjectEncoder {
     public static final NullEncoder INSTANCE = new NullEncoder();
 
     static {
-        // The spec nests five MessageFieldBuilder levels for ProtoMessageType: the innermost wraps
-        // ProtoTagValue 1, and each outer level adds tags 2, 3, 4 and 5 in turn before seal runs
+        // The spec nests five AnnotationMaps.singleton levels for Protobuf: the innermost wraps
+        // tag 1, and each outer level adds tags 2, 3, 4 and 5 in turn before finish runs
         // on the outermost.
-        ProtoFieldSpecs.seal(MessageFieldBuilder.of(ProtoMessageType.class,
-                ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.of(ProtoMessageType.class,
-                        ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.of(ProtoMessageType.class,
-                                ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.of(ProtoMessageType.class,
-                                        ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.of(ProtoMessageType.class,
-                                                new ProtoTagValue(1)), 2)), 3)), 4)), 5)));
+        AnnotationMaps.finish(AnnotationMaps.singleton(Protobuf.class,
+                AnnotationMaps.chain(AnnotationMaps.singleton(Protobuf.class,
+                        AnnotationMaps.chain(AnnotationMaps.singleton(Protobuf.class,
+                                AnnotationMaps.chain(AnnotationMaps.singleton(Protobuf.class,
+                                        AnnotationMaps.chain(AnnotationMaps.singleton(Protobuf.class,
+                                                AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)));
     }
 
     // No value can be encoded: null fails, anything else is the wrong type.

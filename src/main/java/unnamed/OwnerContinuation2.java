@@ -7,13 +7,13 @@ package unnamed;
 
 import obg.android.shared.domain.model.Result;
 
-public final class OwnerContinuation2 extends SuspendContinuation {
+public final class OwnerContinuation2 extends BaseContinuation {
     public Result.Failure failure;
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public OwnerContinuation2(SuspendingOwner owner, SuspendContinuation completion) {
+    public OwnerContinuation2(SuspendingOwner owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class PageSeeker {
 
     public final PageTimestampSeeker timestampSeeker;
@@ -25,7 +27,7 @@ public final class PageSeeker {
      * Returns 0 when the input is already at the position. Otherwise it stores the target and
      * returns 1, so the caller repositions and calls again.
      */
-    public static int seekToPosition(SeekInput input, long position, SeekPositionHolder positionHolder) {
+    public static int seekToPosition(SeekInput input, long position, PositionHolder positionHolder) {
         if (position == input.getPosition()) {
             return 0;
         }
@@ -37,7 +39,7 @@ public final class PageSeeker {
      * Needs a pending operation from setSeekTarget. Once finished, the operation is cleared, so a
      * further call needs a new target.
      */
-    public final int handlePendingSeek(SeekInput input, SeekPositionHolder positionHolder) {
+    public final int handlePendingSeek(SeekInput input, PositionHolder positionHolder) {
         while (true) {
             SeekOperation operation = this.seekOperation;
             long floorPosition = operation.floorPosition;

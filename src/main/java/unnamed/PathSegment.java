@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.fasterxml.jackson.core.io.CharTypes;
+
 public abstract class PathSegment {
     public int type;
     public int index;
@@ -46,7 +48,7 @@ public abstract class PathSegment {
                     sb.append('?');
                 } else {
                     sb.append('"');
-                    StringEscaper.escapeInto(key, sb);
+                    CharTypes.appendQuoted(sb, key);
                     sb.append('"');
                 }
                 sb.append('}');

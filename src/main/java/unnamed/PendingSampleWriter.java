@@ -1,13 +1,15 @@
 /*
  * Tracks offsets, timing and flags of the sample in progress and reports its metadata to a
- * SampleOutput once the sample is flushed.
+ * TrackOutput once the sample is flushed.
  */
 package unnamed;
+
+import androidx.media3.extractor.TrackOutput;
 
 public final class PendingSampleWriter {
 
 
-    public final SampleOutput trackOutput;
+    public final TrackOutput trackOutput;
     public long baseTimeUs;
     public long sampleStartOffset;
     public long lastOffset;
@@ -22,7 +24,7 @@ public final class PendingSampleWriter {
 
     public int sampleSize;
 
-    public PendingSampleWriter(SampleOutput trackOutput) {
+    public PendingSampleWriter(TrackOutput trackOutput) {
         this.trackOutput = trackOutput;
     }
 
@@ -34,8 +36,8 @@ public final class PendingSampleWriter {
     public final void flushSample(int e) {
         if (this.lastTimeUs != -9223372036854775807L && this.sampleStartOffset != this.lastOffset) {
             int l = this.isEncrypted ? 1 : 0;
-            SampleOutput cryptoData = this.trackOutput;
-            cryptoData.sendSampleMetadata(this.lastTimeUs, l, (int) (this.sampleStartOffset - this.lastOffset), e, null);
+            TrackOutput cryptoData = this.trackOutput;
+            cryptoData.sampleMetadata(this.lastTimeUs, l, (int) (this.sampleStartOffset - this.lastOffset), e, null);
         }
 
     }

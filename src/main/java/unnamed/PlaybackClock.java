@@ -2,15 +2,20 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.MediaClock;
+
 public final class PlaybackClock implements MediaClock {
     public boolean started;
-    public final TimeSource timeSource;
+    public final Clock timeSource;
 
     public long basePositionUs;
     public long startSystemTimeMs;
     public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
 
-    public PlaybackClock(TimeSource timeSource) {
+    public PlaybackClock(Clock timeSource) {
         this.timeSource = timeSource;
     }
 
@@ -20,7 +25,7 @@ public final class PlaybackClock implements MediaClock {
     }
 
     @Override
-    public final long getPosition() {
+    public final long getPositionUs() {
         long positionUs = this.basePositionUs;
         if (!this.started) {
             return positionUs;
@@ -28,7 +33,7 @@ public final class PlaybackClock implements MediaClock {
         this.timeSource.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime() - this.startSystemTimeMs;
         PlaybackParameters parameters = this.playbackParameters;
-        return positionUs + (parameters.speed == 1.0f ? Util.getMediaDuration(elapsedRealtime) : elapsedRealtime * parameters.scaledUsPerMs);
+        return positionUs + (parameters.speed == 1.0f ? Util.msToUs(elapsedRealtime) : parameters.getMediaTimeUsForPlayoutTimeMs(elapsedRealtime));
     }
 
     public final void setPosition(long positionUs) {
@@ -42,7 +47,7 @@ public final class PlaybackClock implements MediaClock {
     @Override
     public final void setPlaybackParameters(PlaybackParameters parameters) {
         if (this.started) {
-            setPosition(getPosition());
+            setPosition(getPositionUs());
         }
         this.playbackParameters = parameters;
     }

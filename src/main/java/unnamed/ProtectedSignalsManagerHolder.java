@@ -8,6 +8,6 @@ import androidx.privacysandbox.ads.adservices.java.signals.ProtectedSignalsManag
 public abstract class ProtectedSignalsManagerHolder {
 
     static {
-        new ProtectedSignalsManagerFutures.Companion(null);
+        ProtectedSignalsManagerFutures.Companion companion = ProtectedSignalsManagerFutures.Companion;
     }
 }

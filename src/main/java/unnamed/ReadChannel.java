@@ -2,17 +2,21 @@ package unnamed;
 
 import io.ktor.utils.io.ByteReadChannel;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.io.Source;
+
 public interface ReadChannel {
     /**
      * Exposes the ktor ByteReadChannel companion object on this interface.
      */
-    ByteReadChannel.Companion Companion = ByteReadChannel.Companion.a;
+    ByteReadChannel.Companion Companion = ByteReadChannel.Companion;
 
     Throwable closedCause();
 
-    sw1 readBuffer();
+    Source readBuffer();
 
-    Object awaitContent(int min, yw3 continuation);
+    Object awaitContent(int min, Continuation continuation);
 
     void cancel(Throwable cause);
 

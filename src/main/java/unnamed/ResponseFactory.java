@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-import obg.android.platform.network.rest.impl.domain.ResponseFactory;
-
+import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -17,12 +16,12 @@ public final class ResponseFactory {
      */
     public static Response createSuccessResponse(final DomainFetchResult result) {
         Response.Builder builder = new Response.Builder();
-        builder.code = 200;
-        builder.message = "Numbered domain fetched";
-        builder.protocol = HttpProtocol.HTTP_2;
+        builder.code(200);
+        builder.message("Numbered domain fetched");
+        builder.protocol(Protocol.HTTP_2);
         Request request = result.request;
         request.getClass();
-        builder.request = request;
+        builder.request(request);
         return builder.build();
     }
 
@@ -42,21 +41,17 @@ public final class ResponseFactory {
 
         String errorResponseString = gson.toJson(errorResponse);
         Response.Builder builder = new Response.Builder();
-        builder.request = request;
-        builder.code = 500;
+        builder.request(request);
+        builder.code(500);
         // The body is the Gson JSON of the payload, passed a null media type.
-        builder.body = ResponseBody.Companion.create(errorResponseString, null);
-        builder.protocol = HttpProtocol.HTTP_2;
-        builder.message = "Internal error";
+        builder.body(ResponseBody.Companion.create(errorResponseString, null));
+        builder.protocol(Protocol.HTTP_2);
+        builder.message("Internal error");
         return builder.build();
     }
 
     public ResponseFactory(Gson gson) {
         gson.getClass();
         this.gson = gson;
-    }
-
-    static {
-        new ResponseFactory.Companion(null);
     }
 }

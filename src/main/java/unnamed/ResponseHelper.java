@@ -10,9 +10,9 @@ import okhttp3.ResponseBody;
 public abstract class ResponseHelper {
     public static final Response wrapBody(Response response) {
         response.getClass();
-        final Response.a builder = response.e();
-        final ResponseBody responseBody = response.g;
-        builder.g = new ResponseBodyWrapper(responseBody.g(), responseBody.e());
-        return builder.a();
+        final Response.Builder builder = response.newBuilder();
+        final ResponseBody responseBody = response.body();
+        builder.body(new ResponseBodyWrapper(responseBody.contentType(), responseBody.source()));
+        return builder.build();
     }
 }

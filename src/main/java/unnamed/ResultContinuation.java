@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends yw3 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends BaseContinuation {
     public gug flow;
     public Object result;
     public int label;
 
-    public ResultContinuation(xw3 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 

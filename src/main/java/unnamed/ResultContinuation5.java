@@ -5,15 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import obg.android.shared.domain.model.Result;
 
-public final class ResultContinuation5 extends yw3 {
+public final class ResultContinuation5 extends BaseContinuation {
     public Result.Failure failure;
     public Object result;
     public int label;
     public final wcf owner;
 
-    public ResultContinuation5(wcf owner, yw3 completion) {
+    public ResultContinuation5(wcf owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

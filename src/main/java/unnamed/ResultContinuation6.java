@@ -6,15 +6,15 @@ package unnamed;
 
 import obg.android.shared.common.model.network.ApiResponse;
 
-public final class ResultContinuation6 extends yw3 {
+public final class ResultContinuation6 extends BaseContinuation {
     public ApiResponse.Companion apiCompanion;
     public Object result;
     public int label;
     public final xrf this$0;
 
-    public ResultContinuation6(xrf owner, yw3 completion) {
-        this.this$0 = owner;
+    public ResultContinuation6(xrf owner, BaseContinuation completion) {
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import obg.android.shared.domain.model.Result;
 
-public final class ResultStepContinuation extends yw3 {
+public final class ResultStepContinuation extends BaseContinuation {
     public String savedText;
     public Result savedResult;
     public Object result;
     public int label;
     public final nu7 owner;
 
-    public ResultStepContinuation(nu7 owner, yw3 completion) {
+    public ResultStepContinuation(nu7 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import obg.android.shared.domain.model.Result;
 
-public final class ResultSuspendContinuation extends yw3 {
+public final class ResultSuspendContinuation extends BaseContinuation {
     public Result.Failure failure;
     public Object result;
     public int label;
     public final ed4 owner;
 
-    public ResultSuspendContinuation(ed4 owner, yw3 completion) {
+    public ResultSuspendContinuation(ed4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableFlowCall extends BaseContinuation {
-    public FlowHolder flowHolder;
-    public ResultCollector collector;
+    public ReceiveChannel flowHolder;
+    public FlowCollector collector;
     public boolean flag;
     public Object result;
     public int label;
 
-    public ResumableFlowCall(ContinuationFrame completion) {
+    public ResumableFlowCall(Continuation completion) {
         super(completion);
     }
 

@@ -22,6 +22,6 @@ public final class ReverseNaturalOrder implements Comparator {
     @Override
     public final Comparator reversed() {
         // Returns the natural-order singleton directly instead of wrapping this comparator.
-        return NaturalOrder.INSTANCE;
+        return Comparator.naturalOrder();
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds an iterator and state across suspensions of a sequence-walking step.
  */
-public final class SequenceContinuation extends ContinuationFrame {
+public final class SequenceContinuation extends BaseContinuation {
 
     public Iterator iterator;
     public Object result;
     public int label;
 
-    public SequenceContinuation(final Resumable continuation) {
+    public SequenceContinuation(final Continuation continuation) {
         super(continuation);
     }
 

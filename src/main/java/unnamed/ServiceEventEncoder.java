@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ServiceEventEncoder implements ObjectEncoder {
     public static final ServiceEventEncoder INSTANCE = new ServiceEventEncoder();
 
@@ -16,11 +21,11 @@ public final class ServiceEventEncoder implements ObjectEncoder {
     }
 
     static {
-        Class<FieldTag> type = FieldTag.class;
-        Class<FieldTag> type1 = FieldTag.class;
-        // Nests FieldTag maps with tags 1 through 3, innermost first.
-        DescriptorMaps.finish(AnnotationMaps.singleton(FieldTag.class,
-                TagAnnotations.chain(AnnotationMaps.singleton(type1,
-                TagAnnotations.chain(AnnotationMaps.singleton(type, new FieldTagValue(1)), 2)), 3)));
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> type1 = Protobuf.class;
+        // Nests Protobuf maps with tags 1 through 3, innermost first.
+        AnnotationMaps.finish(AnnotationMaps.singleton(Protobuf.class,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type1,
+                AnnotationMaps.chain(AnnotationMaps.singleton(type, AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 }

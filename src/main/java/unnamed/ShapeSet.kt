@@ -1,18 +1,21 @@
 /*
- * Holds eight named shape values, each read from a matching member of plf when the object is
+ * Holds eight named shape values, each read from the matching ShapeDefaults member when the object is
  * built. Two instances are equal only when all eight values match.
  */
 package unnamed
 
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.ShapeDefaults
+
 class ShapeSet {
-    val extraSmall: uy3 = plf.a
-    val small: uy3 = plf.b
-    val medium: uy3 = plf.c
-    val large: uy3 = plf.d
-    val extraLarge: uy3 = plf.f
-    val largeIncreased: uy3 = plf.e
-    val extralargeIncreased: uy3 = plf.g
-    val extraExtraLarge: uy3 = plf.h
+    val extraSmall: CornerBasedShape = ShapeDefaults.ExtraSmall
+    val small: CornerBasedShape = ShapeDefaults.Small
+    val medium: CornerBasedShape = ShapeDefaults.Medium
+    val large: CornerBasedShape = ShapeDefaults.Large
+    val extraLarge: CornerBasedShape = ShapeDefaults.ExtraLarge
+    val largeIncreased: CornerBasedShape = IncreasedShapeDefaults.LargeIncreased
+    val extralargeIncreased: CornerBasedShape = IncreasedShapeDefaults.ExtraLargeIncreased
+    val extraExtraLarge: CornerBasedShape = IncreasedShapeDefaults.ExtraExtraLarge
 
     /**
      * Compares all eight fields in declaration order and stops at the first difference.

@@ -2,29 +2,33 @@ package unnamed;
 
 import android.media.MediaFormat;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.PlayerMessage;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
 /**
  * Fans each frame-metadata and camera-motion callback out to up to two listeners. One comes from
  * an attached spherical view and one is set by message. A null slot is skipped.
  */
-public final class SphericalListenerForwarder implements FrameMetadataListener, MotionListener, MessageTarget {
+public final class SphericalListenerForwarder implements VideoFrameMetadataListener, CameraMotionListener, PlayerMessage.Target {
 
-    public FrameMetadataListener sphericalFrameListener;
-    public MotionListener sphericalMotionListener;
-    public FrameMetadataListener externalFrameListener;
-    public MotionListener externalMotionListener;
+    public VideoFrameMetadataListener sphericalFrameListener;
+    public CameraMotionListener sphericalMotionListener;
+    public VideoFrameMetadataListener externalFrameListener;
+    public CameraMotionListener externalMotionListener;
 
     @Override
-    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, TrackFormat format, MediaFormat mediaFormat) {
+    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
         // Each field is read once into a local, so a concurrent handleMessage cannot null it
         // between the check and the call.
-        FrameMetadataListener sphericalListener = this.sphericalFrameListener;
+        VideoFrameMetadataListener sphericalListener = this.sphericalFrameListener;
         if (sphericalListener != null) {
             // The spherical listener always runs before the external one, in all three callbacks.
             sphericalListener.onVideoFrameAboutToBeRendered(presentationTimeUs, releaseTimeNs, format, mediaFormat);
         }
-        FrameMetadataListener externalListener = this.externalFrameListener;
+        VideoFrameMetadataListener externalListener = this.externalFrameListener;
         if (externalListener != null) {
             externalListener.onVideoFrameAboutToBeRendered(presentationTimeUs, releaseTimeNs, format, mediaFormat);
         }
@@ -34,11 +38,11 @@ public final class SphericalListenerForwarder implements FrameMetadataListener, 
     @Override
     public final void handleMessage(int messageType, Object message) {
         if (messageType == 7) {
-            this.externalFrameListener = (FrameMetadataListener) message;
+            this.externalFrameListener = (VideoFrameMetadataListener) message;
             return;
         }
         if (messageType == 8) {
-            this.externalMotionListener = (MotionListener) message;
+            this.externalMotionListener = (CameraMotionListener) message;
             return;
         }
         if (messageType != 10000) {
@@ -57,11 +61,11 @@ public final class SphericalListenerForwarder implements FrameMetadataListener, 
 
     @Override
     public final void onCameraMotion(long timeUs, float[] rotation) {
-        MotionListener sphericalListener = this.sphericalMotionListener;
+        CameraMotionListener sphericalListener = this.sphericalMotionListener;
         if (sphericalListener != null) {
             sphericalListener.onCameraMotion(timeUs, rotation);
         }
-        MotionListener externalListener = this.externalMotionListener;
+        CameraMotionListener externalListener = this.externalMotionListener;
         if (externalListener != null) {
             externalListener.onCameraMotion(timeUs, rotation);
         }
@@ -69,11 +73,11 @@ public final class SphericalListenerForwarder implements FrameMetadataListener, 
 
     @Override
     public final void onCameraMotionReset() {
-        MotionListener sphericalListener = this.sphericalMotionListener;
+        CameraMotionListener sphericalListener = this.sphericalMotionListener;
         if (sphericalListener != null) {
             sphericalListener.onCameraMotionReset();
         }
-        MotionListener externalListener = this.externalMotionListener;
+        CameraMotionListener externalListener = this.externalMotionListener;
         if (externalListener != null) {
             externalListener.onCameraMotionReset();
         }

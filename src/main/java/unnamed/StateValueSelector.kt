@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaverScope
 import kotlin.jvm.internal.Lambda
 
-public class StateValueSelector(arity: Int) : Lambda<Any?>(arity), (ValueScope, StateHolder) -> Any? {
-    override fun invoke(scope: ValueScope, holder: StateHolder): Any? {
+public class StateValueSelector(arity: Int) : Lambda<Any?>(arity), (SaverScope, State<*>) -> Any? {
+    override fun invoke(scope: SaverScope, holder: State<*>): Any? {
         return holder.value
     }
 

@@ -3,6 +3,13 @@ package unnamed;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import io.sentry.android.core.SentryLogcatAdapter;
 
@@ -12,12 +19,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class StreamGifDecoder implements StreamDecoder {
-    public final ByteArrayPool arrayPool;
-    public final GifBufferDecoder gifDecoder;
+public final class StreamGifDecoder implements ResourceDecoder {
+    public final ArrayPool arrayPool;
+    public final ByteBufferGifDecoder gifDecoder;
     public final ArrayList parsers;
 
-    public StreamGifDecoder(ArrayList parsers, GifBufferDecoder gifDecoder, ByteArrayPool arrayPool) {
+    public StreamGifDecoder(ArrayList parsers, ByteBufferGifDecoder gifDecoder, ArrayPool arrayPool) {
         super();
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
@@ -25,15 +32,15 @@ public final class StreamGifDecoder implements StreamDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, DecodeOptions options) throws IOException {
+    public final boolean handles(Object obj, Options options) throws IOException {
         InputStream inputStream = (InputStream) obj;
         // Returns false when animation is disabled in options. Otherwise only a GIF header
         // qualifies.
-        return !((Boolean) options.get(GifOptionKeys.disableAnimation)).booleanValue() && ImageHeaders.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int width, int height, DecodeOptions options) {
+    public final Resource decode(Object obj, int width, int height, Options options) {
         InputStream inputStream = (InputStream) obj;
         // The whole stream is buffered in memory, read in 16 KiB chunks, before decoding.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);

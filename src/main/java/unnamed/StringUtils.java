@@ -11,6 +11,11 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    /** Joins prefix, first, middle, second and suffix in order. */
+    public static String concat(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     /** Appends value and then the closing character, and returns the builder's text. */
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         builder.append(value);

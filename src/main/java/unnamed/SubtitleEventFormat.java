@@ -6,6 +6,9 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.media3.common.util.Assertions;
+import com.google.common.base.Ascii;
+
 public final class SubtitleEventFormat {
     public final int end;
     public final int fieldCount;
@@ -27,7 +30,7 @@ public final class SubtitleEventFormat {
     }
 
     public static SubtitleEventFormat parseFormat(String str) {
-        Checks.checkArgument(str.startsWith("Format:"));
+        Assertions.checkArgument(str.startsWith("Format:"));
         // Drops the 7-character "Format:" prefix and splits the rest on commas. Names are trimmed
         // and lower-cased, so case and spacing do not matter; unknown names are ignored, and a
         // repeated name keeps its last index.
@@ -38,7 +41,7 @@ public final class SubtitleEventFormat {
         int i4 = -1;
         int i5 = -1;
         for (int i6 = 0; i6 < strArrSplit.length; i6++) {
-            String key = TextCase.toLowerInvariant(strArrSplit[i6].trim());
+            String key = Ascii.toLowerCase(strArrSplit[i6].trim());
             key.getClass();
             switch (key) {
                 case "layer":

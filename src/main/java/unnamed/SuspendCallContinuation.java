@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends yw3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendCallContinuation extends BaseContinuation {
    public int label;
    public Object result;
 
-   public SuspendCallContinuation(xw3 completion) {
+   public SuspendCallContinuation(Continuation completion) {
       super(completion);
    }
 
@@ -17,6 +20,6 @@ public final class SuspendCallContinuation extends yw3 {
       this.result = value;
       this.label = 0x80000000 | this.label;
       SuspendCalls.call(null, null, this);
-      return iz3.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendContinuation extends BaseContinuation {
     public final ContinuationOwner owner;
-    public SuspendState state;
+    public FlowCollector state;
     public Object[] values;
     public int index;
     public int count;
     public Object result;
     public int flags;
 
-    public SuspendContinuation(ContinuationOwner owner, ContinuationBase completion) {
-        this.owner = owner;
+    public SuspendContinuation(ContinuationOwner owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

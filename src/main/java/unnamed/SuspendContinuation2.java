@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends BaseContinuation {
     public Object spilledValue;
     public Object inputValue2;
     public int labelBits;
@@ -8,9 +10,9 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public OperationInput sourceA;
     public OperationContext sourceB;
 
-    public SuspendContinuation2(Owner owner, ContinuationBase parent) {
-        this.owner = owner;
+    public SuspendContinuation2(Owner owner, Continuation parent) {
         super(parent);
+        this.owner = owner;
     }
 
     @Override

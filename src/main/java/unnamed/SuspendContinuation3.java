@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends yw3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends BaseContinuation {
     public int spilledInt;
     public Object result;
     public int label;
     public final uc1 owner;
 
-    public SuspendContinuation3(uc1 owner, yw3 completion) {
+    public SuspendContinuation3(uc1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends BaseContinuation {
 	public Object result;
 	public int resumeState;
@@ -16,7 +18,7 @@ public final class SuspendResultContinuation extends BaseContinuation {
 		return SuspendResultHandler.handle(null, this);
 	}
 
-	public SuspendResultContinuation(xw3 continuation) {
+	public SuspendResultContinuation(Continuation continuation) {
 		super(continuation);
 	}
 }

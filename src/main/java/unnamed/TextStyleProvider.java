@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class TextStyleProvider implements TextStyleSource {
-    public final SectionTitle style;
+    public final TextStyle style;
     public final int variant;
 
     @Override
-    public final SectionTitle getTextStyle() {
+    public final TextStyle getTextStyle() {
         switch (this.variant) {
             case 0:
                 return this.style;
@@ -20,13 +25,13 @@ public final class TextStyleProvider implements TextStyleSource {
         this.variant = i;
         switch (i) {
             case 1:
-                this.style = new SectionTitle(0L, TextUnitFactory.toSp(18), FontWeightWrapper.Companion.getBold(), FontFamilies.Companion.getSansSerif(), 0L, 0, TextUnitFactory.toSp(21), 16646105);
+                this.style = TextStyleValues.create(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0, TextUnitKt.getSp(21), 16646105);
                 return;
             case 2:
-                this.style = new SectionTitle(0L, TextUnitFactory.toSp(18), FontWeightWrapper.Companion.getBold(), FontFamilies.Companion.getSansSerif(), 0L, 0, TextUnitFactory.toSp(21), 16646105);
+                this.style = TextStyleValues.create(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0, TextUnitKt.getSp(21), 16646105);
                 return;
             default:
-                this.style = new SectionTitle(0L, TextUnitFactory.toSp(18), FontWeightWrapper.Companion.getBold(), FontFamilies.Companion.getSansSerif(), 0L, 0, TextUnitFactory.toSp(21), 16646105);
+                this.style = TextStyleValues.create(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0, TextUnitKt.getSp(21), 16646105);
                 return;
         }
     }

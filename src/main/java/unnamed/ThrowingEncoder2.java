@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public final class ThrowingEncoder2 implements ValueEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingEncoder2 implements ObjectEncoder {
     public static final ThrowingEncoder2 INSTANCE = new ThrowingEncoder2();
 
     static {
-        ProtoConfigBuilder.register(MessageFieldBuilder.withProperty(EncodedMessage.class, ProtoFieldSpecBuilder.withTag(MessageFieldBuilder.withProperty(EncodedMessage.class, new ProtoTagValue(1)), 2)));
+        AnnotationMaps.finish(AnnotationMaps.singleton(Protobuf.class, AnnotationMaps.chain(AnnotationMaps.singleton(Protobuf.class, AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
@@ -16,7 +21,7 @@ public final class ThrowingEncoder2 implements ValueEncoder {
         // A null value throws NullPointerException through throw null; any other value throws
         // ClassCastException.
         if (value == null) {
-            EncodingContext encodingContext = (EncodingContext) target;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class TuSuspendContinuation extends yw3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class TuSuspendContinuation extends BaseContinuation {
     public Object savedState;
     public Object result;
     public int label;
@@ -14,10 +17,10 @@ public final class TuSuspendContinuation extends yw3 {
         this.result = result;
         label |= 0x80000000;
         tu6.a(null, null, null, this);
-        return iz3.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public TuSuspendContinuation(xw3 completion) {
+    public TuSuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

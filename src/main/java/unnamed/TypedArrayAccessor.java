@@ -4,8 +4,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
-
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -45,8 +43,6 @@ public abstract class TypedArrayAccessor {
     public abstract void recycle();
 
     static {
-        // The companion is constructed here but not kept.
-        new TypedArrayWrapper.Companion(null);
         // Built once at class load. setOf returns a read-only set, so the IDs cannot be changed
         // later.
         attributeIds = SetsKt.setOf(new Integer[]{Integer.valueOf(2130772028), Integer.valueOf(2130903060),

@@ -5,9 +5,15 @@
  */
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.websocket.WebSocketExtension;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 import org.slf4j.Logger;
@@ -15,23 +21,23 @@ import org.slf4j.LoggerFactory;
 
 public abstract class WebSocketPluginSupport {
 
-    public static final TypedAttributeKey EXTENSIONS_KEY;
+    public static final AttributeKey EXTENSIONS_KEY;
 
     public static final Logger LOGGER;
 
     static {
-        jp9 listClass = Reflection.getOrCreateKotlinClass(List.class);
+        KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
         // Full List<SocketExtension<*>> type; stays null when reflection is unavailable.
-        ReflectedType listType = null;
+        KType listType = null;
         try {
-            Class<SocketExtension> extensionClass = SocketExtension.class;
+            Class<WebSocketExtension> extensionClass = WebSocketExtension.class;
             Class<List> cls = List.class;
             KTypeProjection.Companion companion = KTypeProjection.Companion;
             listType = Reflection.typeOf(cls, companion.invariant(Reflection.typeOf(extensionClass, companion.getSTAR())));
         } catch (Throwable ignored) {
         }
-        TypeDescriptor typeDescriptor = new TypeDescriptor(listClass, listType);
-        EXTENSIONS_KEY = new TypedAttributeKey("Websocket extensions", typeDescriptor);
+        TypeInfo typeDescriptor = new TypeInfo(listClass, listType);
+        EXTENSIONS_KEY = new AttributeKey("Websocket extensions", typeDescriptor);
         Logger logger = LoggerFactory.getLogger("io.ktor.client.plugins.websocket.WebSockets");
         // getClass() throws a NullPointerException if the factory returned null, before the logger
         // is published.

@@ -23,14 +23,13 @@ import unnamed.CustomerUseCases
 import unnamed.GetAuthStateObserveUseCase
 import unnamed.GetCustomerIdUseCase
 import unnamed.JurisdictionChecker
-import unnamed.MainDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as MainDispatcher
 import unnamed.MarketCodeUseCases
 import unnamed.OneAppStatusProvider
 import unnamed.OptimizelyProvider
 import unnamed.RemoteConfigApi
-import unnamed.RetrofitExtensions
-import unnamed.RetrofitInstance
-import unnamed.ApplicationScope
+import retrofit2.Retrofit as RetrofitInstance
+import kotlinx.coroutines.CoroutineScope as ApplicationScope
 import unnamed.CountryResidencyRepository
 
 @Module
@@ -223,7 +222,7 @@ abstract class ConfigModule {
         @Provides
         @Reusable
         fun provideRemoteConfigApi(retrofit: RetrofitInstance): RemoteConfigApi =
-            RetrofitExtensions.create(retrofit, RemoteConfigApi::class.java)
+            retrofit.create(RemoteConfigApi::class.java)
 
         @Provides
         @Reusable

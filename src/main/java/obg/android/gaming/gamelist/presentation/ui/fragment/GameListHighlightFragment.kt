@@ -29,8 +29,9 @@ import obg.android.gaming.gamelist.presentation.SharedGameListViewModel
 import obg.android.gaming.gamelist.presentation.ui.adapter.GameListItemDecoration
 import obg.android.gaming.games.presentation.GameViewModel
 import obg.android.shared.appbar.presentation.toolbar.customeractions.viewmodel.CustomerActionsViewModel
-import unnamed.Analytics
-import unnamed.BaseGameListHighlightFragment
+import unnamed.PageTracker
+import unnamed.BaseHiltFragment
+import unnamed.ConfigProvider
 import unnamed.FragmentGameListHighlightBinding
 import unnamed.GradientFactory
 import unnamed.HighlightAdapter
@@ -38,24 +39,25 @@ import unnamed.ImageLoader
 import unnamed.ScreenDependencies
 import unnamed.ScreenSizes
 import unnamed.SubscriptionHelper
-import unnamed.UiAction
-import unnamed.UiActionResult
-import unnamed.ViewUtils
-import unnamed.collectWithLifecycle
+import unnamed.GameInteraction
+import unnamed.InteractionResult
+import unnamed.setLabel
+import unnamed.observeState
 import unnamed.doOnApplyInsets
 import unnamed.dpToPx
 import unnamed.setSafeOnClickListener
 import unnamed.setStatusBarColor
 import unnamed.viewBinding
 
-class GameListHighlightFragment : BaseGameListHighlightFragment(2131624085) {
+class GameListHighlightFragment : BaseHiltFragment(2131624085) {
 
     init {
-        isInjected = false
-        isComponentAttached = false
+        injected = false
+        hasHiltParent = false
     }
 
     lateinit var dependencies: ScreenDependencies
+    lateinit var viewModelFactory: ConfigProvider
 
     override fun getScreenName(): String = "Game List"
 
@@ -71,7 +73,7 @@ class GameListHighlightFragment : BaseGameListHighlightFragment(2131624085) {
     /**
      * Created on first use, which is the start call at the top of initViews.
      */
-    private val analytics by lazy { Analytics(this) }
+    private val analytics by lazy { PageTracker(getScreenName()) }
 
     /**
      * Last collapse state applied to the header; it starts false, so an expanded offset on first
@@ -106,9 +108,9 @@ class GameListHighlightFragment : BaseGameListHighlightFragment(2131624085) {
         }
     }
 
-    override fun getSecondaryLayoutRes(): Int = 2131624319
+    override val placeholderLayoutId: Int = 2131624319
 
-    override fun handleActions(action: UiAction): UiActionResult =
+    override fun handleActions(action: GameInteraction): InteractionResult =
         categoryViewModel.handleActions(action)
 
     override fun initViews() {
@@ -191,15 +193,15 @@ class GameListHighlightFragment : BaseGameListHighlightFragment(2131624085) {
             binding.includeHeader.toolbar.layoutParams = this
         }
 
-        collectWithLifecycle(this, customerActionsViewModel.uiState) { bindCustomerActionState(it) }
+        observeState(customerActionsViewModel.uiState) { bindCustomerActionState(it) }
     }
 
     /**
      * Both flows feed the same bindCommonState, so whichever emits last sets the shown state.
      */
-    override fun observeState() {
-        collectWithLifecycle(this, sharedViewModel.uiState) { bindCommonState(state = it) }
-        collectWithLifecycle(this, categoryViewModel.uiState) { bindCommonState(state = it) }
+    override fun observeViewModels() {
+        observeState(sharedViewModel.uiState) { bindCommonState(state = it) }
+        observeState(categoryViewModel.uiState) { bindCommonState(state = it) }
         // A currency change rebinds every highlight row in full.
         categoryViewModel.currentCurrency.observe(viewLifecycleOwner) {
             highlightAdapter.notifyDataSetChanged()
@@ -241,8 +243,8 @@ class GameListHighlightFragment : BaseGameListHighlightFragment(2131624085) {
     private fun setupHeaderText() {
         arguments?.getString("CATEGORY_TITLE")?.let { title ->
             with(binding.includeHeader) {
-                ViewUtils.setText(tvTitleHearder, title)
-                ViewUtils.setText(tvTitle, title)
+                tvTitleHearder.setLabel(title)
+                tvTitle.setLabel(title)
             }
         }
     }
@@ -329,7 +331,7 @@ class GameListHighlightFragment : BaseGameListHighlightFragment(2131624085) {
             cavBooking.setIconColor(iconColor)
         }
 
-        setStatusBarColor(fragment = this, colorResId = statusBarColor)
+        setStatusBarColor(colorResId = statusBarColor)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

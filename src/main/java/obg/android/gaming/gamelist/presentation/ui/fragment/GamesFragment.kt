@@ -18,10 +18,10 @@ import obg.android.gaming.gamelist.presentation.SharedGameListViewModel
 import unnamed.BaseGamesFragment
 import unnamed.FragmentCategoryBinding
 import unnamed.ScreenDependencies
-import unnamed.UiAction
-import unnamed.UiActionResult
-import unnamed.ViewUtils
-import unnamed.collectWithLifecycle
+import unnamed.GameInteraction
+import unnamed.InteractionResult
+import unnamed.setLabel
+import unnamed.observeState
 import unnamed.setStatusBarColor
 import unnamed.viewBinding
 
@@ -41,9 +41,9 @@ class GamesFragment : BaseGamesFragment(2131624054) {
     private val gamesViewModel by viewModels<GamesViewModel>()
     private val sharedViewModel by activityViewModels<SharedGameListViewModel>()
 
-    override fun getSecondaryLayoutRes(): Int = 2131624318
+    override val placeholderLayoutId: Int = 2131624318
 
-    override fun handleActions(action: UiAction): UiActionResult =
+    override fun handleActions(action: GameInteraction): InteractionResult =
         gamesViewModel.handleActions(action)
 
     /**
@@ -54,25 +54,25 @@ class GamesFragment : BaseGamesFragment(2131624054) {
         setupContent()
     }
 
-    override fun observeState() {
+    override fun observeViewModels() {
         // Both flows feed the same bindCommonState, so the latest emission from either decides
         // what is shown.
-        collectWithLifecycle(this, sharedViewModel.uiState) { bindCommonState(state = it) }
-        collectWithLifecycle(this, gamesViewModel.uiState) { bindCommonState(state = it) }
+        observeState(sharedViewModel.uiState) { bindCommonState(state = it) }
+        observeState(gamesViewModel.uiState) { bindCommonState(state = it) }
     }
 
-    override fun bindStrings() {
+    override fun bindLabels() {
         with(binding) {
-            ViewUtils.setText(tvTitle, strings.gamefilter_title_filter)
-            ViewUtils.setText(tvSubtitle, strings.gamelist_label_mostpopular)
-            ViewUtils.setText(emptyContainer, strings.list_empty)
+            tvTitle.setLabel(getStrings().gamefilter_title_filter)
+            tvSubtitle.setLabel(getStrings().gamelist_label_mostpopular)
+            emptyContainer.setLabel(getStrings().list_empty)
         }
     }
 
     // Content setup
 
     override fun setupContent() {
-        setStatusBarColor(fragment = this, colorResId = 2131099752)
+        setStatusBarColor(colorResId = 2131099752)
         // The id is null when the argument is missing; loadGames receives it as is.
         lifecycleScope.launch {
             gamesViewModel.loadGames(arguments?.getString("COLLECTION_ID"))

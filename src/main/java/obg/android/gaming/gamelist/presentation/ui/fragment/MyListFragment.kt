@@ -37,7 +37,7 @@ import unnamed.FragmentGameListBinding
 import unnamed.GameInteraction
 import unnamed.InteractionResult
 import unnamed.PageTracker
-import unnamed.dfi
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.disableAccessibility
 import unnamed.getDeviceInfo
 import unnamed.getRoundStateMark
@@ -195,7 +195,7 @@ class MyListFragment : BaseMyListFragment(2131624084) {
             binding.footer.root.disableAccessibility()
         }
         val composeView = binding.footer.composeView as ComposeView
-        composeView.setViewCompositionStrategy(dfi.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             // The footer callback passes the footer value and the current context to
             // footerViewModel; requireContext throws if the fragment is no longer attached.

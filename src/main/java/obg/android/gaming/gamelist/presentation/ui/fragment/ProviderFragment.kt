@@ -21,7 +21,7 @@ import unnamed.ConfigProvider
 import unnamed.FragmentCategoryBinding
 import unnamed.GameInteraction
 import unnamed.InteractionResult
-import unnamed.dfi
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.disableAccessibility
 import unnamed.observeState
 import unnamed.setStatusBarColor
@@ -73,7 +73,7 @@ class ProviderFragment : BaseProviderFragment(2131624054) {
         // newInstanceBundle produces for a blank provider title; for example, "  " ends up as "".
         val categoryTitle = arguments?.getString("CATEGORY_TITLE") ?: ""
         val headerBar = binding.headerBar.composeView as ComposeView
-        headerBar.setViewCompositionStrategy(dfi.a)
+        headerBar.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         headerBar.setContent {
             // onClose leaves this screen through the navigation controller's navigateUp.
             ContentForHeaderBar(

@@ -24,7 +24,7 @@ import unnamed.FragmentCategoryBinding
 import unnamed.GameInteraction
 import unnamed.InteractionResult
 import unnamed.PageTracker
-import unnamed.dfi
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.disableAccessibility
 import unnamed.observeState
 import unnamed.setLabel
@@ -72,7 +72,7 @@ class SearchResultFragment : BaseSearchResultFragment(2131624054) {
         // A missing bundle or key gives an empty header title.
         val searchTitle = arguments?.getString("SEARCH_RESULT") ?: ""
         val headerBar = binding.headerBar.composeView as ComposeView
-        headerBar.setViewCompositionStrategy(dfi.a)
+        headerBar.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         headerBar.setContent {
             ContentForHeaderBar(
                 title = searchTitle,

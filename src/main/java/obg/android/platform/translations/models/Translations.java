@@ -1,0 +1,64 @@
+package obg.android.platform.translations.models;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's translated texts, read through one getter per key. The translation service's answers
+ * are put in by key; a text that has not come yet reads as its own key.
+ */
+public class Translations {
+    private final Map<String, String> texts = new HashMap<>();
+
+    public void put(String key, String text) {
+        texts.put(key, text);
+    }
+
+    public String text(String key) {
+        String text = texts.get(key);
+        return text != null ? text : key;
+    }
+
+    /** Fills a template's %s, %d, ... placeholders in order. */
+    public static String format(String template, Object... args) {
+        return String.format(template, args);
+    }
+
+    public String getMylist_label_empty() { return text("mylist_label_empty"); }
+    public String getMylist_logout_label_empty() { return text("mylist_logout_label_empty"); }
+    public String getGeneral_retry() { return text("general_retry"); }
+    public String getList_error() { return text("list_error"); }
+    public String getList_empty() { return text("list_empty"); }
+    public String getGamelist_label_mostpopular() { return text("gamelist_label_mostpopular"); }
+    public String getGamefilter_title_filter() { return text("gamefilter_title_filter"); }
+    public String getMore_label_verification() { return text("more_label_verification"); }
+    public String getHome_label_licenses() { return text("home_label_licenses"); }
+    public String getGeneral_label_tournament_lobby() { return text("general_label_tournament_lobby"); }
+    public String getGeneral_error_message() { return text("general_error_message"); }
+    public String getGeneral_title_loggedout() { return text("general_title_loggedout"); }
+    public String getGeneral_message_loggedout_invalid() { return text("general_message_loggedout_invalid"); }
+    public String getLoginscreen_button_login() { return text("loginscreen_button_login"); }
+    public String getLogin_failed_alert_title() { return text("login_failed_alert_title"); }
+    public String getCustomer_message_e_sessions_login_customerselfexcluded() { return text("customer_message_e_sessions_login_customerselfexcluded"); }
+    public String getGeneral_button_cancel() { return text("general_button_cancel"); }
+    public String getSelf_exclusion_login_not_allowed() { return text("self_exclusion_login_not_allowed"); }
+    public String getCustomer_message_e_sessions_login_customerselfexcluded_until() { return text("customer_message_e_sessions_login_customerselfexcluded_until"); }
+    public String getGeneral_button_ok() { return text("general_button_ok"); }
+    public String getGeneral_error() { return text("general_error"); }
+    public String getSelf_exclusion_login_error_message() { return text("self_exclusion_login_error_message"); }
+    public String getAlert_message_already_enrolled() { return text("alert_message_already_enrolled"); }
+    public String getVerification_block_generic_title() { return text("verification_block_generic_title"); }
+    public String getVerification_block_generic_message() { return text("verification_block_generic_message"); }
+    public String getDocument_number_in_use_title() { return text("document_number_in_use_title"); }
+    public String getDocument_number_in_use_text() { return text("document_number_in_use_text"); }
+    public String getGeneral_label_withdrawal_error_title() { return text("general_label_withdrawal_error_title"); }
+    public String getGeneral_label_withdrawal_error_message() { return text("general_label_withdrawal_error_message"); }
+    public String getGeneral_duplicate_document_number() { return text("general_duplicate_document_number"); }
+    public String getPassword_change_failure_alert_title() { return text("password_change_failure_alert_title"); }
+    public String getPassword_change_failure_body_invalid_current_password() { return text("password_change_failure_body_invalid_current_password"); }
+    public String getTfa_pinValidation_popup_title_resendCodeTooManyAttempts() { return text("tfa_pinValidation_popup_title_resendCodeTooManyAttempts"); }
+    public String getTfa_pinValidation_popup_description_resendCodeTooManyAttempts() { return text("tfa_pinValidation_popup_description_resendCodeTooManyAttempts"); }
+    public String getVerification_block_sportsbook_title() { return text("verification_block_sportsbook_title"); }
+    public String getVerification_reminder_message() { return text("verification_reminder_message"); }
+    public String getLoginscreen_label_emailsentmessage() { return text("loginscreen_label_emailsentmessage"); }
+}

@@ -1,0 +1,7 @@
+/*
+ * The repository of app data that ConfigSource is built with.
+ */
+package unnamed;
+
+public interface DataRepository {
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import obg.android.pam.authentication.presentation.viewmodel.AuthenticationViewModel
+import obg.android.platform.deeplinking.model.DeeplinkForUrlResponse
+import obg.android.platform.translations.models.Translations
+
+/** A product activity as AppNavigator drives it. */
+interface MainScreen {
+    val translations: Translations
+    val appConfig: AppConfig
+    val analyticsViewModel: AnalyticsViewModel
+    val authenticationViewModel: AuthenticationViewModel
+    val betwinsViewModel: BetwinsViewModel?
+    val loginState: LoginState
+    val cacheManager: CacheManager
+    val developerOptionsLauncher: ActivityResultLauncher<Intent>?
+    var currentScreenId: String?
+    var isPinTwoFactorAuthenticationToBeSetup: Boolean
+
+    fun openLoginScreen()
+    fun openVerificationScreen(requestCode: Int, flags: Int)
+    fun showMessage(message: String, actionType: ActionType)
+    fun openScreen()
+    fun closeAuthentication()
+    fun handleDeeplink(response: DeeplinkForUrlResponse)
+    fun showGameSummary(gameSummary: String)
+    fun runWhenLoggedIn(action: () -> Unit)
+    fun runWhenVerified(action: () -> Unit)
+    fun openDepositScreen()
+    fun openGame(id: String, gameId: String)
+    fun startActivity(intent: Intent)
+}
+
+/** An activity that can show the sportsbook. */
+interface NavigationHost {
+    fun showScreen(
+        tabId: Int = 0,
+        gameCode: String? = null,
+        recentPage: String? = null,
+        isLive: Boolean = false,
+        demo: Boolean = false,
+        fromDeeplink: Boolean = false,
+    )
+}

@@ -1,0 +1,11 @@
+/*
+ * Theme padding: the start inset. Values in dp. The first commit does not hold the theme's values:
+ * these were chosen here (Material's usual sizes) and are to be checked when the theme comes in.
+ */
+package unnamed;
+
+public final class PaddingDimens {
+    public static final float start = 16.0F;
+
+    private PaddingDimens() {}
+}

@@ -1,0 +1,7 @@
+/*
+ * The product context that an event is logged under.
+ */
+package unnamed;
+
+public interface ProductContext {
+}

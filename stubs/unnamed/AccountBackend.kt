@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the account back end (login, session, password reset): it holds the accounts it
+ * was given and checks each request against them. Nothing answers without a matching account.
+ */
+package unnamed
+
+import java.util.UUID
+
+object AccountBackend {
+    class Account(val email: String, var password: String)
+
+    class LoginRefused(val code: Int, message: String) : Exception(message)
+
+    private val accounts = mutableMapOf<String, Account>()
+    private val sessions = mutableMapOf<String, String>()
+    val sentResetMails = mutableListOf<String>()
+
+    @Synchronized fun addAccount(email: String, password: String) {
+        accounts[email.lowercase()] = Account(email, password)
+    }
+
+    /** Two-factor challenges under way: challenge token to the session it guards. */
+    private val challenges = mutableMapOf<String, String>()
+    private val pins = mutableMapOf<String, String>()
+
+    @Synchronized fun reset() {
+        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear()
+    }
+
+    /** Opens a two-factor challenge for a live session; false when the session is not live. */
+    @Synchronized fun startChallenge(challengeToken: String, sessionToken: String?): Boolean {
+        if (!isLive(sessionToken)) return false
+        challenges[challengeToken] = sessionToken!!
+        return true
+    }
+
+    @Synchronized fun hasChallenge(challengeToken: String): Boolean = challenges.containsKey(challengeToken)
+
+    /** Registers the PIN code of the session's account. */
+    @Synchronized fun registerPin(sessionToken: String?, pin: String): Boolean {
+        val email = sessionToken?.let { sessions[it] } ?: return false
+        pins[email] = pin
+        return true
+    }
+
+    /** True when the PIN matches the one registered for the session's account. */
+    @Synchronized fun checkPin(sessionToken: String?, pin: String): Boolean {
+        val email = sessionToken?.let { sessions[it] } ?: return false
+        return pins[email] == pin
+    }
+
+    /** Opens a session for matching credentials and returns its token. */
+    @Synchronized fun login(email: String, password: String): String {
+        if (email.isBlank() || password.isBlank()) throw LoginRefused(400, "missing credentials")
+        val account = accounts[email.lowercase()]
+        if (account == null || account.password != password) throw LoginRefused(401, "wrong e-mail or password")
+        val token = UUID.randomUUID().toString()
+        sessions[token] = account.email
+        return token
+    }
+
+    /** Swaps a live session token for a new one; null when the token is not a live session. */
+    @Synchronized fun refresh(token: String): String? {
+        val email = sessions.remove(token) ?: return null
+        val next = UUID.randomUUID().toString()
+        sessions[next] = email
+        return next
+    }
+
+    @Synchronized fun isLive(token: String?): Boolean = token != null && sessions.containsKey(token)
+
+    @Synchronized fun logout(token: String?) {
+        if (token != null) sessions.remove(token)
+    }
+
+    /** Sends a password-reset mail to a known account; false for an unknown address. */
+    @Synchronized fun sendPasswordReset(email: String): Boolean {
+        val account = accounts[email.lowercase()] ?: return false
+        sentResetMails += account.email
+        return true
+    }
+}
