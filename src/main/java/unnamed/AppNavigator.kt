@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 
@@ -44,6 +44,7 @@ import obg.android.shared.domain.model.deeplink.StructuredDeeplink
 import obg.android.shared.domain.model.gaming.WebContentHtmlOption
 
 import timber.log.Timber
+import unnamed.LobbyEvent.SearchResult
 
 /**
  * Turns NavigationEvent objects into navigations on the activity's NavHostFragment. For some flows
@@ -108,7 +109,7 @@ class AppNavigator(
             it.popBackStack()
             return
         }
-        activity.supportFragmentManager.k0()
+        activity.supportFragmentManager.popBackStack()
     }
 
     /**
@@ -116,7 +117,7 @@ class AppNavigator(
      * fragment currently in 2131428899. It is null before that NavHostFragment is attached or when
      * the layout has none.
      */
-    fun getNavController(): NavHostController? =
+    fun getNavController(): NavController? =
         (activity.supportFragmentManager.findFragmentById(2131428899) as? NavHostFragment)?.navController
 
     /**
@@ -128,7 +129,7 @@ class AppNavigator(
             it.navigateUp()
             return
         }
-        activity.supportFragmentManager.k0()
+        activity.supportFragmentManager.popBackStack()
     }
 
     /**
@@ -559,7 +560,7 @@ class AppNavigator(
                             mainScreen?.analyticsViewModel?.registrationMethod = RegistrationMethod.Regular
                         } ?: run {
                             // The back-stack name "SpidRegistrationOptionsScreen" is the same
-                            // string passed to m0 in SpidPopBackStack, CloseSpidFailure and
+                            // string passed to popBackStack in SpidPopBackStack, CloseSpidFailure and
                             // RegistrationCompleted. Renaming it here means renaming it in all of
                             // those calls.
                             activity.supportFragmentManager.beginTransaction()
@@ -607,13 +608,13 @@ class AppNavigator(
                         getNavController()?.let {
                             it.navigate(2131427460)
                         } ?: run {
-                            activity.supportFragmentManager.m0(-1, 1, "SpidRegistrationOptionsScreen")
+                            activity.supportFragmentManager.popBackStack("SpidRegistrationOptionsScreen", 1)
                         }
                     }
 
                     is SpidPopBackStackRegistration -> {
                         if (getNavController() == null) {
-                            activity.supportFragmentManager.l0()
+                            activity.supportFragmentManager.popBackStackImmediate()
                         } else {
                             getNavController()?.popBackStack()
                         }
@@ -1242,7 +1243,7 @@ class AppNavigator(
                 // Unlike RegistrationCompleted, the fragment-manager call runs even without a
                 // NavController. Afterwards only three current destinations are popped, each
                 // inclusively. Any other destination leaves the navigation back stack untouched.
-                activity.supportFragmentManager.m0(-1, 1, "SpidRegistrationOptionsScreen")
+                activity.supportFragmentManager.popBackStack("SpidRegistrationOptionsScreen", 1)
                 getNavController()?.apply {
                     when (currentBackStackEntry?.destination?.id) {
                         2131429438 -> popBackStack(2131429438, true)
@@ -1295,7 +1296,7 @@ class AppNavigator(
                 // pops back to 2131428434, keeping it, and then pushes 2131427474. launchSingleTop
                 // stops a second 2131427474 from stacking on an identical top entry.
                 getNavController()?.let { controller ->
-                    activity.supportFragmentManager.m0(-1, 1, "SpidRegistrationOptionsScreen")
+                    activity.supportFragmentManager.popBackStack("SpidRegistrationOptionsScreen", 1)
                     val destinationId = controller.currentBackStackEntry?.destination?.id
                     val popUpToId = if (destinationId == 2131429438) 2131429438 else 2131428434
                     val popUpToInclusive = destinationId == 2131429438

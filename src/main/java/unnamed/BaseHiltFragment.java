@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.Preconditions;
 
 import obg.android.gaming.gamelist.presentation.ui.fragment.GameListBaseFragment;
 import obg.android.gaming.gamelist.presentation.ui.fragment.GameListHighlightFragment;
@@ -29,13 +32,13 @@ public abstract class BaseHiltFragment extends GameListBaseFragment {
         // being filled twice.
         if (!this.injected) {
             this.injected = true;
-            HiltInjector hiltInjector = (HiltInjector) generatedComponent();
+            GeneratedComponent hiltInjector = (GeneratedComponent) generatedComponent();
             // Any subclass that is not a GameListHighlightFragment fails here with a
             // ClassCastException.
             GameListHighlightFragment gameListHighlightFragment = (GameListHighlightFragment) this;
             FragmentComponentImpl gameListHighlightFragmentComponentImpl = (FragmentComponentImpl) hiltInjector;
             gameListHighlightFragment.navigator = (AppNavigator) gameListHighlightFragmentComponentImpl.activityComponent.navigatorProvider.get();
-            AppComponentImpl appCoComponentImpl = gameListHighlightFragmentComponentImpl.appComponent;
+            SingletonComponentImpl appCoComponentImpl = gameListHighlightFragmentComponentImpl.singletonComponent;
             gameListHighlightFragment.analyticsTracker = (AnalyticsTracker) appCoComponentImpl.analyticsTrackerProvider.get();
             gameListHighlightFragment.localConfigs = (LocalConfigs) appCoComponentImpl.localConfigsProvider.get();
             gameListHighlightFragment.translations = (Translations) appCoComponentImpl.translationsProvider.get();
@@ -54,7 +57,7 @@ public abstract class BaseHiltFragment extends GameListBaseFragment {
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             this.hiltContext = new ComponentContext(super.getContext(), this);
-            this.hasHiltParent = ContextUtils.hasParentContext(super.getContext());
+            this.hasHiltParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +97,7 @@ public abstract class BaseHiltFragment extends GameListBaseFragment {
         ComponentContext componentContext = this.hiltContext;
         // A non-null hiltContext that unwraps to a different activity means the fragment survived
         // into a new host, and the state check throws.
-        CheckUtils.checkState(componentContext == null || ComponentContextUnwrapper.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || ComponentContextUnwrapper.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultSettings {
     /**
-     * Shared default from ConfigSource.DEFAULT with the boolean off.
+     * Shared default from EmptyDialogContent.INSTANCE with the boolean off.
      */
-    public static final SettingsConfig defaultConfig = new SettingsConfig(ConfigSource.DEFAULT, false, 210148896);
+    public static final ComposableLambdaImpl defaultConfig = new ComposableLambdaImpl(210148896, false, EmptyDialogContent.INSTANCE);
 }

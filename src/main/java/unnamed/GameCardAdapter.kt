@@ -1,9 +1,11 @@
 /*
  * The game cards of a list: name, provider, picture and a favourite button. A tap on a card or on
- * its favourite button goes to the host screen as a GameInteraction.
+ * its favourite button goes to the host screen as a GameInteraction, and so does a card dragged
+ * (long press) onto another.
  */
 package unnamed
 
+import android.view.DragEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +18,7 @@ import obg.android.gaming.gamelist.presentation.ui.fragment.GameListBaseFragment
 import obg.android.oneapp.R
 
 /** A list that shows games handed to it by its screen. */
-interface GameListAdapter {
+interface GameListReceiver {
     fun submitGames(games: List<GameUiModel>)
 }
 
@@ -35,12 +37,21 @@ class GameCardViewHolder(itemView: View, private val host: GameListBaseFragment)
         favourite.contentDescription = itemView.context.getString(R.string.casino_game_favourite)
         itemView.setOnClickListener { host.onGameInteraction(GameInteraction.GameClicked(game, bindingAdapterPosition)) }
         favourite.setOnClickListener { host.onGameInteraction(GameInteraction.FavouriteClicked(game)) }
+        // A long press drags the card; dropping it on another card asks to move it there.
+        itemView.setOnLongClickListener { it.startDragAndDrop(null, View.DragShadowBuilder(it), this, 0) }
+        itemView.setOnDragListener { _, event ->
+            val from = (event.localState as? RecyclerView.ViewHolder)?.bindingAdapterPosition
+            if (event.action == DragEvent.ACTION_DROP && from != null && from != bindingAdapterPosition) {
+                host.onGameInteraction(GameInteraction.FavouriteMoved(from, bindingAdapterPosition))
+            }
+            true
+        }
     }
 }
 
 /** Cards of the given view type; the type keeps lists joined in one ConcatAdapter apart. */
 open class GameCardAdapter(private val host: GameListBaseFragment, private val viewType: Int) :
-    RecyclerView.Adapter<GameCardViewHolder>(), GameListAdapter {
+    RecyclerView.Adapter<GameCardViewHolder>(), GameListReceiver {
 
     var games: List<GameUiModel> = emptyList()
         private set

@@ -6,10 +6,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetFragment;
 
-public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i implements ComponentHolder {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public boolean contextAvailable;
     public ComponentContext componentContext;
     public final Object componentLock;
@@ -25,7 +30,7 @@ public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i im
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ComponentContext(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isValidContext(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +57,7 @@ public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i im
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -61,7 +66,7 @@ public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i im
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ThrillTechInfoBottomSheetFragment_GeneratedInjector injector = (ThrillTechInfoBottomSheetFragment_GeneratedInjector) generatedComponent();
+            GeneratedComponent injector = (GeneratedComponent) generatedComponent();
             ThrillTechInfoBottomSheetFragment fragment = (ThrillTechInfoBottomSheetFragment) this;
             injector.getClass();
         }
@@ -71,11 +76,11 @@ public abstract class HiltBottomSheetFragment extends androidx.fragment.app.i im
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ComponentContext componentContext2 = this.componentContext;
-        CheckUtils.check(componentContext2 == null || ComponentContextUnwrapper.unwrap(componentContext2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext2 == null || ComponentContextUnwrapper.unwrap(componentContext2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ThrillTechInfoBottomSheetFragment_GeneratedInjector injector = (ThrillTechInfoBottomSheetFragment_GeneratedInjector) generatedComponent();
+            GeneratedComponent injector = (GeneratedComponent) generatedComponent();
             ThrillTechInfoBottomSheetFragment fragment = (ThrillTechInfoBottomSheetFragment) this;
             injector.getClass();
         }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.casino.presentation.ui.authentication.bankid.BankIdFullScreenQrCodeViewDialogFragment;
 import obg.android.platform.translations.models.Translations;
@@ -11,27 +14,26 @@ import obg.android.platform.translations.models.Translations;
 public abstract class HiltDialogFragment extends BaseDialogFragment {
     public boolean contextInjected;
     public boolean injected;
-    public HiltContextWrapper componentContext;
+    public ComponentContext componentContext;
 
     public HiltDialogFragment(final int n) {
         super(n);
     }
 
-    @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((BankIdFullScreenQrCodeViewDialogFragment)this).translations = (Translations) ((FragmentComponentImpl) ((QrCodeDialogInjector) generatedComponent())).singletonComponent.translationsProvider.get();
+            ((BankIdFullScreenQrCodeViewDialogFragment)this).translations = (Translations) ((FragmentComponentImpl) ((GeneratedComponent) generatedComponent())).singletonComponent.translationsProvider.get();
         }
     }
 
     /**
-     * The wrapper is built once, and contextInjected is read from ContextFixes at that moment.
+     * The wrapper is built once, and contextInjected is read from FragmentGetContextFix at that moment.
      */
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.componentContext = new ComponentContext(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,14 +51,14 @@ public abstract class HiltDialogFragment extends BaseDialogFragment {
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final HiltContextWrapper componentContext = this.componentContext;
+        final ComponentContext componentContext = this.componentContext;
         boolean b = false;
         if (componentContext == null) {
             b = true;
         }
         // The first attach always passes. A later attach must come from the same activity as the
         // existing wrapper.
-        Checks.checkState(b || ContextLookup.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(b || ComponentContextUnwrapper.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.inject();
     }
@@ -72,6 +74,6 @@ public abstract class HiltDialogFragment extends BaseDialogFragment {
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps a new inflater so that inflated views see the Hilt context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
     }
 }

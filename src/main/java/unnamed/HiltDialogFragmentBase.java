@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.casino.presentation.ui.authentication.common.registrationdialog.EmailVerificationDialogFragment;
 import obg.android.platform.analytics.domain.model.Analytics;
@@ -16,18 +19,17 @@ import obg.android.platform.translations.models.Translations;
 public abstract class HiltDialogFragmentBase extends BaseDialogFragment {
     public boolean hasHostContext;
     public boolean injected;
-    public ComponentContextWrapper componentManager;
+    public ComponentContext componentManager;
 
     public HiltDialogFragmentBase(int layoutId) {
         super(layoutId);
     }
 
-    @Override
     public final void injectMembers() {
         // Injection runs only once, although both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            EmailVerificationDialogFragmentInjector injector = (EmailVerificationDialogFragmentInjector) generatedComponent();
+            GeneratedComponent injector = (GeneratedComponent) generatedComponent();
             EmailVerificationDialogFragment emailVerificationDialogFragment = (EmailVerificationDialogFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
             emailVerificationDialogFragment.analytics = (Analytics) singletonComponent.analyticsProvider.get();
@@ -37,8 +39,8 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment {
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHostContext = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            this.componentManager = new ComponentContext(super.getContext(), this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,9 +58,9 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
+        ComponentContext contextWrapper = this.componentManager;
         // The wrapper is created only once, so reattaching to a different activity fails here.
-        Checks.checkState(contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectMembers();
     }
@@ -73,6 +75,6 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 }

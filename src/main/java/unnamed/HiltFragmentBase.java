@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.casino.presentation.ui.game.GameLobbyFragment;
 import obg.android.pam.betlimit.presentation.ui.BetLimitFragment;
@@ -20,7 +23,7 @@ import obg.android.platform.translations.models.Translations;
 public abstract class HiltFragmentBase extends BaseFragment {
     public boolean hasHostContext;
     public boolean injected;
-    public ComponentContextWrapper componentManager;
+    public ComponentContext componentManager;
     public final int variant;
 
     public HiltFragmentBase(int variant) {
@@ -32,7 +35,6 @@ public abstract class HiltFragmentBase extends BaseFragment {
         this.injected = false;
     }
 
-    @Override
     public final void injectMembers() {
         switch (variant) {
             case 0:
@@ -40,7 +42,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
                 // it.
                 if (!this.injected) {
                     this.injected = true;
-                    BetLimitFragmentInjector injector = (BetLimitFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     BetLimitFragment betLimitFragment = (BetLimitFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) injector;
                     // The navigator comes from the activity component. The remaining fields come
@@ -55,7 +57,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    GameLobbyFragmentInjector injector = (GameLobbyFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     GameLobbyFragment gameLobbyFragment = (GameLobbyFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) injector;
                     gameLobbyFragment.navigator = (Navigator) component.activityComponent.navigatorProvider.get();
@@ -68,7 +70,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    SpidRegistrationFragmentInjector injector = (SpidRegistrationFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     ((SpidRegistrationNamirial4thFragment) this).navigator = (Navigator) ((FragmentComponentImpl) injector).activityComponent.navigatorProvider.get();
                 }
                 return;
@@ -81,22 +83,22 @@ public abstract class HiltFragmentBase extends BaseFragment {
      */
     public void ensureComponentManagerDefault() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHostContext = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            this.componentManager = new ComponentContext(super.getContext(), this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerVariant1() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHostContext = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            this.componentManager = new ComponentContext(super.getContext(), this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerVariant0() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHostContext = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            this.componentManager = new ComponentContext(super.getContext(), this);
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -132,10 +134,10 @@ public abstract class HiltFragmentBase extends BaseFragment {
         switch (variant) {
             case 0:
                 super.onAttach(activity);
-                ComponentContextWrapper contextWrapper = this.componentManager;
+                ComponentContext contextWrapper = this.componentManager;
                 // An existing wrapper must belong to this activity. The wrapper is never rebuilt,
                 // so reattaching to a different activity fails here.
-                Checks.checkState(contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(contextWrapper == null || ComponentContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManagerVariant0();
                 // Injection runs after super.onAttach, so injected fields are not yet set while
                 // the superclass attach runs.
@@ -143,15 +145,15 @@ public abstract class HiltFragmentBase extends BaseFragment {
                 return;
             case 1:
                 super.onAttach(activity);
-                ComponentContextWrapper contextWrapper2 = this.componentManager;
-                Checks.checkState(contextWrapper2 == null || ContextUtils.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ComponentContext contextWrapper2 = this.componentManager;
+                Preconditions.checkState(contextWrapper2 == null || ComponentContextUnwrapper.unwrap(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManagerVariant1();
                 injectMembers();
                 return;
             default:
                 super.onAttach(activity);
-                ComponentContextWrapper contextWrapper3 = this.componentManager;
-                Checks.checkState(contextWrapper3 == null || ContextUtils.findActivity(contextWrapper3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ComponentContext contextWrapper3 = this.componentManager;
+                Preconditions.checkState(contextWrapper3 == null || ComponentContextUnwrapper.unwrap(contextWrapper3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManagerDefault();
                 injectMembers();
                 return;
@@ -187,15 +189,15 @@ public abstract class HiltFragmentBase extends BaseFragment {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
                 // Each call clones the inflater around a new wrapper, so views inflated through it
                 // see the component context.
-                return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new ComponentContext(inflater, this));
             }
             case 1: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new ComponentContext(inflater, this));
             }
             default: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+                return inflater.cloneInContext(new ComponentContext(inflater, this));
             }
         }
     }

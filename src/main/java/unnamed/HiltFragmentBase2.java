@@ -13,6 +13,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.exen.home.presentation.ui.fragment.CasinoHomeFragment;
 import obg.android.pam.timeout.presentation.ui.TimeoutLimitFragment;
@@ -38,7 +41,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
     */
    public final int variant;
    /**
-    * Result of ContextUtils.isContextAvailable on the base context at the moment the wrapper is
+    * Result of FragmentGetContextFix on the base context at the moment the wrapper is
     * built; while this is true, getContext keeps returning the wrapper even after the base context
     * becomes null.
     */
@@ -93,11 +96,10 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
    }
 
    /**
-    * Each branch casts getComponent() to one subclass's injector type and then to
+    * Each branch casts generatedComponent() to GeneratedComponent and then to
     * FragmentComponentImpl, and casts this to that subclass, so a variant paired with the wrong
     * subclass fails with ClassCastException.
     */
-   @Override
    public final void injectMembers() {
        switch (this.variant) {
            case 0:
@@ -105,42 +107,42 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
                // at most once per fragment instance.
                if (!this.injected) {
                    this.injected = true;
-                   CasinoHomeFragmentInjector injector = (CasinoHomeFragmentInjector)this.getComponent();
+                   GeneratedComponent injector = (GeneratedComponent)this.generatedComponent();
                    CasinoHomeFragment fragment = (CasinoHomeFragment)this;
                    FragmentComponentImpl component = (FragmentComponentImpl)injector;
-                   // The AnalyticsTracker2 always comes from parentComponent's provider, while the
-                   // other fields in every branch come from appComponent's providers.
-                   fragment.analyticsTracker2 = (AnalyticsTracker2) component.parentComponent.trackerProvider.get();
-                   fragment.analytics = (Analytics)component.appComponent.analyticsProvider.get();
-                   fragment.translations = (Translations)component.appComponent.translationsProvider.get();
-                   fragment.analyticsTracker = (AnalyticsTracker)component.appComponent.analyticsTrackerProvider.get();
+                   // The navigator always comes from the activity component's provider, while the
+                   // other fields in every branch come from the singleton component's providers.
+                   fragment.analyticsTracker2 = (Navigator) component.activityComponent.navigatorProvider.get();
+                   fragment.analytics = (Analytics)component.singletonComponent.analyticsProvider.get();
+                   fragment.translations = (Translations)component.singletonComponent.translationsProvider.get();
+                   fragment.analyticsTracker = (AnalyticsTracker)component.singletonComponent.analyticsTrackerProvider.get();
                    // Built directly with the argument 11 rather than taken from a provider.
                    fragment.variantFunction = new VariantFunction(11);
-                   ((Translations)component.appComponent.translationsProvider.get()).getClass();
-                   fragment.localConfigs = (LocalConfigs)component.appComponent.localConfigsProvider.get();
-                   fragment.homeScreenService = (HomeScreenService)component.appComponent.homeScreenServiceProvider.get();
-                   fragment.homeScreenManager = (HomeScreenManager)component.appComponent.homeScreenManagerProvider.get();
+                   ((Translations)component.singletonComponent.translationsProvider.get()).getClass();
+                   fragment.localConfigs = (LocalConfigs)component.singletonComponent.localConfigsProvider.get();
+                   fragment.homeScreenService = (HomeScreenService)component.singletonComponent.homeScreenServiceProvider.get();
+                   fragment.homeScreenManager = (HomeScreenManager)component.singletonComponent.homeScreenManagerProvider.get();
                }
                break;
            case 1:
                if (!this.injected) {
                    this.injected = true;
-                   InfoFragmentInjector injector = (InfoFragmentInjector)this.getComponent();
+                   GeneratedComponent injector = (GeneratedComponent)this.generatedComponent();
                    InfoFragment fragment = (InfoFragment)this;
                    FragmentComponentImpl component = (FragmentComponentImpl)injector;
-                   fragment.analyticsTracker2 = (AnalyticsTracker2) component.parentComponent.trackerProvider.get();
-                   fragment.translations = (Translations)component.appComponent.translationsProvider.get();
-                   fragment.analyticsTracker = (AnalyticsTracker)component.appComponent.analyticsTrackerProvider.get();
-                   LocalConfigs localConfigs = (LocalConfigs)component.appComponent.localConfigsProvider.get();
+                   fragment.analyticsTracker2 = (Navigator) component.activityComponent.navigatorProvider.get();
+                   fragment.translations = (Translations)component.singletonComponent.translationsProvider.get();
+                   fragment.analyticsTracker = (AnalyticsTracker)component.singletonComponent.analyticsTrackerProvider.get();
+                   LocalConfigs localConfigs = (LocalConfigs)component.singletonComponent.localConfigsProvider.get();
                }
                break;
            case 2:
                if (!this.injected) {
                    this.injected = true;
-                   Pin2faResetInfoFragmentInjector injector = (Pin2faResetInfoFragmentInjector)this.getComponent();
+                   GeneratedComponent injector = (GeneratedComponent)this.generatedComponent();
                    Pin2faResetInfoFragment fragment = (Pin2faResetInfoFragment)this;
-                   fragment.analyticsTracker2 = (AnalyticsTracker2) ((FragmentComponentImpl)injector).parentComponent.trackerProvider.get();
-                   fragment.translations = (Translations)((FragmentComponentImpl)injector).appComponent.translationsProvider.get();
+                   fragment.analyticsTracker2 = (Navigator) ((FragmentComponentImpl)injector).activityComponent.navigatorProvider.get();
+                   fragment.translations = (Translations)((FragmentComponentImpl)injector).singletonComponent.translationsProvider.get();
                }
                break;
            case 3:
@@ -148,15 +150,15 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
            default:
                if (!this.injected) {
                    this.injected = true;
-                   TimeoutLimitFragmentInjector injector = (TimeoutLimitFragmentInjector)this.getComponent();
+                   GeneratedComponent injector = (GeneratedComponent)this.generatedComponent();
                    TimeoutLimitFragment fragment = (TimeoutLimitFragment)this;
                    FragmentComponentImpl component = (FragmentComponentImpl)injector;
-                   fragment.analyticsTracker2 = (AnalyticsTracker2) component.parentComponent.trackerProvider.get();
-                   fragment.analytics = (Analytics)component.appComponent.analyticsProvider.get();
-                   fragment.translations = (Translations)component.appComponent.translationsProvider.get();
-                   fragment.configProvider = (ConfigProvider)component.appComponent.configProviderProvider.get();
-                   fragment.navigationRouter = (NavigationRouter)component.appComponent.navigationRouterProvider.get();
-                   fragment.limitsService = (LimitsService)component.appComponent.limitsServiceProvider.get();
+                   fragment.analyticsTracker2 = (Navigator) component.activityComponent.navigatorProvider.get();
+                   fragment.analytics = (Analytics)component.singletonComponent.analyticsProvider.get();
+                   fragment.translations = (Translations)component.singletonComponent.translationsProvider.get();
+                   fragment.configProvider = (ConfigProvider)component.singletonComponent.configProviderProvider.get();
+                   fragment.navigationRouter = (NavigationRouter)component.singletonComponent.navigationRouterProvider.get();
+                   fragment.limitsService = (LimitsService)component.singletonComponent.limitsServiceProvider.get();
                }
        }
    }
@@ -169,7 +171,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
        if (this.componentContext == null) {
            Context context = super.getContext();
            this.componentContext = new ComponentContext(context, this);
-           this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+           this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
        }
    }
 
@@ -181,7 +183,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
        if (this.componentContext == null) {
            Context context = super.getContext();
            this.componentContext = new ComponentContext(context, this);
-           this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+           this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
        }
    }
 
@@ -192,7 +194,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
        if (this.componentContext == null) {
            Context context = super.getContext();
            this.componentContext = new ComponentContext(context, this);
-           this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+           this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
        }
    }
 
@@ -203,7 +205,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
        if (this.componentContext == null) {
            Context context = super.getContext();
            this.componentContext = new ComponentContext(context, this);
-           this.contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+           this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
        }
    }
 
@@ -254,7 +256,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
 
    /**
     * Before building the wrapper, checks that any wrapper built earlier unwraps to this same
-    * activity. Attaching again to a different activity passes false to CheckUtils.check with the
+    * activity. Attaching again to a different activity passes false to Preconditions.checkState with the
     * retained-fragment message, while a first attach, with no wrapper yet, always passes true.
     */
    @Override
@@ -264,7 +266,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
                super.onAttach(activity);
                ComponentContext current = this.componentContext;
                boolean allowed = true;
-               CheckUtils.check((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+               Preconditions.checkState((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                this.ensureComponentVariant0();
                injectMembers();
                return;
@@ -273,7 +275,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
                super.onAttach(activity);
                ComponentContext current = this.componentContext;
                boolean allowed = true;
-               CheckUtils.check((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+               Preconditions.checkState((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                this.ensureComponentVariant1();
                injectMembers();
                return;
@@ -282,7 +284,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
                super.onAttach(activity);
                ComponentContext current = this.componentContext;
                boolean allowed = true;
-               CheckUtils.check((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+               Preconditions.checkState((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                this.ensureComponentVariant2();
                injectMembers();
                return;
@@ -292,7 +294,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment {
                super.onAttach(activity);
                ComponentContext current = this.componentContext;
                boolean allowed = true;
-               CheckUtils.check((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+               Preconditions.checkState((current == null || ComponentContextUnwrapper.unwrap(current) == activity) ? allowed : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                this.ensureComponentVariant3();
                injectMembers();
            }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.pam.termsandconditions.presentation.ui.TermsAndConditionsFragment;
 import obg.android.pam.twofactorauth.pincodetwofa.reset.presentation.ui.Pin2faResetConfirmNewCodeFragment;
@@ -18,14 +21,14 @@ public abstract class HiltFragmentBase3 extends BaseFragment {
     public void ensureComponentManagerWithContext() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.contextReady = ContextUtils.isValidContext(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.contextReady = ContextUtils.isValidContext(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,26 +50,25 @@ public abstract class HiltFragmentBase3 extends BaseFragment {
         }
     }
 
-    @Override
     public final void injectFragment() {
         switch (this.variant) {
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    Pin2faResetConfirmNewCodeFragment_GeneratedInjector injector = (Pin2faResetConfirmNewCodeFragment_GeneratedInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     Pin2faResetConfirmNewCodeFragment fragment = (Pin2faResetConfirmNewCodeFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.dependency = (FragmentDependency) component.activityComponent.fragmentDependencyProvider.get();
+                    fragment.dependency = (Navigator) component.activityComponent.navigatorProvider.get();
                     fragment.translations = (Translations) component.singletonComponent.translationsProvider.get();
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    TermsAndConditionsFragment_GeneratedInjector injector = (TermsAndConditionsFragment_GeneratedInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.dependency = (FragmentDependency) component.activityComponent.fragmentDependencyProvider.get();
+                    fragment.dependency = (Navigator) component.activityComponent.navigatorProvider.get();
                     SingletonComponentImpl singletonComponent = component.singletonComponent;
                     fragment.translations = (Translations) singletonComponent.translationsProvider.get();
                     fragment.termsDependency = (TermsAndConditionsDependency) singletonComponent.termsDependencyProvider.get();
@@ -104,7 +106,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment {
                 } else {
                     z = false;
                 }
-                CheckUtils.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManager();
                 injectFragment();
                 return;
@@ -116,7 +118,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment {
                 } else {
                     z = false;
                 }
-                CheckUtils.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentManagerWithContext();
                 injectFragment();
                 return;

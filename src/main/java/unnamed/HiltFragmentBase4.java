@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.exen.bonuses.presentation.ui.BonusFragment;
 import obg.android.pam.collectlimits.presentation.ui.infodrawer.InfoDrawerFragment;
@@ -25,7 +28,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
      */
     public ComponentContext componentManager;
     /**
-     * Set from ContextUtils.isContextFixDisabled when the component context is made. When true,
+     * Set from FragmentGetContextFix when the component context is made. When true,
      * getContext keeps returning the component context even after the base context becomes null.
      */
     public boolean contextReady = false;
@@ -85,7 +88,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
         boolean fixDisabled;
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         } else {
             return;
         }
@@ -104,7 +107,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
         boolean fixDisabled;
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         } else {
             return;
         }
@@ -115,7 +118,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
         boolean fixDisabled;
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         } else {
             return;
         }
@@ -158,7 +161,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
                 // Because consistent is always true, the check fails only when a component context
                 // already exists and its activity differs from the one being attached. On first
                 // attach, componentManager is null, so the check passes.
-                Checks.checkState(componentManager != null && ContextUnwrapper.findActivity(componentManager) != activity ? false : consistent,
+                Preconditions.checkState(componentManager != null && ComponentContextUnwrapper.unwrap(componentManager) != activity ? false : consistent,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponent();
                 inject();
@@ -167,7 +170,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
             case 1: {
                 super.onAttach(activity);
                 ComponentContext componentManager = this.componentManager;
-                Checks.checkState(componentManager != null && ContextUnwrapper.findActivity(componentManager) != activity ? false : consistent,
+                Preconditions.checkState(componentManager != null && ComponentContextUnwrapper.unwrap(componentManager) != activity ? false : consistent,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentAlt();
                 inject();
@@ -176,7 +179,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
             default: {
                 super.onAttach(activity);
                 ComponentContext componentManager = this.componentManager;
-                Checks.checkState(componentManager != null && ContextUnwrapper.findActivity(componentManager) != activity ? false : consistent,
+                Preconditions.checkState(componentManager != null && ComponentContextUnwrapper.unwrap(componentManager) != activity ? false : consistent,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFallback();
                 inject();
@@ -211,32 +214,31 @@ public abstract class HiltFragmentBase4 extends BaseFragment {
      * Sets the fragment's fields from the generated component once. The casts throw
      * ClassCastException if this fragment's class does not match its variant.
      */
-    @Override
     public final void inject() {
         switch (this.variant) {
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    BonusFragmentInjector injector = (BonusFragmentInjector) generatedComponent();
-                    ((BonusFragment) this).sharedService = (SharedFragmentService) ((FragmentComponentImpl) injector).parentComponent.sharedServiceProvider.get();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
+                    ((BonusFragment) this).sharedService = (Navigator) ((FragmentComponentImpl) injector).activityComponent.navigatorProvider.get();
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    InfoDrawerFragmentInjector injector = (InfoDrawerFragmentInjector) generatedComponent();
-                    ((InfoDrawerFragment) this).sharedService = (SharedFragmentService) ((FragmentComponentImpl) injector).parentComponent.sharedServiceProvider.get();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
+                    ((InfoDrawerFragment) this).sharedService = (Navigator) ((FragmentComponentImpl) injector).activityComponent.navigatorProvider.get();
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    PinConfirmFragmentInjector injector = (PinConfirmFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     Pin2faConfirmCodeFragment fragment = (Pin2faConfirmCodeFragment) this;
                     FragmentComponentImpl component = (FragmentComponentImpl) injector;
                     // Besides the shared service the other variants get, this variant also takes
                     // translations from the singleton component.
-                    fragment.sharedService = (SharedFragmentService) component.parentComponent.sharedServiceProvider.get();
+                    fragment.sharedService = (Navigator) component.activityComponent.navigatorProvider.get();
                     fragment.translations = (Translations) component.singletonComponent.translationsProvider.get();
                 }
                 return;

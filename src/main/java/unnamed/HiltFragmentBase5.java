@@ -1,9 +1,9 @@
 /*
  * Shared base for two Hilt-injected fragments, chosen by instanceKind: 0 for the casino lobby
  * fragment and any other value for the PIN reset fragment. On attach it checks the activity
- * against any earlier helper, creates the wrapping xei context once, then runs J. J fills the
- * subclass fields from the component. getContext and the layout inflater hand out xei wrappers, so
- * inflated views see the wrapped context. The kind must match the concrete subclass, because J
+ * against any earlier helper, creates the wrapping ComponentContext once, then runs J. J fills
+ * the subclass fields from the component. getContext and the layout inflater hand out
+ * ComponentContext wrappers, so inflated views see the wrapped context. The kind must match the concrete subclass, because J
  * casts this to it.
  */
 package unnamed;
@@ -12,16 +12,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.gaming.explore.casino.presentation.ui.CasinoLobbyFragment;
 import obg.android.pam.twofactorauth.pincodetwofa.reset.presentation.ui.Pin2faResetInformNewCodeFragment;
 import obg.android.platform.translations.models.Translations;
 
-public abstract class HiltFragmentBase5 extends tcc {
-    public xei helper;
+public abstract class HiltFragmentBase5 extends BaseFragment {
+    public ComponentContext helper;
     public final int instanceKind;
     /**
-     * Holds gek.f of the base context, set when the helper is created. getContext uses it to
+     * Holds FragmentGetContextFix.isFragmentGetContextFixDisabled of the base context, set when the helper is created. getContext uses it to
      * decide whether a missing base context still yields a helper.
      */
     public boolean injected;
@@ -39,31 +42,30 @@ public abstract class HiltFragmentBase5 extends tcc {
     }
 
     /**
-     * Called on every attach but assigns only the first time. n() is cast to the kind's injector
-     * and then to gf4, whose providers supply the fields: b.g with a.P0 for kind 0, and b.g with
-     * a.Y otherwise.
+     * Called on every attach but assigns only the first time. generatedComponent() is cast to
+     * FragmentComponentImpl, whose providers supply the fields: the activity component's navigator
+     * with the casino dependency for kind 0, and the navigator with the translations otherwise.
      */
-    @Override
     public final void J() {
         switch (this.instanceKind) {
             case 0:
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    uq2 injector = (uq2) n();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     CasinoLobbyFragment fragment = (CasinoLobbyFragment) this;
-                    gf4 component = (gf4) injector;
-                    fragment.f = (edc) component.b.g.get();
-                    fragment.s = (z68) component.a.P0.get();
+                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    fragment.f = (Navigator) component.activityComponent.navigatorProvider.get();
+                    fragment.s = (CasinoDependency) component.singletonComponent.casinoDependencyProvider.get();
                 }
                 return;
             default:
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    x1d injector = (x1d) n();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     Pin2faResetInformNewCodeFragment fragment = (Pin2faResetInformNewCodeFragment) this;
-                    gf4 component = (gf4) injector;
-                    fragment.f = (edc) component.b.g.get();
-                    fragment.l = (Translations) component.a.Y.get();
+                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    fragment.f = (Navigator) component.activityComponent.navigatorProvider.get();
+                    fragment.l = (Translations) component.singletonComponent.translationsProvider.get();
                 }
                 return;
         }
@@ -72,11 +74,11 @@ public abstract class HiltFragmentBase5 extends tcc {
     // Creates the wrapped context once, on first use.
     public void ensureHelper() {
         // The first helper is kept and never rebuilt. A later attach is instead checked in
-        // onAttach(Activity) against s20.c of this helper.
+        // onAttach(Activity) against ComponentContextUnwrapper.unwrap of this helper.
         if (this.helper == null) {
             Context context = super.getContext();
-            this.helper = new xei(context, this);
-            this.injected = gek.f(super.getContext());
+            this.helper = new ComponentContext(context, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,8 +86,8 @@ public abstract class HiltFragmentBase5 extends tcc {
     public void ensureHelperOnFragment() {
         if (this.helper == null) {
             Context context = super.getContext();
-            this.helper = new xei(context, this);
-            this.injected = gek.f(super.getContext());
+            this.helper = new ComponentContext(context, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,12 +116,12 @@ public abstract class HiltFragmentBase5 extends tcc {
         switch (this.instanceKind) {
             case 0:
                 LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-                // Clones the base inflater into an xei built around it, so views it inflates get
+                // Clones the base inflater into an ComponentContext built around it, so views it inflates get
                 // the wrapped context.
-                return onGetLayoutInflater.cloneInContext(new xei(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext(new ComponentContext(onGetLayoutInflater, this));
             default:
                 LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater2.cloneInContext(new xei(onGetLayoutInflater2, this));
+                return onGetLayoutInflater2.cloneInContext(new ComponentContext(onGetLayoutInflater2, this));
         }
     }
 
@@ -129,22 +131,22 @@ public abstract class HiltFragmentBase5 extends tcc {
             case 0:
                 super.onAttach(activity);
                 boolean z = true;
-                // The flag is false only when a helper already exists and s20.c of it is not this
-                // activity. qhk.g receives that flag together with the retained-fragment message.
-                if (this.helper != null && s20.c(this.helper) != activity) {
+                // The flag is false only when a helper already exists and ComponentContextUnwrapper.unwrap of it is not this
+                // activity. Preconditions.checkState receives that flag together with the retained-fragment message.
+                if (this.helper != null && ComponentContextUnwrapper.unwrap(this.helper) != activity) {
                     z = false;
                 }
-                qhk.g(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureHelperOnFragment();
                 J();
                 return;
             default:
                 super.onAttach(activity);
                 boolean z2 = true;
-                if (this.helper != null && s20.c(this.helper) != activity) {
+                if (this.helper != null && ComponentContextUnwrapper.unwrap(this.helper) != activity) {
                     z2 = false;
                 }
-                qhk.g(z2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureHelper();
                 J();
                 return;

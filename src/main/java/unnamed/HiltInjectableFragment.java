@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.casino.presentation.ui.authentication.login.appreview.AppReviewLoginFragment;
 import obg.android.platform.config.model.LocalConfigs;
@@ -13,7 +16,7 @@ import obg.android.platform.translations.models.Translations;
  * Hilt base for AppReviewLoginFragment. Both onAttach overloads wrap the context and then inject.
  */
 public abstract class HiltInjectableFragment extends BaseFragment {
-    public FragmentContextWrapper contextWrapper;
+    public ComponentContext contextWrapper;
     public boolean hasBaseContext;
     public boolean injected;
 
@@ -30,13 +33,12 @@ public abstract class HiltInjectableFragment extends BaseFragment {
         inject();
     }
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
             // The casts only succeed when this instance is an AppReviewLoginFragment.
-            AppReviewLoginFragmentInjector injector = (AppReviewLoginFragmentInjector) generatedComponent();
+            GeneratedComponent injector = (GeneratedComponent) generatedComponent();
             AppReviewLoginFragment fragment = (AppReviewLoginFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             SingletonComponentImpl singletonComponent = component.singletonComponent;
@@ -52,8 +54,8 @@ public abstract class HiltInjectableFragment extends BaseFragment {
         // The wrapper is created once and kept for the fragment's lifetime.
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(parentContext, this);
-            hasBaseContext = FragmentContextFix.isDisabled(super.getContext());
+            contextWrapper = new ComponentContext(parentContext, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,9 +72,9 @@ public abstract class HiltInjectableFragment extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = contextWrapper;
+        ComponentContext wrapper = contextWrapper;
         // A second attach must wrap the same activity as the first, or the check fails.
-        Checks.checkState(wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentContextUnwrapper.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
@@ -82,6 +84,6 @@ public abstract class HiltInjectableFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a wrapper around the inflater, not the original context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
     }
 }

@@ -14,6 +14,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.pam.responsiblegaming.selflimits.depositlimit.presentation.ui.DepositLimitFragment;
 import obg.android.pam.termsandconditions.presentation.ui.LegalTermsNotAcceptedFragment;
@@ -27,7 +30,7 @@ public abstract class HiltInjectedFragment extends BaseFragment {
     public ComponentContext componentManager;
     public final int variant;
     /**
-     * Set from ContextUtils when the wrapper is built. Once it is true, getContext keeps returning
+     * Set from FragmentGetContextFix when the wrapper is built. Once it is true, getContext keeps returning
      * the cached wrapper even when super.getContext() is null.
      */
     public boolean contextAvailable;
@@ -66,24 +69,23 @@ public abstract class HiltInjectedFragment extends BaseFragment {
         }
     }
 
-    @Override
     public final void inject() {
         int i = this.variant;
         if (i != 0) {
             if (!this.injected) {
                 this.injected = true;
                 // Each dependency comes from a provider on the component returned by
-                // generatedComponent: the tracker from its parent component, the translations and
-                // analytics tracker from its app component.
-                GeneratedComponentHolder holder = (GeneratedComponentHolder) generatedComponent();
-                ((LegalTermsNotAcceptedFragment) this).tracker = (AnalyticsTracker2) ((ComponentImpl) holder).parentComponent.trackerProvider.get();
-                AppComponent appComponent = ((ComponentImpl) holder).appComponent;
+                // generatedComponent: the tracker (the navigator) from its activity component, the translations and
+                // analytics tracker from its singleton component.
+                GeneratedComponent holder = (GeneratedComponent) generatedComponent();
+                ((LegalTermsNotAcceptedFragment) this).tracker = (Navigator) ((FragmentComponentImpl) holder).activityComponent.navigatorProvider.get();
+                SingletonComponentImpl appComponent = ((FragmentComponentImpl) holder).singletonComponent;
                 ((LegalTermsNotAcceptedFragment) this).translations = (Translations) appComponent.translationsProvider.get();
                 ((LegalTermsNotAcceptedFragment) this).analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             }
         } else if (!this.injected) {
             this.injected = true;
-            ((DepositLimitFragment) this).tracker = (AnalyticsTracker2) ((ComponentImpl) ((GeneratedComponent) generatedComponent())).parentComponent.trackerProvider.get();
+            ((DepositLimitFragment) this).tracker = (Navigator) ((FragmentComponentImpl) ((GeneratedComponent) generatedComponent())).activityComponent.navigatorProvider.get();
         }
 
     }
@@ -91,14 +93,14 @@ public abstract class HiltInjectedFragment extends BaseFragment {
     public void createComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void createComponentManagerGenerated() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -136,7 +138,7 @@ public abstract class HiltInjectedFragment extends BaseFragment {
             if (componentContext != null && ComponentContextUnwrapper.unwrap(componentContext) != activity) {
                 z = false;
             }
-            CheckUtils.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             createComponentManagerGenerated();
             inject();
         } else {
@@ -145,7 +147,7 @@ public abstract class HiltInjectedFragment extends BaseFragment {
             if (componentContext2 != null && ComponentContextUnwrapper.unwrap(componentContext2) != activity) {
                 z = false;
             }
-            CheckUtils.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             createComponentManager();
             inject();
         }

@@ -13,6 +13,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.exen.messages.presentation.ui.MessagesFragment;
 import obg.android.gaming.explore.casino.presentation.ui.ExploreCasinoFragment;
@@ -50,18 +53,17 @@ public abstract class InjectableFragment extends BaseFragment {
     }
 
     // Fills the concrete fragment's dependencies from the generated component, only once.
-    @Override
     public final void inject() {
-        // Each branch checks injected, casts component() to that subclass's injector and copies
-        // provider values from the parent and singleton components into the subclass fields.
+        // Each branch checks injected, casts generatedComponent() and copies
+        // provider values from the activity and singleton components into the subclass fields.
         int i = this.theme;
         if (i == 0) {
             if (!this.injected) {
                 this.injected = true;
-                ExploreCasinoFragmentInjector injector = (ExploreCasinoFragmentInjector) component();
+                GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                 ExploreCasinoFragment fragment = (ExploreCasinoFragment) this;
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-                fragment.activityDependency = (ActivityDependency) fragmentComponent.parentComponent.activityDependencyProvider.get();
+                fragment.activityDependency = (Navigator) fragmentComponent.activityComponent.navigatorProvider.get();
                 SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
                 fragment.translations = (Translations) singletonComponent.translationsProvider.get();
                 fragment.casinoDependency = (CasinoDependency) singletonComponent.casinoDependencyProvider.get();
@@ -71,16 +73,16 @@ public abstract class InjectableFragment extends BaseFragment {
         } else if (i == 1) {
             if (!this.injected) {
                 this.injected = true;
-                MessagesFragmentInjector injector = (MessagesFragmentInjector) component();
-                ((MessagesFragment) this).activityDependency = (ActivityDependency) ((FragmentComponentImpl) injector).parentComponent.activityDependencyProvider.get();
+                GeneratedComponent injector = (GeneratedComponent) generatedComponent();
+                ((MessagesFragment) this).activityDependency = (Navigator) ((FragmentComponentImpl) injector).activityComponent.navigatorProvider.get();
             }
         } else {
             if (!this.injected) {
                 this.injected = true;
-                SelfAssessmentResultFragmentInjector injector = (SelfAssessmentResultFragmentInjector) component();
+                GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                 SelfAssessmentResultFragment fragment = (SelfAssessmentResultFragment) this;
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-                fragment.activityDependency = (ActivityDependency) fragmentComponent.parentComponent.activityDependencyProvider.get();
+                fragment.activityDependency = (Navigator) fragmentComponent.activityComponent.navigatorProvider.get();
                 SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
                 fragment.analytics = (Analytics) singletonComponent.analyticsProvider.get();
                 fragment.translations = (Translations) singletonComponent.translationsProvider.get();
@@ -94,7 +96,7 @@ public abstract class InjectableFragment extends BaseFragment {
         super.onAttach(activity);
         // An existing wrapper must unwrap to this same activity; otherwise checkState fails with
         // the given message.
-        Preconditions.checkState(this.componentContext == null || ComponentContextUnwrapper.findActivity(this.componentContext) == activity,
+        Preconditions.checkState(this.componentContext == null || ComponentContextUnwrapper.unwrap(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is always created before inject. The three ensure methods share one body, so
         // the branch only chooses which one is called.
@@ -172,21 +174,21 @@ public abstract class InjectableFragment extends BaseFragment {
         // present at first creation.
         if (this.componentContext == null) {
             this.componentContext = new ComponentContext(super.getContext(), this);
-            this.useStrictContext = ContextUtils.isFragmentContext(super.getContext());
+            this.useStrictContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerFromRoot() {
         if (this.componentContext == null) {
             this.componentContext = new ComponentContext(super.getContext(), this);
-            this.useStrictContext = ContextUtils.isFragmentContext(super.getContext());
+            this.useStrictContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerFromParent() {
         if (this.componentContext == null) {
             this.componentContext = new ComponentContext(super.getContext(), this);
-            this.useStrictContext = ContextUtils.isFragmentContext(super.getContext());
+            this.useStrictContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

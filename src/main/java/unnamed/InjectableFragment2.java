@@ -13,6 +13,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 import obg.android.exen.more.presentation.ui.fragment.MoreFragment;
 import obg.android.pam.selfexclusion.presentation.ui.SelfExclusionFragment;
@@ -32,7 +35,7 @@ public abstract class InjectableFragment2 extends BaseFragment {
      */
     public ComponentContext componentManager;
     /**
-     * Set from GetContextFix.isDisabled when the wrapper is created. When true, getContext keeps
+     * Set from FragmentGetContextFix when the wrapper is created. When true, getContext keeps
      * returning the wrapper even after the base context becomes null.
      */
     public boolean disableGetContext;
@@ -87,10 +90,10 @@ public abstract class InjectableFragment2 extends BaseFragment {
                 super.onAttach(activity);
                 ComponentContext componentContextWrapper = this.componentManager;
                 // A repeat attach is accepted only when no wrapper exists yet or the existing one
-                // unwraps to this same activity; the result goes to StateChecks.check with the
+                // unwraps to this same activity; the result goes to Preconditions.checkState with the
                 // message.
                 boolean z = componentContextWrapper == null || ComponentContextUnwrapper.unwrap(componentContextWrapper) == activity;
-                StateChecks.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentKind0();
                 inject();
             }
@@ -98,7 +101,7 @@ public abstract class InjectableFragment2 extends BaseFragment {
                 super.onAttach(activity);
                 ComponentContext componentContextWrapper = this.componentManager;
                 boolean z = componentContextWrapper == null || ComponentContextUnwrapper.unwrap(componentContextWrapper) == activity;
-                StateChecks.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentKind1();
                 inject();
             }
@@ -106,7 +109,7 @@ public abstract class InjectableFragment2 extends BaseFragment {
                 super.onAttach(activity);
                 ComponentContext componentContextWrapper = this.componentManager;
                 boolean z = componentContextWrapper == null || ComponentContextUnwrapper.unwrap(componentContextWrapper) == activity;
-                StateChecks.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentKind2();
                 inject();
             }
@@ -159,7 +162,6 @@ public abstract class InjectableFragment2 extends BaseFragment {
         };
     }
 
-    @Override
     public final void inject() {
         switch (this.kind) {
             case 0 -> {
@@ -169,9 +171,9 @@ public abstract class InjectableFragment2 extends BaseFragment {
                     // generatedComponent must return a FragmentComponentImpl that implements this
                     // injector. The tracker comes from its activity component and the remaining
                     // fields from its singleton component.
-                    ExploreSportsFragmentInjector injector = (ExploreSportsFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-                    exploreSportsFragment.analyticsTracker = (AnalyticsTracker2) fragmentComponent.activityComponent.analyticsTrackerProvider.get();
+                    exploreSportsFragment.analyticsTracker = (Navigator) fragmentComponent.activityComponent.navigatorProvider.get();
                     SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
                     exploreSportsFragment.navigationRouter = (NavigationRouter) singletonComponent.navigationRouterProvider.get();
                     exploreSportsFragment.translations = (Translations) singletonComponent.translationsProvider.get();
@@ -181,9 +183,9 @@ public abstract class InjectableFragment2 extends BaseFragment {
                 if (!this.injected) {
                     this.injected = true;
                     MoreFragment moreFragment = (MoreFragment) this;
-                    MoreFragmentInjector injector = (MoreFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-                    moreFragment.analyticsTracker = (AnalyticsTracker2) fragmentComponent.activityComponent.analyticsTrackerProvider.get();
+                    moreFragment.analyticsTracker = (Navigator) fragmentComponent.activityComponent.navigatorProvider.get();
                     moreFragment.navigationRouter = (NavigationRouter) fragmentComponent.singletonComponent.navigationRouterProvider.get();
                 }
             }
@@ -193,9 +195,9 @@ public abstract class InjectableFragment2 extends BaseFragment {
                     // The self-exclusion screen receives the tracker, translations, config
                     // provider and navigation router, all from the shared component graph.
                     SelfExclusionFragment selfExclusionFragment = (SelfExclusionFragment) this;
-                    SelfExclusionFragmentInjector injector = (SelfExclusionFragmentInjector) generatedComponent();
+                    GeneratedComponent injector = (GeneratedComponent) generatedComponent();
                     FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-                    selfExclusionFragment.analyticsTracker = (AnalyticsTracker2) fragmentComponent.activityComponent.analyticsTrackerProvider.get();
+                    selfExclusionFragment.analyticsTracker = (Navigator) fragmentComponent.activityComponent.navigatorProvider.get();
                     SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
                     selfExclusionFragment.translations = (Translations) singletonComponent.translationsProvider.get();
                     LocalConfigs localConfigs = (LocalConfigs) singletonComponent.localConfigsProvider.get();
@@ -211,21 +213,21 @@ public abstract class InjectableFragment2 extends BaseFragment {
             // Both the wrapper and the flag come from super.getContext() at first use. Later calls
             // leave them unchanged even if the base context changes.
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.disableGetContext = GetContextFix.isDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentKind1() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.disableGetContext = GetContextFix.isDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentKind2() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContext(super.getContext(), this);
-            this.disableGetContext = GetContextFix.isDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -3,13 +3,14 @@ package unnamed
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import obg.android.pam.authentication.presentation.viewmodel.AuthenticationViewModel
+import obg.android.platform.config.model.LocalConfigs
 import obg.android.platform.deeplinking.model.DeeplinkForUrlResponse
 import obg.android.platform.translations.models.Translations
 
 /** A product activity as AppNavigator drives it. */
 interface MainScreen {
     val translations: Translations
-    val appConfig: AppConfig
+    val appConfig: LocalConfigs
     val analyticsViewModel: AnalyticsViewModel
     val authenticationViewModel: AuthenticationViewModel
     val betwinsViewModel: BetwinsViewModel?

@@ -40,12 +40,6 @@ enum class LoginState {
     fun isNotAllowed(): Boolean = this != LOGGED_IN
 }
 
-/** Settings of the host activity. */
-data class AppConfig(
-    val deeplinkScheme: String = "oneapp",
-    val checkIfUserIsNotAllowed: Boolean = false,
-)
-
 object ConfigFlags {
     @JvmField
     var depositEnabled: Boolean = true

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import obg.android.exen.more.presentation.enum_.MoreMenuSectionId;
 import obg.android.platform.config.model.RemoteConfigs;
 import obg.android.platform.translations.models.Translations;
@@ -19,18 +20,18 @@ public final class VipClubMenuEntry implements MenuSection {
         remoteConfigs.getClass();
         this.translations = translations;
         this.remoteConfigs = remoteConfigs;
-        MoreMenuSectionId.Companion companion = MoreMenuSections.companion;
+        MoreMenuSectionId.Companion companion = MoreMenuSectionId.Companion;
         // The key is a fixed literal and does not depend on either dependency.
         this.sectionKey = "StarCasinoVipClub";
     }
 
     @Override
-    public final String sectionId() {
+    public final String getSectionId() {
         return this.sectionKey;
     }
 
     @Override
-    public final Object createItem(String key, SuspendCallback callback) {
+    public final Object createContent(String key, Continuation callback) {
         // A missing VIP URL becomes an empty string, so a link item is still created, only with an
         // empty target.
         String str = remoteConfigs.getMoreMenu().getVipUrl();

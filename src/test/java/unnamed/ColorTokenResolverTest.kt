@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
@@ -26,7 +27,7 @@ class ColorTokenResolverTest {
         var last: ColorToken? = null
         @Suppress("UNCHECKED_CAST")
         val local = ColorTokenResolver.LocalColorTokens as ProvidableCompositionLocal<Any?>
-        composeRule.setContent {
+        composeRule.activity.setContent {
             CompositionLocalProvider(local provides tokens) {
                 first = ColorTokenResolver.resolveColor(SemanticColor.COLOR_3, currentComposer)
                 last = ColorTokenResolver.resolveColor(SemanticColor.COLOR_29, currentComposer)

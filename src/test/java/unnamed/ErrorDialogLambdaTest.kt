@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -19,7 +20,7 @@ class ErrorDialogLambdaTest {
     @Test
     fun showsTheTitleOrTheMessage() {
         val texts = ErrorDialogTexts("Limit reached", "Try again tomorrow")
-        composeRule.setContent {
+        composeRule.activity.setContent {
             ErrorDialogLambda(texts, 0).invoke(currentComposer, 0)
             ErrorDialogLambda(texts, 1).invoke(currentComposer, 0)
         }

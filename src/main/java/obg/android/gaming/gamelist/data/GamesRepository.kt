@@ -17,7 +17,15 @@ class GamesRepository(private val backend: CasinoCatalogBackend) {
     private val _favouriteIds = MutableStateFlow(backend.favouriteIds().toSet())
     val favouriteIds: StateFlow<Set<String>> = _favouriteIds
 
+    private val _loggedIn = MutableStateFlow(false)
+    /** Whether a player is signed in, so that their favourites can be shown. */
+    val loggedIn: StateFlow<Boolean> = _loggedIn
+
     val currency: String get() = backend.currency
+
+    fun setLoggedIn(loggedIn: Boolean) {
+        _loggedIn.value = loggedIn
+    }
 
     suspend fun collection(collectionId: String?) = load { backend.collection(collectionId) }
 

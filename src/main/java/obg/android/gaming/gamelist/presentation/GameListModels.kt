@@ -1,8 +1,11 @@
 /*
  * What a game list shows: the games (null while a screen has no list of its own), whether it is
- * loading or failed, the favourite ids to mark and, for searches, how many results matched.
+ * loading or failed, the favourite ids to mark and, for searches, the header naming the query and
+ * how many games matched.
  */
 package obg.android.gaming.gamelist.presentation
+
+import unnamed.UIGameSearchHeader
 
 data class GameUiModel(
     val id: String,
@@ -17,5 +20,5 @@ data class GameListUiState(
     val games: List<GameUiModel>? = null,
     val hasError: Boolean = false,
     val favouriteIds: Set<String>? = null,
-    val totalCount: Int? = null,
+    val searchHeader: UIGameSearchHeader? = null,
 )

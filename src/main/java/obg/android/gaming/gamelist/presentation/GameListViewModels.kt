@@ -18,6 +18,7 @@ import obg.android.gaming.gamelist.data.GamesRepository
 import unnamed.GameInteraction
 import unnamed.InteractionResult
 import unnamed.OpenGame
+import unnamed.UIGameSearchHeader
 
 abstract class GameListViewModel(application: Application) : AndroidViewModel(application) {
     protected val repository: GamesRepository = GamesRepository.get(application)
@@ -27,16 +28,19 @@ abstract class GameListViewModel(application: Application) : AndroidViewModel(ap
     /** Loads this screen's games again, as after a failure. */
     abstract fun reload()
 
-    protected fun load(totalCount: Boolean = false, query: suspend () -> List<GameUiModel>) {
+    protected fun load(query: suspend () -> List<GameUiModel>) {
         _uiState.value = _uiState.value.copy(isLoading = true, hasError = false)
-        viewModelScope.launch { applyLoad(totalCount, query) }
+        viewModelScope.launch { applyLoad(query) }
     }
 
-    protected suspend fun applyLoad(totalCount: Boolean, query: suspend () -> List<GameUiModel>) {
+    /** The header shown above the loaded games; only searches have one. */
+    protected open fun searchHeader(games: List<GameUiModel>): UIGameSearchHeader? = null
+
+    protected suspend fun applyLoad(query: suspend () -> List<GameUiModel>) {
         _uiState.value = _uiState.value.copy(isLoading = true, hasError = false)
         _uiState.value = try {
             val games = query()
-            GameListUiState(games = games, totalCount = if (totalCount) games.size else null)
+            GameListUiState(games = games, searchHeader = searchHeader(games))
         } catch (e: Exception) {
             GameListUiState(hasError = true)
         }
@@ -54,15 +58,18 @@ abstract class GameListViewModel(application: Application) : AndroidViewModel(ap
             InteractionResult.Handled
         }
         is GameInteraction.FavouriteMoved -> {
-            viewModelScope.launch {
-                repository.moveFavourite(inter.from, inter.to)
-                onFavouritesMoved()
+            // Only a favourites list has an order of its own to change.
+            if (reorderable) {
+                viewModelScope.launch {
+                    repository.moveFavourite(inter.from, inter.to)
+                    reload()
+                }
             }
             InteractionResult.Handled
         }
     }
 
-    protected open suspend fun onFavouritesMoved() = Unit
+    protected open val reorderable: Boolean = false
 
     protected open fun markFavourites(ids: Set<String>) {
         val games = _uiState.value.games ?: return
@@ -76,7 +83,7 @@ class GamesViewModel(application: Application) : GameListViewModel(application) 
 
     suspend fun loadGames(collectionId: String?) {
         this.collectionId = collectionId
-        applyLoad(false) { repository.collection(collectionId) }
+        applyLoad { repository.collection(collectionId) }
     }
 
     override fun reload() = load { repository.collection(collectionId) }
@@ -110,7 +117,9 @@ class SearchResultViewModel(application: Application, savedStateHandle: SavedSta
 
     init { reload() }
 
-    override fun reload() = load(totalCount = true) { repository.search(query) }
+    override fun searchHeader(games: List<GameUiModel>) = UIGameSearchHeader(query, games.size)
+
+    override fun reload() = load { repository.search(query) }
 }
 
 /**
@@ -133,4 +142,18 @@ class SharedGameListViewModel(application: Application) : AndroidViewModel(appli
     fun cleanState() {
         _uiState.value = GameListUiState(favouriteIds = repository.favouriteIds.value)
     }
+}
+
+/** The signed-in player's favourite games, in their order; none while signed out. */
+class FavouriteGamesViewModel(application: Application) : GameListViewModel(application) {
+    val authStateObserver: StateFlow<Boolean> = repository.loggedIn
+    val isLoggedIn: Boolean get() = authStateObserver.value
+    override val reorderable: Boolean = true
+
+    fun getFavouriteGames() = reload()
+
+    override fun reload() = load { if (isLoggedIn) repository.favourites() else emptyList() }
+
+    /** A game taken out of the favourites leaves the list. */
+    override fun markFavourites(ids: Set<String>) = reload()
 }

@@ -29,6 +29,7 @@ public class Translations {
     public String getGeneral_retry() { return text("general_retry"); }
     public String getList_error() { return text("list_error"); }
     public String getList_empty() { return text("list_empty"); }
+    public String getMore_label_vip_club() { return text("more_label_vip_club"); }
     public String getGamelist_label_mostpopular() { return text("gamelist_label_mostpopular"); }
     public String getGamefilter_title_filter() { return text("gamefilter_title_filter"); }
     public String getMore_label_verification() { return text("more_label_verification"); }

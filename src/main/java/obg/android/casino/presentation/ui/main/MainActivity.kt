@@ -1,6 +1,14 @@
 package obg.android.casino.presentation.ui.main
 
-import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.viewModels
+import obg.android.shared.appbar.presentation.toolbar.customeractions.viewmodel.CustomerActionsViewModel
+import unnamed.BaseMainActivity
 
-/** The casino product's activity, opened by OneAppMainActivity. */
-class MainActivity : AppCompatActivity()
+/** The casino product's activity, opened by OneAppMainActivity: the host that AppNavigator drives. */
+class MainActivity : BaseMainActivity() {
+
+    val customerViewModel: CustomerActionsViewModel by viewModels()
+
+    /** Shows the casino's start tab, the home. */
+    fun showMainScreenTab() = navigator.navigateToStart()
+}

@@ -2,8 +2,8 @@
  * Base of the casino game lists. On view creation it runs initViews (views, list, list callbacks),
  * binds the labels and starts the observers; on resume it tracks the screen. configureGameList
  * puts a card grid on a recycler view and asks the screen's view model (through handleActions) for
- * the list state, which bindCommonState shows: the placeholder while loading, the games, their
- * count, and uiStateHandler for an empty or failed list. Game taps and favourite toggles go back
+ * the list state, which bindCommonState shows: the placeholder while loading, the games, a
+ * search's result count, and uiStateHandler for an empty or failed list. Game taps and favourite toggles go back
  * through handleActions, and a navigation it answers with goes to the navigator.
  */
 package obg.android.gaming.gamelist.presentation.ui.fragment
@@ -22,21 +22,31 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import obg.android.gaming.gamelist.presentation.GameListUiState
+import obg.android.gaming.jackpot.imp.JackpotProvider
 import obg.android.oneapp.R
+import obg.android.platform.config.model.LocalConfigs
 import obg.android.platform.translations.models.Translations
+import unnamed.AnalyticsTracker
+import unnamed.BaseFragment
 import unnamed.GameCardAdapter
 import unnamed.GameInteraction
-import unnamed.GameListAdapter
+import unnamed.GameListReceiver
 import unnamed.InteractionResult
 import unnamed.Navigator
+import unnamed.SessionStore
+import unnamed.SingletonComponentImpl
 import unnamed.StartLogin
 import unnamed.StartRegistration
 import unnamed.observeState
 
-abstract class GameListBaseFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+abstract class GameListBaseFragment(contentLayoutId: Int) : BaseFragment(contentLayoutId) {
 
     lateinit var navigator: Navigator
     lateinit var translations: Translations
+    lateinit var analyticsTracker: AnalyticsTracker
+    lateinit var localConfigs: LocalConfigs
+    lateinit var sessionStore: SessionStore
+    lateinit var jackpotProvider: JackpotProvider
 
     /** Layout shown over the list while it loads. */
     abstract val placeholderLayoutId: Int
@@ -47,7 +57,7 @@ abstract class GameListBaseFragment(contentLayoutId: Int) : Fragment(contentLayo
     var itemUuid: String? = null
     var categoryId: String? = null
 
-    private val gameAdapters = mutableListOf<GameListAdapter>()
+    private val gameAdapters = mutableListOf<GameListReceiver>()
     private var placeholder: View? = null
     /** The state last shown; compose content reading it recomposes when it changes. */
     var lastState: GameListUiState? by mutableStateOf(null)
@@ -58,7 +68,12 @@ abstract class GameListBaseFragment(contentLayoutId: Int) : Fragment(contentLayo
     abstract fun handleActions(inter: GameInteraction): InteractionResult
 
     /** Injection hook of the generated bases; runs when the fragment attaches. */
-    open fun inject() = Unit
+    /** Fills the fields from the app's graph: the activity's navigator and the app's translations. */
+    open fun inject() {
+        val component = SingletonComponentImpl.of(requireContext()).activityComponent(requireActivity())
+        navigator = component.navigatorProvider.get()
+        translations = component.singletonComponent.translationsProvider.get()
+    }
 
     fun getStrings(): Translations = translations
 
@@ -104,7 +119,7 @@ abstract class GameListBaseFragment(contentLayoutId: Int) : Fragment(contentLayo
         toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
     }
 
-    fun registerGameAdapter(adapter: GameListAdapter) {
+    fun registerGameAdapter(adapter: GameListReceiver) {
         gameAdapters += adapter
         lastState?.games?.let { adapter.submitGames(it) }
     }
@@ -134,7 +149,7 @@ abstract class GameListBaseFragment(contentLayoutId: Int) : Fragment(contentLayo
         lastState = state.copy(games = games)
         games?.let { list -> gameAdapters.forEach { it.submitGames(list) } }
         view?.findViewWithTag<TextView>("game_count")?.let { label ->
-            label.text = state.totalCount?.let { getString(R.string.casino_game_count, it) } ?: ""
+            label.text = state.searchHeader?.let { getString(R.string.casino_game_count, it.matchingGameCount) } ?: ""
         }
         if (!state.isLoading && (state.hasError || games.isNullOrEmpty())) uiStateHandler(state.hasError)
     }

@@ -28,6 +28,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import obg.android.exen.footer.presentation.viewmodel.FooterIcon
+import obg.android.exen.footer.presentation.viewmodel.FooterState
+import obg.android.exen.footer.presentation.viewmodel.FooterViewModel
 import unnamed.GameInteraction
 
 @Composable
@@ -77,6 +83,19 @@ fun GamesScreen(title: String, fragment: GameListBaseFragment) {
                     }
                 }
             }
+        }
+    }
+}
+
+/** The payment icons of the list footer, from the screen's footer view model; a tap calls onClick. */
+@Composable
+fun ContentForFooter(onClick: (FooterIcon) -> Unit) {
+    val footerViewModel = viewModel<FooterViewModel>()
+    val state by footerViewModel.uiState.collectAsStateWithLifecycle()
+    val icons = (state as? FooterState.FooterShow)?.icons ?: return
+    Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        icons.forEach { icon ->
+            Text(text = icon.name, modifier = Modifier.clickable { onClick(icon) })
         }
     }
 }

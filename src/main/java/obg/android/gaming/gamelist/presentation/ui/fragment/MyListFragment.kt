@@ -265,12 +265,12 @@ class MyListFragment : BaseMyListFragment(2131624084) {
     private fun scrollToTopOrBack(isScrollingForward: Boolean) {
         val rv = binding.myListRecycler
         val gridManager = rv.layoutManager as GridLayoutManager?
-        val firstVisiblePosition = gridManager?.a1()
+        val firstVisiblePosition = gridManager?.findFirstVisibleItemPosition()
 
         if (isScrollingForward && firstVisiblePosition == 0) {
-            requireActivity().onBackPressedDispatcher.c()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         } else {
-            rv.k0(0)
+            rv.smoothScrollToPosition(0)
         }
     }
 

@@ -1,0 +1,15 @@
+/*
+ * The fourth SPID registration step (Namirial). Its base fills its fields from the app's graph when it attaches.
+ */
+package obg.android.pam.spid.presentation.ui;
+
+import unnamed.HiltFragmentBase;
+import unnamed.Navigator;
+
+public class SpidRegistrationNamirial4thFragment extends HiltFragmentBase {
+    public Navigator navigator;
+
+    public SpidRegistrationNamirial4thFragment() {
+        super(2);
+    }
+}

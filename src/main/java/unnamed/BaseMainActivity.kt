@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import obg.android.casino.model.extensions.BonusDepositInformation
+import obg.android.oneapp.R
+import obg.android.pam.authentication.presentation.viewmodel.AuthenticationViewModel
+import obg.android.platform.config.model.LocalConfigs
+import obg.android.platform.deeplinking.model.DeeplinkForUrlResponse
+import obg.android.platform.translations.models.Translations
+import obg.android.sports.presentation.ui.main.MainActivity as SportsMainActivity
+
+/**
+ * The product activities' shell: a NavHostFragment (2131428899) over the fragment container
+ * (2131428331), with the AppNavigator that turns navigation events into navigations on it.
+ */
+abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHost {
+
+    private val graph by lazy { SingletonComponentImpl.of(this) }
+    override val translations: Translations by lazy { graph.translationsProvider.get() }
+    override val appConfig: LocalConfigs by lazy { graph.localConfigsProvider.get() }
+    override val analyticsViewModel: AnalyticsViewModel by viewModels()
+    override val authenticationViewModel: AuthenticationViewModel by viewModels()
+    override val betwinsViewModel: BetwinsViewModel? = null
+    override var loginState: LoginState = LoginState.LOGGED_OUT
+    override val cacheManager: CacheManager by lazy { CacheManager(this) }
+    override val developerOptionsLauncher: ActivityResultLauncher<Intent>? = null
+    override var currentScreenId: String? = null
+    override var isPinTwoFactorAuthenticationToBeSetup: Boolean = false
+    var isVerified: Boolean = false
+
+    val deeplinkRouter: DeeplinkRouter by lazy { graph.deeplinkRouterProvider.get() }
+    lateinit var navigator: AppNavigator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navigator = graph.activityComponent(this).navigatorProvider.get() as AppNavigator
+        deeplinkRouter.handler = DeeplinkHandler { request ->
+            val controller = navigator.getNavController()
+            val found = controller != null && controller.graph.hasDeepLink(request.uri)
+            if (found) controller!!.navigate(request.uri)
+            found
+        }
+        setContentView(R.layout.activity_main)
+        authenticationViewModel.authScreenRequests.observe(this) { openLoginScreen() }
+    }
+
+    override fun openLoginScreen() = navigator.navigate(StartLogin)
+
+    override fun openVerificationScreen(requestCode: Int, flags: Int) = navigator.navigate(VerifyAccount)
+
+    override fun showMessage(message: String, actionType: ActionType) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+    }
+
+    override fun openScreen() = navigator.navigate(VerifyAccount)
+
+    override fun closeAuthentication() {
+        navigator.getNavController()?.popBackStack(2131427426, true)
+    }
+
+    override fun handleDeeplink(response: DeeplinkForUrlResponse) {
+        deeplinkRouter.handler.handle(DeeplinkRequest(android.net.Uri.parse(response.url)))
+    }
+
+    override fun showGameSummary(gameSummary: String) {
+        AlertDialog.Builder(this).setMessage(gameSummary).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    override fun runWhenLoggedIn(action: () -> Unit) {
+        if (loginState.isNotAllowed()) openLoginScreen() else action()
+    }
+
+    override fun runWhenVerified(action: () -> Unit) {
+        runWhenLoggedIn { if (isVerified) action() else openVerificationScreen(31, 0) }
+    }
+
+    override fun openDepositScreen() = navigator.navigate(Deposit())
+
+    override fun openGame(id: String, gameId: String) =
+        navigator.navigateTo(2131427442, Bundle().apply { putString("ARG_GAME_ID_LOBBY", gameId) })
+
+    override fun showScreen(tabId: Int, gameCode: String?, recentPage: String?, isLive: Boolean, demo: Boolean, fromDeeplink: Boolean) {
+        startActivity(
+            Intent(this, SportsMainActivity::class.java)
+                .putExtra("tabId", tabId)
+                .putExtra("gameCode", gameCode)
+                .putExtra("recentPage", recentPage)
+                .putExtra("isLive", isLive)
+                .putExtra("demo", demo)
+                .putExtra("fromDeeplink", fromDeeplink)
+        )
+    }
+
+    fun openSportsbookEntity(
+        id: String,
+        entityName: String,
+        promotionObjective: String?,
+        isLive: Boolean,
+        showInitTabLive: Boolean,
+        showInitTabPrematch: Boolean,
+        fromDeepLink: Boolean,
+    ) {
+        startActivity(
+            Intent(this, SportsMainActivity::class.java)
+                .putExtra("entityId", id)
+                .putExtra("entityName", entityName)
+                .putExtra("promotionObjective", promotionObjective)
+                .putExtra("isLive", isLive)
+                .putExtra("showInitTabLive", showInitTabLive)
+                .putExtra("showInitTabPrematch", showInitTabPrematch)
+                .putExtra("fromDeeplink", fromDeepLink)
+        )
+    }
+
+    fun showBonusDeposit(information: BonusDepositInformation) =
+        navigator.navigate(DepositWithBonus(MyAccountConfiguration(showDepositWithoutBonus = information.bonusCode == null, shouldShowAsDialog = true)))
+
+    fun onBankIdVerifyDialogClosed() = setLoading(false)
+
+    fun onBankIdNotInstalledDialogClosed() = setLoading(false)
+
+    open fun setLoading(loading: Boolean) {
+        findViewById<android.view.View>(R.id.loading)?.visibility = if (loading) android.view.View.VISIBLE else android.view.View.GONE
+    }
+}

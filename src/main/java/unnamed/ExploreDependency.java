@@ -1,0 +1,7 @@
+/*
+ * The app-wide explore dependency that the singleton graph hands to the casino explore screen.
+ */
+package unnamed;
+
+public class ExploreDependency {
+}
