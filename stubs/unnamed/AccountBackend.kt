@@ -24,7 +24,7 @@ object AccountBackend {
     private val pins = mutableMapOf<String, String>()
 
     @Synchronized fun reset() {
-        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear()
+        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear()
     }
 
     /** Opens a two-factor challenge for a live session; false when the session is not live. */
@@ -78,5 +78,33 @@ object AccountBackend {
         val account = accounts[email.lowercase()] ?: return false
         sentResetMails += account.email
         return true
+    }
+
+    private val spidAccounts = mutableSetOf<String>()
+
+    /** Opens an account for a SPID identity's codice fiscale; false when the code already has one. */
+    @Synchronized fun openSpidAccount(codiceFiscale: String): Boolean = spidAccounts.add(codiceFiscale)
+
+    /** Sets a known account's password; false for an unknown address or an empty password. */
+    @Synchronized fun setPassword(email: String, password: String): Boolean {
+        val account = accounts[email.lowercase()] ?: return false
+        if (password.isBlank()) return false
+        account.password = password
+        return true
+    }
+
+    /** Product self-exclusions: account to (product to the time the exclusion ends). */
+    private val exclusions = mutableMapOf<String, MutableMap<String, Long>>()
+
+    /** Excludes the session's account from a product for some days; false when the session is not live. */
+    @Synchronized fun excludeFromProduct(sessionToken: String?, product: String, days: Int): Boolean {
+        val email = sessionToken?.let { sessions[it] } ?: return false
+        exclusions.getOrPut(email) { mutableMapOf() }[product] = System.currentTimeMillis() + days * 86_400_000L
+        return true
+    }
+
+    @Synchronized fun isExcludedFrom(sessionToken: String?, product: String): Boolean {
+        val email = sessionToken?.let { sessions[it] } ?: return false
+        return (exclusions[email]?.get(product) ?: 0L) > System.currentTimeMillis()
     }
 }

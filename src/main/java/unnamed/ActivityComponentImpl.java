@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import javax.inject.Provider;
 
-public final class ActivityComponentImpl {
+public final class ActivityComponentImpl implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final Activity activity;
     public final Provider<Navigator> navigatorProvider;
@@ -21,5 +21,16 @@ public final class ActivityComponentImpl {
         this.navigatorProvider = SingletonComponentImpl.scoped(() -> new AppNavigator((AppCompatActivity) activity,
                 singletonComponent.deeplinkRouterProvider.get(), singletonComponent.translationsProvider.get(),
                 singletonComponent.consentManagerProvider.get(), singletonComponent.devConfigsProvider.get()));
+    }
+
+    /** Hilt's view-model factory reads the view models it makes, and their component, here. */
+    @Override
+    public java.util.Set<String> getViewModelKeys() {
+        return AppViewModelComponent.KEYS;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new AppViewModelComponent.Builder(this.activity.getApplication());
     }
 }

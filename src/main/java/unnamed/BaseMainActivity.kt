@@ -19,7 +19,11 @@ import obg.android.sports.presentation.ui.main.MainActivity as SportsMainActivit
  * The product activities' shell: a NavHostFragment (2131428899) over the fragment container
  * (2131428331), with the AppNavigator that turns navigation events into navigations on it.
  */
-abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHost {
+abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHost, dagger.hilt.internal.GeneratedComponentManager<Any> {
+
+    /** The activity's component, through which Hilt's view-model factory finds the app's view models. */
+    override fun generatedComponent(): Any = SingletonComponentImpl.of(this).activityComponent(this)
+
 
     private val graph by lazy { SingletonComponentImpl.of(this) }
     override val translations: Translations by lazy { graph.translationsProvider.get() }

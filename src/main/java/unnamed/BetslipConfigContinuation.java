@@ -6,14 +6,14 @@ import obg.android.sbnative.context.domain.model.BrandConfig;
 /**
  * The suspend frame for fetchConfig. It holds the currency and a string across a suspension.
  */
-public final class BetslipConfigContinuation extends ContinuationFrame {
+public final class BetslipConfigContinuation extends BaseContinuation {
     public BrandConfig.Currency L$0;
     public String L$1;
     public int label;
     public Object result;
     public final BetslipViewModel this$0;
 
-    public BetslipConfigContinuation(BetslipViewModel betslipViewModel, SuspendContinuation continuation) {
+    public BetslipConfigContinuation(BetslipViewModel betslipViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = betslipViewModel;
     }

@@ -8,7 +8,7 @@ import obg.android.sbnative.shared.domain.model.betslip.BetslipMarketSelection;
  * Holds the saved locals of BetslipMarketHandler.selectMarket while it is suspended; label records
  * which suspension point to resume at.
  */
-public final class BetslipMarketContinuation extends SuspendContinuation {
+public final class BetslipMarketContinuation extends BaseContinuation {
     public String selectionId;
     public BetslipMarketSelection selection;
     public BetslipData betslipData;
@@ -19,7 +19,7 @@ public final class BetslipMarketContinuation extends SuspendContinuation {
     public int label;
     public final BetslipMarketHandler owner;
 
-    public BetslipMarketContinuation(BetslipMarketHandler owner, SuspendContinuation completion) {
+    public BetslipMarketContinuation(BetslipMarketHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ public final class BonusActionMapper {
                 mode = -1;
             } else {
                 // A destination the table does not list maps to 0 and reaches NoWhenBranch.fail().
-                mode = ProductDestinationSwitchMap.$SwitchMap$obg$android$exen$bonus$domain$model$enum_$action$ProductDestination[destination.ordinal()];
+                mode = ProductDestinationMapping.$SwitchMap$obg$android$exen$bonus$domain$model$enum_$action$ProductDestination[destination.ordinal()];
             }
             String label;
             if (mode == -1) {
@@ -48,7 +48,7 @@ public final class BonusActionMapper {
             } else if (mode == 3) {
                 label = translations.getBonus_go_to_live_casino_label();
             } else {
-                NoWhenBranch.fail();
+                WhenBranches.noMatch();
                 return null;
             }
             // The full product list is passed on, not just the entry that chose the label.
@@ -87,7 +87,7 @@ public final class BonusActionMapper {
             return new BonusActionUIModel.ForfeitAction(bonus_forfeit_label, ((ActionFeatureItemModel.Secondary.Forfeit) model).getBonusId());
         }
         // Reached only for models outside the Primary types and Secondary.Forfeit handled above.
-        NoWhenBranch.fail();
+        WhenBranches.noMatch();
         return null;
     }
 }

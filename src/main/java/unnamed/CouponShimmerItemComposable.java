@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import obg.android.sbnative.bethistory.presentation.model.display.CouponFooterDisplayInfo;
 
-public final class CouponShimmerItemComposable implements ComposableFunction6 {
+public final class CouponShimmerItemComposable implements kotlin.jvm.functions.Function6 {
     @Override
     public final Object invoke(Object displayInfo, Object flag,
                                Object firstAction, Object secondAction,
@@ -21,7 +21,7 @@ public final class CouponShimmerItemComposable implements ComposableFunction6 {
         ((Boolean) flag).getClass();
         Function0 firstCallback = (Function0) firstAction;
         Function0 secondCallback = (Function0) secondAction;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         int intValue = (Integer) changed;
         info.getClass();
         firstCallback.getClass();
@@ -30,14 +30,14 @@ public final class CouponShimmerItemComposable implements ComposableFunction6 {
         // 8192 gives false and 8193 gives true. shouldExecute receives z together with bit 1.
         boolean z = (intValue & 0x2001) != 8192;
         int i = intValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
-        if (composerImpl.shouldExecute(i, z)) {
-            int flags = ComposeRuntimeFlags.defaultFlags;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composeContext;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, i, z)) {
+            int flags = ComposeDefaults.defaultFlags;
 
             // The handler is created once, as IntLambdaHolder(16), when the slot still holds the
             // empty marker on first composition; recompositions reuse the same object.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer.Companion.a.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IntLambdaHolder(16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -46,7 +46,7 @@ public final class CouponShimmerItemComposable implements ComposableFunction6 {
         } else {
             // When shouldExecute returns false, nothing is drawn; only logComposable is called,
             // with this lambda's source names.
-            ComposableDebugUtils.logComposable(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.shimmer.ComposableSingletons$BetCouponShimmerItemKt", "lambda__1351155473$lambda$0");
+            ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.shimmer.ComposableSingletons$BetCouponShimmerItemKt", "lambda__1351155473$lambda$0");
         }
         return Unit.INSTANCE;
     }

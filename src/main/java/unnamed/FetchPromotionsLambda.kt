@@ -34,7 +34,7 @@ internal suspend fun loadPromotions(
     }
     // On failure, only the error state is set; the error value is not passed on.
     if (result.isFailure) {
-        val error = (result as Result.Failure).error
+        val error = (result as Result.Failure<*>).error
         viewModel.updateState { toErrorState() }
     }
 }

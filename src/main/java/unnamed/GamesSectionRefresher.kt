@@ -29,7 +29,7 @@ class GamesSectionRefresher(
             success(games)
         }
         if (result.isFailure) {
-            failure((result as Result.Failure).error as OBGError)
+            failure((result as Result.Failure<*>).error as OBGError)
         }
         // The caller always receives the sync's own result object, whatever branch ran above.
         return result

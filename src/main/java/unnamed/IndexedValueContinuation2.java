@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.collections.IndexedValue;
+import obg.android.exen.bonuses.impl.data.repository.BonusesRepository;
 
 public final class IndexedValueContinuation2 extends BaseContinuation {
 
@@ -27,6 +28,6 @@ public final class IndexedValueContinuation2 extends BaseContinuation {
         // The sign bit is set in label before re-entering fetchBonuses with a null first argument
         // and this continuation.
         this.label = label | Integer.MIN_VALUE;
-        return this.source.fetchBonuses(null, this);
+        return this.source.fetchBonuses((String) null, this);
     }
 }

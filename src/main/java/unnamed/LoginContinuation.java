@@ -17,7 +17,7 @@ public final class LoginContinuation extends BaseContinuation {
     public int label;
     public final LoginRepository repository;
 
-    public LoginContinuation(LoginRepository loginRepository, BaseContinuation continuation) {
+    public LoginContinuation(LoginRepository loginRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = loginRepository;
     }

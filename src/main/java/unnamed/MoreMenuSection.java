@@ -8,7 +8,7 @@
 package unnamed;
 
 import obg.android.exen.more.presentation.enum_.MoreMenuSectionId;
-import obg.android.shared.domain.model.myaccount.MyAccountConfiguration;
+import kotlin.coroutines.Continuation;
 
 public final class MoreMenuSection implements MenuSection {
     public final int theme;
@@ -16,7 +16,7 @@ public final class MoreMenuSection implements MenuSection {
 
     public MoreMenuSection(int theme) {
         this.theme = theme;
-        MoreMenuSectionId.Companion companion = MoreMenuSectionIds.Companion;
+        MoreMenuSectionId.Companion companion = MoreMenuSectionId.Companion;
         // Theme 0 and any value outside 1 to 9 become Bonus.
         switch (theme) {
             case 1:
@@ -83,7 +83,7 @@ public final class MoreMenuSection implements MenuSection {
     }
 
     @Override // unnamed.MenuSection
-    public final Object createContent(String id, ContentCallback contentCallback) {
+    public final Object createContent(String id, Continuation contentCallback) {
         // Remains null when the default branch resolves id to no SectionType.
         Object content = null;
         switch (this.theme) {
@@ -101,7 +101,7 @@ public final class MoreMenuSection implements MenuSection {
             case 5:
                 // Themes 0, 5 and 6 build a new object on every call, and theme 5 uses a fixed
                 // configuration; the other cases return shared INSTANCE objects.
-                return new MyAccountContent(new MyAccountConfiguration(false, false, null, false, 15, null));
+                return new MyAccountContent(new MyAccountConfiguration(false, false, null, false));
             case 6:
                 return new PromotionsContent(null);
             case 7:
@@ -127,7 +127,7 @@ public final class MoreMenuSection implements MenuSection {
                             if (branch == 3) {
                                 content = TertiaryWalletContent.INSTANCE;
                             } else {
-                                WhenChecks.noBranchMatched();
+                                WhenBranches.noMatch();
                             }
                         } else {
                             content = SecondaryWalletContent.INSTANCE;

@@ -35,10 +35,10 @@ public final class OddsClickHandler implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext $composer = (ComposeContext) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // The changed flags passed on are always built from 1, whatever the caller supplied.
-        OddsViews.oddsButton(this.odds, this.highlighted, this.rowIndex, this.columnIndex, this.enabled, this.label, this.onClick, $composer, ComposeFlags.updateChangedFlags(1));
+        OddsViews.oddsButton(this.odds, this.highlighted, this.rowIndex, this.columnIndex, this.enabled, this.label, this.onClick, $composer, ComposeBits.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class Pin2faFragmentCallback implements Function1 {
                     return Unit.INSTANCE;
                 } else {
                     if (event instanceof ValueEvent) {
-                        pin2faRegisterCodeFragment.getNavigator().navigate(new ValueDestination(((ValueEvent) event).value));
+                        pin2faRegisterCodeFragment.getNavigator().navigate(new PinSetupConfirmCode(((ValueEvent) event).value));
                         return Unit.INSTANCE;
                     } else if (event instanceof InputEvent) {
                         return Unit.INSTANCE;

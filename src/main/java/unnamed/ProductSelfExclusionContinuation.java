@@ -6,14 +6,14 @@ import obg.android.pam.aamsselfexclusion.presentation.viewmodel.AAMSSelfExclusio
  * Resume point for the view model's submitProductSelfExclusion call, which it re-enters with this
  * continuation.
  */
-public final class ProductSelfExclusionContinuation extends SuspendContinuation {
+public final class ProductSelfExclusionContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final AAMSSelfExclusionViewModel viewModel;
 
-    public ProductSelfExclusionContinuation(final AAMSSelfExclusionViewModel viewModel, ContinuationCallback completion) {
-        this.viewModel = viewModel;
+    public ProductSelfExclusionContinuation(final AAMSSelfExclusionViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,13 +42,13 @@ public final class RefereeCardColumnLambda implements Function2 {
                 // forces the draw.
                 boolean execute = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, execute)) {
-                    int i3 = ComposeFlags.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, intValue & 1, execute)) {
+                    int i3 = ComposeDefaults.defaultFlags;
                     CardColumnKt.CardColumn(refereeCardsUi.getIconUrl(), refereeCardsUi.getHomeCards(), refereeCardsUi.getCardType(), null, this.modifier, composerImpl, 0, 8);
                 } else {
                     // The skip path records the end of this lambda under its own name, with
                     // nothing drawn.
-                    ComposableDebugUtils.end(composerImpl, "obg.android.sbnative.shared.components.presentation.ui.scoreboard.CardColumnKt", "RefereeCardColumn$lambda$1");
+                    ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sbnative.shared.components.presentation.ui.scoreboard.CardColumnKt", "RefereeCardColumn$lambda$1");
                 }
                 return Unit.INSTANCE;
             }
@@ -55,11 +58,11 @@ public final class RefereeCardColumnLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean execute2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, execute2)) {
-                    int i4 = ComposeFlags.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl2, intValue2 & 1, execute2)) {
+                    int i4 = ComposeDefaults.defaultFlags;
                     CardColumnKt.CardColumn(refereeCardsUi.getIconUrl(), refereeCardsUi.getAwayCards(), refereeCardsUi.getCardType(), null, this.modifier, composerImpl2, 0, 8);
                 } else {
-                    ComposableDebugUtils.end(composerImpl2, "obg.android.sbnative.shared.components.presentation.ui.scoreboard.CardColumnKt", "RefereeCardColumn$lambda$2");
+                    ComposableDebugUtils.skipToGroupEnd(composerImpl2, "obg.android.sbnative.shared.components.presentation.ui.scoreboard.CardColumnKt", "RefereeCardColumn$lambda$2");
                 }
                 return Unit.INSTANCE;
             }

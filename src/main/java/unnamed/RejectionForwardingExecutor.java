@@ -29,7 +29,7 @@ public final class RejectionForwardingExecutor implements Executor {
                     executor.execute(runnable);
                     return;
                 } catch (RejectedExecutionException e) {
-                    ((SettableResultFuture) this.resultFuture).setException(e);
+                    ((androidx.concurrent.futures.ResolvableFuture<?>) this.resultFuture).setException(e);
                     return;
                 }
             default:

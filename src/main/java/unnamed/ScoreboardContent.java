@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +16,7 @@ public final class ScoreboardContent implements Function2 {
 
     public final int startIndex;
 
-    public final qab modifier;
+    public final Modifier modifier;
 
     public final ScoreboardUi scoreboardUi;
 
@@ -21,7 +24,7 @@ public final class ScoreboardContent implements Function2 {
 
     public final int endIndex;
 
-    public ScoreboardContent(ScoreboardUi scoreboardUi, qab modifier, boolean expanded, float elevation, int startIndex, int endIndex) {
+    public ScoreboardContent(ScoreboardUi scoreboardUi, Modifier modifier, boolean expanded, float elevation, int startIndex, int endIndex) {
         this.scoreboardUi = scoreboardUi;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -32,8 +35,8 @@ public final class ScoreboardContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object flags) {
-        bj3 composer = (bj3) obj;
-        int changed = ggk.d(this.startIndex | 1);
+        Composer composer = (Composer) obj;
+        int changed = ComposeBits.updateChangedFlags(this.startIndex | 1);
         zz6.a(this.scoreboardUi, this.modifier, this.expanded, this.elevation, composer, changed, this.endIndex);
         return Unit.INSTANCE;
     }

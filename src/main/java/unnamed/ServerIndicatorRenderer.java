@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,14 +39,14 @@ public final class ServerIndicatorRenderer implements Function2 {
                 // R gets bit 0 of the changed flags and whether the low two bits differ from 2.
                 // For example, a value of 2 passes false. When R returns false, the body is
                 // skipped.
-                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
-                    int marker = ComposeTraceState.marker;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    int marker = ComposeDefaults.defaultFlags;
                     // The third argument is true only for the HOME side. The null and the trailing
                     // 0 and 2 are passed unchanged.
                     ServerIndicatorKt.ServerIndicator(activeServerUi.getIconUrl(), null, activeServerUi.getSide() == ParticipantSideUi.HOME, activeServerUi.getCount(), this.colors, style.indicatorSize, composerImpl, 0, 2);
                 } else {
                     // Each branch reports a different lambda name, so the two skips stay distinct.
-                    ComposableSkipper.skip(composerImpl,
+                    ComposableDebugUtils.skipToGroupEnd(composerImpl,
                             "obg.android.sbnative.shared.components.presentation.ui.scoreboard.ServerIndicatorColumnKt",
                             "ServerIndicatorColumn$lambda$0");
                 }
@@ -52,11 +55,11 @@ public final class ServerIndicatorRenderer implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    int marker2 = ComposeTraceState.marker;
+                if (ComposableDebugUtils.shouldExecute(composerImpl2, intValue2 & 1, (intValue2 & 3) != 2)) {
+                    int marker2 = ComposeDefaults.defaultFlags;
                     ServerIndicatorKt.ServerIndicator(activeServerUi.getIconUrl(), null, activeServerUi.getSide() == ParticipantSideUi.AWAY, activeServerUi.getCount(), this.colors, style.indicatorSize, composerImpl2, 0, 2);
                 } else {
-                    ComposableSkipper.skip(composerImpl2,
+                    ComposableDebugUtils.skipToGroupEnd(composerImpl2,
                             "obg.android.sbnative.shared.components.presentation.ui.scoreboard.ServerIndicatorColumnKt",
                             "ServerIndicatorColumn$lambda$1");
                 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import obg.android.pam.authentication.domain.model.Session;
 
-public final class SessionContinuation extends ContinuationBase {
+public final class SessionContinuation extends BaseContinuation {
     public Session session;
     public boolean flag;
     public Object result;
     public int label;
     public final SessionHandler this$0;
 
-    public SessionContinuation(SessionHandler $outer, ContinuationBase $completion) {
+    public SessionContinuation(SessionHandler $outer, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $outer;
     }

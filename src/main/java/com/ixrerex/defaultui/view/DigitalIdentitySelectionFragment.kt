@@ -30,7 +30,7 @@ import com.ixrerex.sdk.views.IxrerexFileAttacher
 import ixrerex.dui.IxrerexViewModel
 import ixrerex.dui.ViewAccessibility
 import unnamed.ActivityResultData
-import unnamed.ThemeAttrResolver
+import com.google.android.material.color.MaterialColors
 import unnamed.ViewUtils
 import java.util.regex.Pattern
 
@@ -213,7 +213,7 @@ internal class DigitalIdentitySelectionFragment : BaseFragment() {
         rootLayout = rootView.findViewById(R.id.ixrerex_id_selection_parent_layout)
 
         // Text
-        val tvTitle = rootView.findViewById<AppCompatTextView>(R.id.ixrerex_documents_title)
+        val tvTitle = rootView.findViewById<AppCompatTextView>(R.id.ixrerex_documents_title)!!
         ViewUtils.setText(tvTitle, document.title)
         ViewAccessibility.applyTo(tvTitle)
 
@@ -227,7 +227,7 @@ internal class DigitalIdentitySelectionFragment : BaseFragment() {
         val info = getString(R.string.view_id_selection_txt_instructions)
 
         // Colors
-        val linkColor = ThemeAttrResolver.resolveColor(android.R.attr.colorPrimary, rootView)
+        val linkColor = MaterialColors.getColor(rootView, android.R.attr.colorPrimary)
 
         // Description
         tvDescription = rootView.findViewById<AppCompatTextView>(R.id.ivFileScanSubtitle)?.apply {
@@ -278,7 +278,7 @@ internal class DigitalIdentitySelectionFragment : BaseFragment() {
 
         // Document Image
         if (ixrerexViewModel.countryCode() == "BRA") {
-            rootView.findViewById<AppCompatImageView>(R.id.ixrerex_documents_image).visibility = View.VISIBLE
+            rootView.findViewById<AppCompatImageView>(R.id.ixrerex_documents_image)!!.visibility = View.VISIBLE
         }
 
         // Upload

@@ -77,7 +77,7 @@ class EidasHelpFragment : BaseFragment() {
     /**
      * Reacts only to ATTACH_ACTIVITY and RETRY; every other step, including null, is ignored.
      */
-    private val scanStepObserver = LiveDataObserver<IxrerexScanStep> { scanStep ->
+    private val scanStepObserver = LiveDataObserver<IxrerexScanStep?> { scanStep ->
         Log.i("EidasHelpFragment", "Event ${scanStep?.name} received")
         when (scanStep) {
             // Attaching needs both a host activity and a scan part; if the fragment is detached or
@@ -141,7 +141,7 @@ class EidasHelpFragment : BaseFragment() {
     ): View {
         // attachToRoot is false because the returned view is attached by the caller.
         val layout = inflater.inflate(2131624287, container, false)
-        continueButton = layout.findViewById(R.id.continueButton)
+        continueButton = layout.findViewById<MaterialButton>(R.id.continueButton)!!
         continueButton.setOnClickListener { view ->
             view.processClick()
             // Loading is shown before start, so it stays up if start throws; the failure is
@@ -152,7 +152,7 @@ class EidasHelpFragment : BaseFragment() {
                 ixrerexViewModel.reportError("N00001")
             }
         }
-        val tvDescription = layout.findViewById<AppCompatTextView>(R.id.tvDescription)
+        val tvDescription = layout.findViewById<AppCompatTextView>(R.id.tvDescription)!!
         // Without a context the description keeps whatever text the layout defines.
         context?.let { context ->
             tvDescription.setSpannedText(formatEidasDescription(context))

@@ -96,8 +96,8 @@ class FaceHelpAnimation(
         // Back to START so the next start passes startAnimation's guard.
         animationState = AnimationState.START
         animationContainer?.apply {
-            A(R.id.animFaceStart, a?.b(R.id.animFaceStart))
-            j(0f)
+            updateState(R.id.animFaceStart, getConstraintSet(R.id.animFaceStart))
+            progress = 0f
         }
         // From here on, late completion callbacks return early instead of chaining further
         // transitions.
@@ -135,14 +135,14 @@ class FaceHelpAnimation(
 
         animationContainer?.apply {
             setTransitionListener(this@FaceHelpAnimation)
-            w(R.id.animFaceStart, R.id.animFaceAppear)
+            setTransition(R.id.animFaceStart, R.id.animFaceAppear)
         }
         // Set to match the pair just requested, so its completion moves on to ALIGN.
         animationState = AnimationState.APPEAR
         isActive = true
 
         // run the transition after a short delay
-        Handler(Looper.getMainLooper()).postDelayed({ animationContainer?.y() }, 50)
+        Handler(Looper.getMainLooper()).postDelayed({ animationContainer?.transitionToEnd() }, 50)
     }
 
     override fun onTransitionCompleted(
@@ -159,48 +159,48 @@ class FaceHelpAnimation(
         when (animationState) {
             AnimationState.START -> {
                 animationState = AnimationState.APPEAR
-                animationContainer?.w(R.id.animFaceStart, R.id.animFaceAppear)
+                animationContainer?.setTransition(R.id.animFaceStart, R.id.animFaceAppear)
             }
 
             AnimationState.APPEAR -> {
                 animationState = AnimationState.ALIGN
-                animationContainer?.w(R.id.animFaceAppear, R.id.animFaceAlign)
+                animationContainer?.setTransition(R.id.animFaceAppear, R.id.animFaceAlign)
             }
 
             AnimationState.ALIGN -> {
                 animationState = AnimationState.SUCCESS
-                animationContainer?.w(R.id.animFaceAlign, R.id.animFaceSuccess)
+                animationContainer?.setTransition(R.id.animFaceAlign, R.id.animFaceSuccess)
             }
 
             AnimationState.SUCCESS -> {
                 // Premium inserts three extra steps between SUCCESS and START.
                 if (premiumAnimation) {
                     animationState = AnimationState.PHOTINUS_COLOR_1
-                    animationContainer?.w(R.id.animFaceSuccess, R.id.animFaceSupernova1)
+                    animationContainer?.setTransition(R.id.animFaceSuccess, R.id.animFaceSupernova1)
                 } else {
                     animationState = AnimationState.START
-                    animationContainer?.w(R.id.animFaceSuccess, R.id.animFaceStart)
+                    animationContainer?.setTransition(R.id.animFaceSuccess, R.id.animFaceStart)
                 }
             }
 
             AnimationState.PHOTINUS_COLOR_1 -> {
                 animationState = AnimationState.PHOTINUS_COLOR_2
-                animationContainer?.w(R.id.animFaceSupernova1, R.id.animFaceSupernova2)
+                animationContainer?.setTransition(R.id.animFaceSupernova1, R.id.animFaceSupernova2)
             }
 
             AnimationState.PHOTINUS_COLOR_2 -> {
                 animationState = AnimationState.PHOTINUS_COLOR_3
-                animationContainer?.w(R.id.animFaceSupernova2, R.id.animFaceSupernova3)
+                animationContainer?.setTransition(R.id.animFaceSupernova2, R.id.animFaceSupernova3)
             }
 
             AnimationState.PHOTINUS_COLOR_3 -> {
                 animationState = AnimationState.START
-                animationContainer?.w(R.id.animFaceSuccess, R.id.animFaceStart)
+                animationContainer?.setTransition(R.id.animFaceSuccess, R.id.animFaceStart)
             }
         }
         // Runs after every branch, so each completion immediately proceeds with the newly chosen
         // pair.
-        animationContainer?.y()
+        animationContainer?.transitionToEnd()
     }
 
     override fun onTransitionChange(

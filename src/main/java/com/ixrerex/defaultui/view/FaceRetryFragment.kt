@@ -147,7 +147,7 @@ class FaceRetryFragment : BaseFragment() {
             val view: View = inflater.inflate(2131624279, container, false)
 
             ViewUtils.setText(
-                view.findViewById<AppCompatTextView>(2131429867),
+                view.findViewById<AppCompatTextView>(2131429867)!!,
                 "\u2022 $item"
             )
 

@@ -95,7 +95,7 @@ class IDFoundFragment : BaseFragment() {
     }
 
     private fun initTermsOfUse(view: View) {
-        val textView = view.findViewById<AppCompatTextView>(R.id.view_id_found_terms_of_use)
+        val textView = view.findViewById<AppCompatTextView>(R.id.view_id_found_terms_of_use)!!
         val termsOfUse = ixrerexViewModel.state.get<IxrerexTermsOfUse?>("termsOfUse")
         if (termsOfUse != null) {
             ViewUtils.setText(textView, termsOfUse.text)
@@ -108,10 +108,10 @@ class IDFoundFragment : BaseFragment() {
     }
 
     private fun setUpButtonListeners(view: View) {
-        view.findViewById<MaterialButton>(R.id.view_id_found_consent_confirmation)
+        view.findViewById<MaterialButton>(R.id.view_id_found_consent_confirmation)!!
             .setOnClickListener { onConsentGranted(it) }
 
-        view.findViewById<MaterialButton>(R.id.view_id_found_consent_decline)
+        view.findViewById<MaterialButton>(R.id.view_id_found_consent_decline)!!
             .setOnClickListener { onConsentDeclined(it) }
     }
 
@@ -119,7 +119,7 @@ class IDFoundFragment : BaseFragment() {
         // A non-ID credential leaves the branding view at whatever visibility the layout gives it.
         val idCredential = ixrerexViewModel.credential as? IxrerexIDCredential ?: return
         val brandingEnabled = idCredential.brandingEnabled
-        view.findViewById<View>(R.id.view_id_found_branding).apply {
+        view.findViewById<View>(R.id.view_id_found_branding)!!.apply {
             visibility = if (brandingEnabled) View.VISIBLE else View.GONE
         }
     }
@@ -129,10 +129,10 @@ class IDFoundFragment : BaseFragment() {
         // Without a document type, both the icon and the text keep their inflated defaults.
         val documentType: IxrerexDocumentType = idCredential.lookupResult?.documentType ?: return
 
-        val imageView = view.findViewById<AppCompatImageView>(R.id.view_id_found_document_type_icon)
+        val imageView = view.findViewById<AppCompatImageView>(R.id.view_id_found_document_type_icon)!!
           .apply { setImageResource(getIconForDocumentType(documentType)) }
 
-        view.findViewById<AppCompatTextView>(R.id.view_id_found_document_type_text).apply {
+        view.findViewById<AppCompatTextView>(R.id.view_id_found_document_type_text)!!.apply {
             val name = documentType.getLocalizedName(requireContext())
             ViewUtils.setText(this, name)
             // The icon gets the same localized name as its content description, so screen readers

@@ -115,16 +115,16 @@ internal class SupportedDocumentsAdapter(
          * Child views are looked up once when the holder is created, so binding does not search
          * the layout again.
          */
-        val divider: View = itemView.findViewById(R.id.div_item)
-        val tvCountry: AppCompatTextView = itemView.findViewById(R.id.tv_country)
-        val background: View = itemView.findViewById(R.id.background)
+        val divider: View = itemView.findViewById<View>(R.id.div_item)!!
+        val tvCountry: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_country)!!
+        val background: View = itemView.findViewById<View>(R.id.background)!!
     }
 
     /**
      * Holds layout definitions for a document entry.
      */
     internal class DocumentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvDocument: AppCompatTextView = itemView.findViewById(R.id.tv_document)
-        val background: View = itemView.findViewById(R.id.background)
+        val tvDocument: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_document)!!
+        val background: View = itemView.findViewById<View>(R.id.background)!!
     }
 }

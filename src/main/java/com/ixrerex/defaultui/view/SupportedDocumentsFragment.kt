@@ -160,7 +160,7 @@ internal class SupportedDocumentsFragment : BaseFragment() {
             val searchIcon: ImageView? = searchView.findViewById(androidx.appcompat.R.id.search_mag_icon)
             searchIcon?.contentDescription = getString(R.string.ixrerex_accessibility_search_icon)
         }
-        searchView.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
+        searchView.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!
             .accessibilityDelegate = object : View.AccessibilityDelegate() {
 
             override fun onInitializeAccessibilityNodeInfo(

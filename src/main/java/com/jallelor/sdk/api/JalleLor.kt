@@ -113,14 +113,14 @@ public object JalleLor {
             Dispatcher.dispatch(1744244565, second, first, -1744244559, OpaqueValues.next(), third, contextArgs) as CoreComponent
         // These are passed as third, first, second and fourth, because the two inline calls run
         // after these lines, in argument order.
-        val luxFirst = ClientLuxOuterClass.opaqueValue()
-        val luxSecond = ClientLuxOuterClass.opaqueValue()
+        val luxFirst = ClientLuxOuterClass.nextElapsedCpuTime()
+        val luxSecond = ClientLuxOuterClass.nextElapsedCpuTime()
         keyArgs[0] = CoreComponent.dispatch(
             65407380,
-            ClientLuxOuterClass.opaqueValue(),
+            ClientLuxOuterClass.nextElapsedCpuTime(),
             luxFirst,
             luxSecond,
-            ClientLuxOuterClass.opaqueValue(),
+            ClientLuxOuterClass.nextElapsedCpuTime(),
             -65407376,
             componentArgs,
         ) as KeyStorage

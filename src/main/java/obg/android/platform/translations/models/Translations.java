@@ -19,6 +19,15 @@ public class Translations {
         return text != null ? text : key;
     }
 
+    /** Kotlin-style companion through which decompiled callers reach format. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public String format(String template, Object... args) {
+            return Translations.format(template, args);
+        }
+    }
+
     /** Fills a template's %s, %d, ... placeholders in order. */
     public static String format(String template, Object... args) {
         return String.format(template, args);
@@ -62,4 +71,14 @@ public class Translations {
     public String getVerification_block_sportsbook_title() { return text("verification_block_sportsbook_title"); }
     public String getVerification_reminder_message() { return text("verification_reminder_message"); }
     public String getLoginscreen_label_emailsentmessage() { return text("loginscreen_label_emailsentmessage"); }
+    public String getBonus_deposit_label() { return text("bonus_deposit_label"); }
+    public String getBonus_go_to_product_label() { return text("bonus_go_to_product_label"); }
+    public String getBonus_go_to_casino_label() { return text("bonus_go_to_casino_label"); }
+    public String getBonus_go_to_sportsbook_label() { return text("bonus_go_to_sportsbook_label"); }
+    public String getBonus_go_to_live_casino_label() { return text("bonus_go_to_live_casino_label"); }
+    public String getBonus_opt_in_label() { return text("bonus_opt_in_label"); }
+    public String getBonus_opt_in_and_action_label() { return text("bonus_opt_in_and_action_label"); }
+    public String getBonus_play_label() { return text("bonus_play_label"); }
+    public String getBonus_select_and_deposit_label() { return text("bonus_select_and_deposit_label"); }
+    public String getBonus_forfeit_label() { return text("bonus_forfeit_label"); }
 }

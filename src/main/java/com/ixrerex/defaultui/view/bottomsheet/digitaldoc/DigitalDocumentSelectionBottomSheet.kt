@@ -56,7 +56,7 @@ internal class DigitalDocumentSelectionBottomSheet : BaseBottomSheet() {
 
         // A missing saved list gives an empty adapter rather than an error, and each row asks the
         // view model whether it may be selected.
-        layout.findViewById<RecyclerView>(R.id.ixrerex_options_list).adapter = DigitalDocumentAdapter(
+        layout.findViewById<RecyclerView>(R.id.ixrerex_options_list)!!.adapter = DigitalDocumentAdapter(
             ixrerexViewModel.savedStateHandle.get<List<IxrerexDigitalDocument>>("selectedDigitalDocuments")
                 ?: emptyList(),
             isDocumentSelectable = { ixrerexViewModel.isDocumentSelectable(it) },

@@ -3,6 +3,12 @@ package obg.android.pam.authentication.presentation.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import obg.android.pam.authentication.domain.model.Session
+import obg.android.shared.domain.model.Result
+import unnamed.LoginRepository
+import unnamed.SessionHandler
+import unnamed.SessionViewModel
 
 /** Sign-in requests of the host activity: the activity opens the sign-in screen for each. */
 class AuthenticationViewModel : ViewModel() {
@@ -17,5 +23,22 @@ class AuthenticationViewModel : ViewModel() {
     /** Signs in again with the method used last, from the screen [screenId]. */
     fun reLoginWithCurrentMethod(screenId: String?, pageName: String, sessionId: String) {
         displayAuthScreen("re-login from $pageName")
+    }
+
+    private val loginRepository = LoginRepository()
+
+    /**
+     * Signs in with e-mail and password and takes the opened session into use in [sessionViewModel]:
+     * a Failure carries the refusal (empty field, wrong credentials, session not live).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loginWithEmail(email: String, password: String, sessionViewModel: SessionViewModel): Result<Session> {
+        val login = suspendCoroutineUninterceptedOrReturn<Any?> {
+            LoginRepository.login(loginRepository, email, false, password, null, null, null, it)
+        } as Result<Session>
+        if (login !is Result.Success) return login
+        return suspendCoroutineUninterceptedOrReturn<Any?> {
+            SessionHandler.handleSession(SessionHandler(sessionViewModel), login.value, false, "Login", null, null, null, it)
+        } as Result<Session>
     }
 }

@@ -11,7 +11,11 @@ import unnamed.GetCustomerIdUseCase
 import unnamed.JurisdictionChecker
 import unnamed.MarketCodeUseCases
 import unnamed.OneAppStatusProvider
+import unnamed.ConfigFeature
+import unnamed.ConfigVariable
+import unnamed.OptimizelyDatafileServer
 import unnamed.OptimizelyProvider
+import org.json.JSONObject
 
 /**
  * The Optimizely feature-flag provider of the project named by [optimizelyKey]; the customer,
@@ -33,4 +37,25 @@ class OptimizelyProviderImpl(
     private val applicationScope: CoroutineScope,
     private val mainDispatcher: CoroutineDispatcher,
     private val countryResidencyRepository: CountryResidencyRepository,
-) : OptimizelyProvider
+) : OptimizelyProvider {
+    /** The project's flags, fetched once from the datafile service by the SDK key. */
+    private val flags: Map<String, JSONObject> by lazy {
+        val array = OptimizelyDatafileServer.datafile(context, optimizelyKey)?.optJSONArray("featureFlags")
+        (0 until (array?.length() ?: 0)).map { array!!.getJSONObject(it) }.associateBy { it.getString("key") }
+    }
+
+    override fun isFeatureEnabled(flagKey: String): Boolean = flags[flagKey]?.optBoolean("enabled") ?: false
+
+    /** The variable's value typed as the datafile declares it (boolean, integer, double, string), or null. */
+    fun getVariable(feature: ConfigFeature, variable: ConfigVariable): Any? {
+        val variables = flags[feature.key]?.optJSONArray("variables") ?: return null
+        val entry = (0 until variables.length()).map { variables.getJSONObject(it) }.firstOrNull { it.getString("key") == variable.key } ?: return null
+        val value = entry.getString("value")
+        return when (entry.optString("type")) {
+            "boolean" -> value.toBooleanStrictOrNull()
+            "integer" -> value.toIntOrNull()
+            "double" -> value.toDoubleOrNull()
+            else -> value
+        }
+    }
+}

@@ -69,6 +69,10 @@ class MainActivity : BaseMainActivity() {
         collect(sessionViewModel.refreshEvents, 1)
         collect(authEventViewModel.events, 2)
         collect(sportsbookViewModel.navigationEvents, 3)
+        // The sportsbook's navigation tree loads at start; a failed load shows the sportsbook error.
+        lifecycleScope.launch {
+            unnamed.SportsbookServices.of(this@MainActivity).start { if (it.isFailure()) showSportsbookError(translations.getGeneral_error()) }
+        }
     }
 
     private fun collect(flow: Flow<Any?>, kind: Int) {

@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CounterAdd;
-import unnamed.CounterMix;
-import unnamed.SwitchGuard;
+import unnamed.StateArith;
+import unnamed.StateMath;
+import unnamed.ProtoErrors;
 
 public final class ClientHandshakeOuterClass {
 
@@ -61,7 +61,7 @@ public final class ClientHandshakeOuterClass {
             int i = _lock;
             ClientHandshake clientHandshake = DEFAULT_INSTANCE;
             int i1 = i & 0x1f;
-            _cnt = CounterMix.apply(i1, ~-(-(i ^ 0x1f | i1)), 1, 128);
+            _cnt = StateMath.subtractMod(i1, ~-(-(i ^ 0x1f | i1)), 1, 128);
             return clientHandshake;
         }
 
@@ -336,13 +336,13 @@ public final class ClientHandshakeOuterClass {
             ClientHandshake clientHandshake = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             int i = _lock;
             int i1 = i & 0x55;
-            _cnt = CounterMix.apply(i1, ~-(-(i ^ 0x55 | i1)), 1, 128);
+            _cnt = StateMath.subtractMod(i1, ~-(-(i ^ 0x55 | i1)), 1, 128);
             return clientHandshake;
         }
 
         public static Builder newBuilder() {
             int i = _lock;
-            _cnt = CounterAdd.apply(i ^ 0x66, (i & 0x66) << 1, -1, 128);
+            _cnt = StateArith.addMod(i ^ 0x66, (i & 0x66) << 1, -1, 128);
             Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
             int i1 = _cnt;
             int i2 = (i1 & 0x28) + (i1 | 0x28);
@@ -420,7 +420,7 @@ public final class ClientHandshakeOuterClass {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    SwitchGuard.onUnhandled();
+                    ProtoErrors.unsupportedOperation();
                     break;
             }
             return null;

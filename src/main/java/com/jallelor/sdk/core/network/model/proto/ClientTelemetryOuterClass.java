@@ -12,8 +12,8 @@ import com.jallelor.sdk.core.compat.ProtoCompat;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.IntMath;
-import unnamed.Unreachable;
+import unnamed.StateMath;
+import unnamed.ProtoErrors;
 
 public final class ClientTelemetryOuterClass {
 
@@ -101,7 +101,7 @@ public final class ClientTelemetryOuterClass {
             }
             ClientTelemetry telemetry = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
             int i1 = counterA;
-            counterB = IntMath.reduce((i1 | 0x31) << 1, ~-(i1 ^ 0x31), 1, 128);
+            counterB = StateMath.subtractMod((i1 | 0x31) << 1, ~-(i1 ^ 0x31), 1, 128);
             return telemetry;
         }
 
@@ -173,7 +173,7 @@ public final class ClientTelemetryOuterClass {
                 throws InvalidProtocolBufferException {
             int i = counterA;
             int i1 = i ^ 0x31;
-            counterB = IntMath.reduce((i & 0x31 | i1) << 1, ~-i1, 1, 128);
+            counterB = StateMath.subtractMod((i & 0x31 | i1) << 1, ~-i1, 1, 128);
             ClientTelemetry telemetry = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
             int i2 = counterA;
             int i3 = ((i2 | 0xe) << 1) - (i2 ^ 0xe);
@@ -324,7 +324,7 @@ public final class ClientTelemetryOuterClass {
         public static ClientTelemetry parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
             int i = counterA;
             int i1 = i & 0x1b;
-            counterB = IntMath.reduce(i1, ~-(-(i ^ 0x1b | i1)), 1, 128);
+            counterB = StateMath.subtractMod(i1, ~-(-(i ^ 0x1b | i1)), 1, 128);
             ClientTelemetry telemetry = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             int i2 = counterA;
             int i3 = (i2 ^ 0x73 | i2 & 0x73) << 1;
@@ -415,7 +415,7 @@ public final class ClientTelemetryOuterClass {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    Unreachable.fail();
+                    ProtoErrors.unsupportedOperation();
                     break;
             }
             return null;

@@ -1,0 +1,57 @@
+/*
+ * What the scoreboard composables draw: the scoreboard of an event with its sport-specific part,
+ * scores, statistics, referee cards and the serving side.
+ */
+package obg.android.sbnative.shared.components.presentation.model
+
+import obg.android.sbnative.shared.domain.model.scoreboard.ScoreboardType
+
+enum class ParticipantSideUi { HOME, AWAY }
+
+enum class PhaseStateUi { NOT_STARTED, ACTIVE, COMPLETED }
+
+enum class ScoreTypeUi { SET, TOTAL, FT }
+
+data class ScoreUi(
+    val setName: String,
+    val homeScore: String,
+    val awayScore: String,
+    val phaseState: PhaseStateUi,
+    val scoreType: ScoreTypeUi,
+)
+
+data class StatisticUi(val label: String, val homeValue: Int, val awayValue: Int, val icon: String? = null)
+
+data class RefereeCardsUi(val iconUrl: String?, val homeCards: Int, val awayCards: Int, val cardType: RefereeCardType)
+
+/** The serving side; count is how many serve indicators the side shows (null for one). */
+data class ActiveServerUi(val iconUrl: String?, val side: ParticipantSideUi, val count: Int? = null)
+
+sealed class SportSpecificUi {
+    data class FootballUi(
+        val penaltiesScore: ScoreUi? = null,
+        val varIcon: String? = null,
+        val corners: StatisticUi? = null,
+        val yellowCards: RefereeCardsUi? = null,
+        val redCards: RefereeCardsUi? = null,
+        val expectedGoals: StatisticUi? = null,
+        val possession: StatisticUi? = null,
+        val shots: StatisticUi? = null,
+        val shotsOnTarget: StatisticUi? = null,
+        val dangerousAttacks: StatisticUi? = null,
+    ) : SportSpecificUi()
+
+    /** sets holds the score columns in order: sets won, games, tiebreak, points. */
+    data class TennisUi(
+        val activeServer: ActiveServerUi?,
+        val homeName: String,
+        val awayName: String,
+        val sets: List<ScoreUi>,
+    ) : SportSpecificUi()
+}
+
+data class ScoreboardUi(
+    val scoreboardType: ScoreboardType,
+    val sportSpecific: SportSpecificUi?,
+    val totalScore: ScoreUi? = null,
+)

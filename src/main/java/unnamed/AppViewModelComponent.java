@@ -1,0 +1,69 @@
+/*
+ * The app's view-model component, as Hilt's view-model factory reads it: the view models made
+ * through an assisted factory (hiltViewModel with a creation callback) and their factories. The
+ * activity component hands out its builder.
+ */
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import obg.android.sbnative.search.presentation.viewmodel.SearchPageViewModel;
+
+public final class AppViewModelComponent implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view models that Hilt's factory makes rather than the owner's default factory. */
+    public static final Set<String> KEYS = Collections.singleton(SearchPageViewModel.class.getName());
+
+    private final Application application;
+
+    AppViewModelComponent(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.singletonMap(SearchPageViewModel.class.getName(),
+                (SearchPageViewModel.Factory) (key, origin) -> new SearchPageViewModel(application, key, origin));
+    }
+
+    public static final class Builder implements ViewModelComponentBuilder {
+        private final Application application;
+
+        public Builder(Application application) {
+            this.application = application;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new AppViewModelComponent(this.application);
+        }
+    }
+}

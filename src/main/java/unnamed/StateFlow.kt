@@ -1,0 +1,3 @@
+package unnamed
+
+typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.widget.Button
+import android.widget.LinearLayout
+import obg.android.casino.presentation.ui.main.MainActivity
+import obg.android.oneapp.presentation.ui.OneAppMainActivity
+import obg.android.sports.presentation.ui.authentication.bankid.BankIdFullScreenQrCodeViewDialogFragment
+import obg.android.sports.presentation.ui.authentication.bankid.BankIdQrCodeViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The BankID QR dialog: its codes, its close button and the alert when the time runs out. */
+@RunWith(RobolectricTestRunner::class)
+class BankIdQrDialogTest {
+    private fun dialogInHost(): BankIdFullScreenQrCodeViewDialogFragment {
+        val launcher = Robolectric.buildActivity(OneAppMainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val dialog = BankIdFullScreenQrCodeViewDialogFragment().apply {
+            arguments = android.os.Bundle().apply { putString("START_TOKEN", "tok"); putString("START_SECRET", "sec") }
+        }
+        dialog.showNow(activity.supportFragmentManager, "qr")
+        return dialog
+    }
+
+    @Test fun closeRunsOnCloseAndStopsCodes() {
+        val dialog = dialogInHost()
+        assertEquals(BankIdQrCodeViewModel.qrCode("tok", "sec", 0), dialog.viewModel.qrCode.value)
+        var closed = false
+        dialog.onClose = { closed = true }
+        ((dialog.view as LinearLayout).getChildAt(3) as Button).performClick()
+        assertTrue(closed)
+        assertEquals(null, dialog.viewModel.qrCode.value)
+    }
+
+    @Test fun timeRunningOutShowsFailureAlert() {
+        val dialog = dialogInHost()
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(dialog.failureAlert!!.isShowing)
+    }
+}
