@@ -24,7 +24,7 @@ object AccountBackend {
     private val pins = mutableMapOf<String, String>()
 
     @Synchronized fun reset() {
-        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear()
+        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear(); depositLimits.clear(); depositLimitMaximums.clear()
     }
 
     /** Opens a two-factor challenge for a live session; false when the session is not live. */
@@ -106,5 +106,41 @@ object AccountBackend {
     @Synchronized fun isExcludedFrom(sessionToken: String?, product: String): Boolean {
         val email = sessionToken?.let { sessions[it] } ?: return false
         return (exclusions[email]?.get(product) ?: 0L) > System.currentTimeMillis()
+    }
+
+    /** A deposit limit the account holds: amount, period name, counting type and amount deposited in it. */
+    class DepositLimit(val limit: Double, val period: String, val type: String, var deposited: Double = 0.0)
+
+    /** Deposit limits per account and period, and the highest limit the regulator allows per period. */
+    private val depositLimits = mutableMapOf<String, MutableMap<String, DepositLimit>>()
+    private val depositLimitMaximums = mutableMapOf<String, Double>()
+
+    class LimitRefused(val code: String, val httpStatus: Int) : Exception(code)
+
+    /** Sets the highest deposit limit the back end accepts for a period. */
+    @Synchronized fun setDepositLimitMaximum(period: String, maximum: Double) {
+        depositLimitMaximums[period] = maximum
+    }
+
+    /** The session account's deposit limits; refused when the session is not live. */
+    @Synchronized fun depositLimits(sessionToken: String?): List<DepositLimit> {
+        val email = sessionToken?.let { sessions[it] } ?: throw LimitRefused("E_SESSIONS_NOT_LIVE", 401)
+        return depositLimits[email]?.values?.toList().orEmpty()
+    }
+
+    /**
+     * Sets the session account's deposit limit for a period. Refused for a dead session, an unknown
+     * period, a negative amount or one above the period's maximum.
+     */
+    @Synchronized fun setDepositLimit(sessionToken: String?, period: String, type: String, limit: Double): DepositLimit {
+        val email = sessionToken?.let { sessions[it] } ?: throw LimitRefused("E_SESSIONS_NOT_LIVE", 401)
+        if (period.isBlank()) throw LimitRefused("E_DEPOSITLIMIT_INVALID_PERIOD", 400)
+        if (limit < 0) throw LimitRefused("E_DEPOSITLIMIT_NEGATIVE", 400)
+        val maximum = depositLimitMaximums[period]
+        if (maximum != null && limit > maximum) throw LimitRefused("E_DEPOSITLIMIT_ABOVE_MAXIMUM", 422)
+        val held = depositLimits.getOrPut(email) { mutableMapOf() }
+        val set = DepositLimit(limit, period, type, held[period]?.deposited ?: 0.0)
+        held[period] = set
+        return set
     }
 }

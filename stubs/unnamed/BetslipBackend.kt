@@ -33,6 +33,25 @@ class BetslipBackend(private val currencyCode: String = "EUR", private val curre
 
     class PlacementException(val code: String) : Exception(code)
 
+    /** A bonus offer a slip can take when its total odds reach [minOdds]. */
+    data class Offer(val id: String, val name: String, val iconUrl: String, val minOdds: Double)
+
+    private val offers = mutableListOf<Offer>()
+
+    @Synchronized
+    fun putOffer(offer: Offer) {
+        offers.removeAll { it.id == offer.id }
+        offers.add(offer)
+    }
+
+    /** The offers a slip with [legs] qualifies for: those whose minimum odds its total odds reach. */
+    @Synchronized
+    fun offers(legs: List<Leg>): List<Offer> {
+        if (legs.isEmpty()) return emptyList()
+        val totalOdds = round(legs.fold(1.0) { acc, leg -> acc * leg.odds })
+        return offers.filter { totalOdds >= it.minOdds }
+    }
+
     private val coupons = mutableListOf<Coupon>()
 
     fun calculate(legs: List<Leg>, stake: Double, taxRate: Double): Calculation {

@@ -10,10 +10,17 @@ import androidx.compose.ui.unit.dp
 object AppTheme {
     class TextColors(val primary: Color, val secondary: Color)
     class NeutralColors(val background: Color, val surface: Color, val text: TextColors)
-    class Colors(val neutral: NeutralColors, val accent: Color)
+    class HintColors(val text: Color, val divider: Color)
+    class ContentColors(val hint: HintColors)
+    class Colors(val neutral: NeutralColors, val accent: Color) {
+        /** Colours of content drawn over the page: the scroll hint text and its divider. */
+        val content = ContentColors(HintColors(Color(0xFF6B7079), Color(0xFFE1E3E8)))
+    }
     class Spacing(val xSmall: androidx.compose.ui.unit.Dp, val small: androidx.compose.ui.unit.Dp, val medium: androidx.compose.ui.unit.Dp, val large: androidx.compose.ui.unit.Dp)
     class Radius(val small: androidx.compose.ui.unit.Dp, val medium: androidx.compose.ui.unit.Dp)
-    class Tokens(val colors: Colors, val spacing: Spacing, val radius: Radius)
+    class Tokens(val colors: Colors, val spacing: Spacing, val radius: Radius) {
+        val iconSize = 16.dp
+    }
 
     val tokens = Tokens(
         Colors(NeutralColors(Color(0xFFF2F3F5), Color(0xFFFFFFFF), TextColors(Color(0xFF1B1D21), Color(0xFF6B7079))), Color(0xFF0B6E4F)),

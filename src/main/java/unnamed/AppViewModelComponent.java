@@ -25,7 +25,9 @@ import obg.android.sbnative.search.presentation.viewmodel.SearchPageViewModel;
 
 public final class AppViewModelComponent implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models that Hilt's factory makes rather than the owner's default factory. */
-    public static final Set<String> KEYS = Collections.singleton(SearchPageViewModel.class.getName());
+    public static final Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(SearchPageViewModel.class.getName(),
+            obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel.class.getName(),
+            obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.class.getName()));
 
     private final Application application;
 
@@ -40,8 +42,17 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
 
     @Override
     public Map<String, Object> getHiltViewModelAssistedMap() {
-        return Collections.singletonMap(SearchPageViewModel.class.getName(),
+        Map<String, Object> factories = new java.util.HashMap<>();
+        factories.put(SearchPageViewModel.class.getName(),
                 (SearchPageViewModel.Factory) (key, origin) -> new SearchPageViewModel(application, key, origin));
+        factories.put(obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel.class.getName(),
+                (obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel.Factory) (eventId, action, tabName) ->
+                        new obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel(application, eventId, action, tabName));
+        factories.put(obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.class.getName(),
+                (obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.Factory) route ->
+                        new obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel(route,
+                                new obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectBonus(obg.android.sbnative.betslip.data.BetslipRepository.getInstance())));
+        return factories;
     }
 
     public static final class Builder implements ViewModelComponentBuilder {

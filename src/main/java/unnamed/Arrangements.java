@@ -19,6 +19,7 @@ public abstract class Arrangements {
    public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
    public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
    public static final Arrangement.Vertical Top;
+   public static final Arrangement.Vertical outerVertical = Arrangement.INSTANCE.getTop(), innerVertical = Arrangement.INSTANCE.getTop();
    public static final Arrangement.Vertical SpacedAligned;
 
    static {

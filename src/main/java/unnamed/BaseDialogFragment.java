@@ -13,6 +13,17 @@ public abstract class BaseDialogFragment extends DialogFragment implements Gener
     private final Object componentLock = new Object();
     private volatile ComponentContextUnwrapper componentManager;
 
+    public BaseDialogFragment() {
+        super();
+    }
+
+    /** Fills the injected fields of the dialogs built on this base from the app's graph. */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        ExploreSportsInjection.inject(this);
+    }
+
     public BaseDialogFragment(int contentLayoutId) {
         super(contentLayoutId);
     }

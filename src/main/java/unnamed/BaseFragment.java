@@ -22,6 +22,13 @@ public abstract class BaseFragment extends Fragment implements GeneratedComponen
         super(contentLayoutId);
     }
 
+    /** Fills the injected fields of the screens built on this base from the app's graph. */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        ExploreSportsInjection.inject(this);
+    }
+
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {

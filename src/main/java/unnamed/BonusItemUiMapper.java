@@ -126,20 +126,20 @@ public final class BonusItemUiMapper {
                     dateTag = new BonusDateTag.StaticDate(
                             Translations.Companion.format(tagLabels.getMyoffers_expiration_completed_on(),
                                     DateFormatter.format(deadline.getDate(), "dd.MM.yy")),
-                            BonusTagType.COMPLETED, false, completedIcon, 4, null);
+                            BonusTagType.COMPLETED, false, completedIcon);
                     break;
                 }
                 case Forfeited:
                     dateTag = new BonusDateTag.StaticDate(
                             Translations.Companion.format(tagLabels.getMyoffers_expiration_forfeited_on(),
                                     DateFormatter.format(deadline.getDate(), "dd.MM.yy")),
-                            BonusTagType.FORFEITED, false, null, 4, null);
+                            BonusTagType.FORFEITED, false, null);
                     break;
                 case Expired:
                     dateTag = new BonusDateTag.StaticDate(
                             Translations.Companion.format(tagLabels.getMyoffers_expiration_expired_on(),
                                     DateFormatter.format(deadline.getDate(), "dd.MM.yy")),
-                            BonusTagType.EXPIRED, false, deadlineIcon, 4, null);
+                            BonusTagType.EXPIRED, false, deadlineIcon);
                     break;
                 case Expires: {
                     Date date = deadline.getDate();
@@ -157,7 +157,7 @@ public final class BonusItemUiMapper {
                                 tagLabels.getMyoffers_expiration_expires_on(),
                                 tagLabels.getMyoffers_expiration_expired_on(),
                                 false, deadline.getDate(), "%02dh %02dm %02ds",
-                                BonusTagType.EXPIRES_SOON, deadlineIcon, 4, null);
+                                BonusTagType.EXPIRES_SOON, deadlineIcon);
                         break;
                     }
                     // Reached when more than 24 hours remain or the deadline has already passed;
@@ -165,7 +165,7 @@ public final class BonusItemUiMapper {
                     dateTag = new BonusDateTag.StaticDate(
                             Translations.Companion.format(tagLabels.getMyoffers_expiration_expires_on(),
                                     DateFormatter.format(deadline.getDate(), "dd.MM.yy")),
-                            BonusTagType.PROGRESS, false, deadlineIcon, 4, null);
+                            BonusTagType.PROGRESS, false, deadlineIcon);
                     break;
                 }
                 // Any other deadline type goes to Unreachable.fail(); if that call returns, the

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableDebugUtils {
     private ComposableDebugUtils() {}
@@ -21,5 +22,15 @@ public final class ComposableDebugUtils {
     /** Skips the rest of the current group; the names say which composable skipped. */
     public static void skipToGroupEnd(Composer composer, String fileName, String functionName) {
         composer.skipToGroupEnd();
+    }
+
+    /** Starts the restart group of a composable; the names say which composable it is. */
+    public static Composer startRestartGroup(int key, Composer composer, String fileName, String functionName) {
+        return composer.startRestartGroup(key);
+    }
+
+    /** Ends the restart group; the scope returned takes the lambda that re-runs the composable. */
+    public static ScopeUpdateScope endRestartGroup(Composer composer, String fileName, String functionName) {
+        return composer.endRestartGroup();
     }
 }

@@ -13,4 +13,9 @@ public final class DateFormatter {
     public static String formatDate(Date date) {
         return new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date);
     }
+
+    /** A date in the given pattern, for example dd.MM.yy. */
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
 }

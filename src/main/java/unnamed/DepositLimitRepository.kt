@@ -71,7 +71,7 @@ class DepositLimitRepository(val api: DepositLimitApi) {
         // Each response item is mapped to a domain model; an empty list maps to an empty list.
         return when (result) {
             is Result.Success -> Result.Success(result.value.map { it.toModel() })
-            is Result.Failure -> result
+            is Result.Failure<*> -> result
         }
     }
 
@@ -118,7 +118,7 @@ class DepositLimitRepository(val api: DepositLimitApi) {
         }
         return when (result) {
             is Result.Success -> Result.Success(result.value.toModel())
-            is Result.Failure -> result
+            is Result.Failure<*> -> result
         }
     }
 }

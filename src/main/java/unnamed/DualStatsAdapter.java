@@ -4,7 +4,7 @@ package unnamed;
  * Exposes two stat objects through one set of interfaces. Every getter and setter works directly
  * on the wrapped object, so writes show up wherever that object is shared.
  */
-public final class DualStatsAdapter implements PrimaryStatsHolder, SecondaryStatsHolder, Duplicable {
+public final class DualStatsAdapter implements PrimaryStatsHolder, SecondaryStatsHolder, Copyable {
 
     /**
      * These objects are the ones passed in. The adapter keeps no copy of its own.

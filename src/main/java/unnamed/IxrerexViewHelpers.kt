@@ -50,6 +50,9 @@ object ViewUtils {
     }
 
     @JvmStatic
+    fun bindText(view: TextView, text: CharSequence?) = setText(view, text)
+
+    @JvmStatic
     fun setDocumentText(view: TextView, @StringRes document: Int) {
         view.setText(document)
     }

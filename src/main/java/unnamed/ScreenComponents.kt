@@ -186,7 +186,7 @@ object ScreenComponents {
      * first page, clamped at the list end. With 10 phases and 3 visible: active 1 gives start 0;
      * active 5 gives min(3, 7) = 3, showing 3 to 5; active 9 gives min(7, 7) = 7, showing 7 to 9.
      */
-    fun window(activeIndex: Int, visibleCount: Int, phases: ItemList): ItemList {
+    fun window(activeIndex: Int, visibleCount: Int, phases: ItemList<ScoreUi>): ItemList<ScoreUi> {
         if (phases.size <= visibleCount) return phases
         val i = if (activeIndex < visibleCount) 0 else min(
             activeIndex - visibleCount + 1, phases.size - visibleCount
@@ -241,7 +241,7 @@ object ScreenComponents {
         homeId: String,
         awayId: String,
         itemList: List<ScoreEntry>
-    ): ItemList {
+    ): ItemList<ScoreUi> {
         // Phase names are shown unless bit 8 of the flags is set
         val showPhaseName = (missingPhase and 8) == 0
         // The state comes from position alone: with currentPhase 2, entries 0 and 1 are COMPLETED,

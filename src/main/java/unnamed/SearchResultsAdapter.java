@@ -220,7 +220,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
         parent.getClass();
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         HeaderItemBinding headerBinding = HeaderItemBinding.inflate(layoutInflaterFrom, parent);
-        View eventView = LayoutInflation.inflate(parent, 2131624265, parent, false);
+        View eventView = InflaterUtils.inflate(parent, 2131624265, parent, false);
         // i tracks the ID being checked, so when a lookup fails the error names that resource. The
         // first ID is only checked for presence; its image view isn't kept in the binding.
         int i = 2131428501;
@@ -241,7 +241,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
                             AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChild(2131429674, eventView);
                             if (appCompatTextView5 != null) {
                                 EventItemBinding eventBinding = new EventItemBinding((ConstraintLayout) eventView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, 3);
-                                View competitionView = LayoutInflation.inflate(parent, 2131624264, parent, false);
+                                View competitionView = InflaterUtils.inflate(parent, 2131624264, parent, false);
                                 // Some child IDs recur across layouts; the second ID looked up in
                                 // this layout also appears in the event and outright layouts. Each
                                 // lookup is given its own root view.
@@ -250,7 +250,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
                                     AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChild(2131429662, competitionView);
                                     if (appCompatTextView7 != null) {
                                         CompetitionItemBinding competitionBinding = new CompetitionItemBinding((LinearLayoutCompat) competitionView, appCompatTextView6, appCompatTextView7, 10);
-                                        View outrightView = LayoutInflation.inflate(parent, 2131624266, parent, false);
+                                        View outrightView = InflaterUtils.inflate(parent, 2131624266, parent, false);
                                         AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChild(2131429660, outrightView);
                                         if (appCompatTextView8 != null) {
                                             AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChild(2131429661, outrightView);

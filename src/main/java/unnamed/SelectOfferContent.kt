@@ -39,6 +39,7 @@ import obg.android.platform.navigation.presentation.scene.bottomsheet.BottomShee
 import obg.android.platform.navigation.route.SbNativeRoute
 import obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel
 import obg.android.sbnative.shared.presentation.model.SingleOfferUi
+import unnamed.ThemeColorTokens as ColorTokens
 
 /**
  * Scene strategy for a compact child bottom sheet whose background and scrim both use the surface

@@ -50,13 +50,22 @@ public final class SingletonComponentImpl implements GeneratedComponent, Fragmen
     public final Provider<LoginAnalytics> loginAnalyticsProvider = scoped(LoginAnalytics::new);
     public final Provider<DeeplinkRouter> deeplinkRouterProvider = scoped(DeeplinkRouter::new);
     public final Provider<ConsentManager> consentManagerProvider = scoped(OneTrustConsentProvider::new);
+    public final Provider<DepositLimitRepository> depositLimitRepositoryProvider = scoped(() -> new DepositLimitRepository(new BackendDepositLimitApi(() -> sessionStoreProvider.get().getSessionToken())));
     public final Provider<DevConfigs> devConfigsProvider;
+    /** The feature flags of the remote flag project, for the checks that read them (virtual betting lobby). */
+    public final Provider<FeatureConfig> featureConfigProvider;
     private final Map<Activity, ActivityComponentImpl> activityComponents = new WeakHashMap<>();
 
     public SingletonComponentImpl(Application application) {
         this.application = application;
         this.localConfigsProvider = scoped(() -> ConfigModule.Companion.provideLocalConfigs(application, "oneapp"));
         this.devConfigsProvider = scoped(() -> new DevConfigs(application.getSharedPreferences("dev_configs", Context.MODE_PRIVATE)));
+        this.featureConfigProvider = scoped(() -> (FeatureConfig) ConfigModule.Companion.provideOptimizelyProvider(
+                ConfigModule.Companion.provideOptimizelyKey(new CommonSharedPreferencesImpl(application), application), application,
+                new CustomerUseCases(), new MarketCodeUseCases(), new GetCustomerIdUseCase(), new CommonSharedPreferencesImpl(application),
+                new JurisdictionChecker(null, null), new GetAuthStateObserveUseCase(), new OneAppStatusProvider(),
+                ConfigModule.Companion.provideInstallationId(new CommonSharedPreferencesImpl(application)), versionName(application),
+                kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlinx.coroutines.Dispatchers.getMain(), new CountryResidencyRepository()));
     }
 
     /** The graph of the Application that the context belongs to. */
@@ -80,6 +89,16 @@ public final class SingletonComponentImpl implements GeneratedComponent, Fragmen
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    /** The app's version name, or "unknown" when the package manager has none. */
+    private static String versionName(Application application) {
+        try {
+            String name = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            return name != null && !name.isEmpty() ? name : "unknown";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "unknown";
+        }
     }
 
     static <T> Provider<T> scoped(Provider<T> factory) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import obg.android.platform.analytics.event.ContentSquareEvent;
+import obg.android.platform.analytics.event.*;
 
 public abstract class SolraRenEventBase extends AnalyticsEvent {
     public static final ContentSquareEvent.Companion Companion = new ContentSquareEvent.Companion(null);

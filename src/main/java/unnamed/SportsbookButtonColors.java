@@ -40,7 +40,7 @@ public final class SportsbookButtonColors {
         SportsbookButtonColors colors = (SportsbookButtonColors) other;
         // Two instances are equal only when all seven colors match under ColorValues.areEqual. The
         // chain stops at the first mismatch.
-        if (ColorValues.areEqual(this.activeBackground, colors.activeBackground) && ColorValues.areEqual(this.disabledBackground, colors.disabledBackground) && ColorValues.areEqual(this.loadingBackground, colors.loadingBackground) && ColorValues.areEqual(this.indicatorBackground, colors.indicatorBackground) && ColorValues.areEqual(this.textColor, colors.textColor) && ColorValues.areEqual(this.disabledTextColor, colors.disabledTextColor) && ColorValues.areEqual(this.loadingTextColor, colors.loadingTextColor)) {
+        if (ColorValues.equalsValue(this.activeBackground, colors.activeBackground) && ColorValues.equalsValue(this.disabledBackground, colors.disabledBackground) && ColorValues.equalsValue(this.loadingBackground, colors.loadingBackground) && ColorValues.equalsValue(this.indicatorBackground, colors.indicatorBackground) && ColorValues.equalsValue(this.textColor, colors.textColor) && ColorValues.equalsValue(this.disabledTextColor, colors.disabledTextColor) && ColorValues.equalsValue(this.loadingTextColor, colors.loadingTextColor)) {
             return true;
         }
         return false;
@@ -48,13 +48,13 @@ public final class SportsbookButtonColors {
 
     @Override
     public final int hashCode() {
-        Color.Companion colorCompanion = ColorValues.COLOR_COMPANION;
+        Color.Companion colorCompanion = ColorValues.companion;
         long background = this.activeBackground;
-        ULong.Companion ulongCompanion = UnsignedLongValues.ULONG_COMPANION;
+        ULong.Companion ulongCompanion = UnsignedLongs.companion;
         // The hash starts from activeBackground's hash times 31. It folds the five middle fields
         // in through HashUtils.mix with multiplier 31, then adds loadingTextColor's hash last with
         // no multiply.
-        return Long.hashCode(this.loadingTextColor) + HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(Long.hashCode(background) * 31, 31, this.disabledBackground), 31, this.loadingBackground), 31, this.indicatorBackground), 31, this.textColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.loadingTextColor) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(background) * 31, 31, this.disabledBackground), 31, this.loadingBackground), 31, this.indicatorBackground), 31, this.textColor), 31, this.disabledTextColor);
     }
 
     @Override

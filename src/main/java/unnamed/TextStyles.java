@@ -15,6 +15,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextStyles {
     public static final TextStyles INSTANCE = new TextStyles();
+
+    /** The body text style, as composables read it. */
+    public static TextStyle body() {
+        return bodyRegular;
+    }
     public static final TextStyle bodyRegular;
     public static final TextStyle bodySmall;
     public static final TextStyle boldHeading;

@@ -6,6 +6,7 @@
  * Every startRestartGroup, startReusableNode and startReplaceGroup call needs its matching end, in
  * reverse order.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.view.View
@@ -13,7 +14,7 @@ import android.view.ViewParent
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.UiNodeCompanion as ComposeUiNode
 
 import java.math.BigInteger
 import java.util.Locale

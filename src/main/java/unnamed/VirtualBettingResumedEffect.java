@@ -10,11 +10,15 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import obg.android.gaming.virtualbetting.presentation.ui.VirtualBettingFragment;
 
-public final class VirtualBettingResumedEffect extends SuspendLambda implements Function2 {
+public final class VirtualBettingResumedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VirtualBettingFragment fragment;
 

@@ -28,7 +28,7 @@ import com.ixrerex.sdk.scanpart.IxrerexScanPartInterface
 /** The screens IxrerexActivity shows. */
 enum class ScreenState {
     SELECTION_DOCUMENT, SELECTION_METHOD, SELECTION_VARIANT, SELECTION_DIGITAL_DOCUMENT, DIGITAL_IDENTITY,
-    SCAN, EIDAS_HELP, ID_FOUND, FACE_RETRY, ERROR, FINISHED
+    SCAN, EIDAS_HELP, ID_FOUND, FACE_RETRY, CONFIRMATION, LIVENESS_SCAN, ERROR, FINISHED
 }
 
 enum class ScanState { SCAN, PROCESSING, DONE }
@@ -135,6 +135,8 @@ class IxrerexViewModel(application: Application, val savedStateHandle: SavedStat
         if (step == IxrerexScanStep.RETRY) state["currentRetryData"] = data
         if (step == IxrerexScanStep.PROCESSING) scanState.value = ScanState.PROCESSING
         if (step == IxrerexScanStep.CAN_FINISH) scanState.value = ScanState.DONE
+        if (step == IxrerexScanStep.CONFIRMATION_VIEW) screenState.value = ScreenState.CONFIRMATION
+        if (step == IxrerexScanStep.STARTED && scanPart?.credentialPart == IxrerexCredentialPart.FACE) screenState.value = ScreenState.LIVENESS_SCAN
         scanStep.value = step
     }
 

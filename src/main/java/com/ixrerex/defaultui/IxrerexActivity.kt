@@ -18,12 +18,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.ixrerex.defaultui.view.ConfirmationFragment
 import com.ixrerex.defaultui.view.DigitalIdentitySelectionFragment
 import com.ixrerex.defaultui.view.EidasHelpFragment
 import com.ixrerex.defaultui.view.FaceRetryFragment
 import com.ixrerex.defaultui.view.IDFoundFragment
 import com.ixrerex.defaultui.view.IDScanFragment
 import com.ixrerex.defaultui.view.IxrerexFragmentCallback
+import com.ixrerex.defaultui.view.LivenessScanFragment
 import com.ixrerex.defaultui.view.LoadingView
 import com.ixrerex.defaultui.view.MethodSelectionFragment
 import com.ixrerex.defaultui.view.SupportedDocumentsFragment
@@ -81,6 +83,8 @@ open class IxrerexActivity : AppCompatActivity(), IxrerexFragmentCallback {
             ScreenState.EIDAS_HELP -> EidasHelpFragment()
             ScreenState.ID_FOUND -> IDFoundFragment()
             ScreenState.FACE_RETRY -> FaceRetryFragment()
+            ScreenState.CONFIRMATION -> ConfirmationFragment()
+            ScreenState.LIVENESS_SCAN -> LivenessScanFragment()
             ScreenState.SELECTION_VARIANT -> VariantBottomSheet()
             ScreenState.SELECTION_DIGITAL_DOCUMENT -> DigitalDocumentSelectionBottomSheet()
             ScreenState.ERROR -> null

@@ -14,36 +14,36 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.bug;
-import unnamed.iz3;
-import unnamed.xw3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
-public final class LoadingStateCoroutine extends bug implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every copy made through create or invoke shares this field, so all of them act on the same
      * fragment.
      */
     public final ConfirmationFragment fragment;
 
-    public LoadingStateCoroutine(ConfirmationFragment fragment, xw3 continuation) {
+    public LoadingStateCoroutine(ConfirmationFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final xw3 create(Object value, xw3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadingStateCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        LoadingStateCoroutine loadingStateCoroutine = new LoadingStateCoroutine(this.fragment, (xw3) value2);
+        LoadingStateCoroutine loadingStateCoroutine = new LoadingStateCoroutine(this.fragment, (Continuation) value2);
         return loadingStateCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        iz3 coroutineSingletons = iz3.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any UI is touched.
         ResultKt.throwOnFailure(result);
         IxrerexFragmentCallback ixrerexFragmentCallback = this.fragment.getCallback();

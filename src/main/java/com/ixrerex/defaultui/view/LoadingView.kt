@@ -25,7 +25,21 @@ class LoadingView(context: Context) : LinearLayout(context) {
         val onClickListener: View.OnClickListener? = null,
         val showQuitButton: Boolean = false,
         val message: String? = null,
-    )
+    ) {
+        /** The decompiled callers' defaults call: each bit of mask (from 2, the second field) takes that field's default. */
+        constructor(
+            state: ViewState, initialMessage: String?, title: String?, progressiveMessages: List<ProgressiveMessageView.ProgressiveMessage>,
+            buttonTextResId: Int, onClickListener: View.OnClickListener?, showQuitButton: Boolean, mask: Int, marker: Any?,
+        ) : this(
+            state,
+            if (mask and 2 != 0) null else initialMessage,
+            if (mask and 4 != 0) null else title,
+            if (mask and 8 != 0) emptyList() else progressiveMessages,
+            if (mask and 16 != 0) 0 else buttonTextResId,
+            if (mask and 32 != 0) null else onClickListener,
+            if (mask and 64 != 0) false else showQuitButton,
+        )
+    }
 
     val progressBar = ProgressBar(context)
     val titleView = TextView(context)

@@ -12,6 +12,11 @@ public class AnalyticsEvent {
       this(name, null);
    }
 
+   /** A page-view event, named by its kind. */
+   public AnalyticsEvent(unnamed.PageViewType type, Object params) {
+      this(type.name(), params);
+   }
+
    public AnalyticsEvent(String name, Object params) {
       this.name = name;
       this.params = params;

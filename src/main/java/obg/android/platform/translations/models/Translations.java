@@ -51,6 +51,12 @@ public class Translations {
     public String getLogin_failed_alert_title() { return text("login_failed_alert_title"); }
     public String getCustomer_message_e_sessions_login_customerselfexcluded() { return text("customer_message_e_sessions_login_customerselfexcluded"); }
     public String getGeneral_button_cancel() { return text("general_button_cancel"); }
+    public String getAll_sports_no_results_found() { return text("all_sports_no_results_found"); }
+    public String getAll_sports_title_search_result() { return text("all_sports_title_search_result"); }
+    public String getGeneral_button_search() { return text("general_button_search"); }
+    public String getSearch_results_title_events() { return text("search_results_title_events"); }
+    public String getSearch_results_title_competitions() { return text("search_results_title_competitions"); }
+    public String getSearch_results_title_outrights() { return text("search_results_title_outrights"); }
     public String getSelf_exclusion_login_not_allowed() { return text("self_exclusion_login_not_allowed"); }
     public String getCustomer_message_e_sessions_login_customerselfexcluded_until() { return text("customer_message_e_sessions_login_customerselfexcluded_until"); }
     public String getGeneral_button_ok() { return text("general_button_ok"); }
@@ -81,4 +87,16 @@ public class Translations {
     public String getBonus_play_label() { return text("bonus_play_label"); }
     public String getBonus_select_and_deposit_label() { return text("bonus_select_and_deposit_label"); }
     public String getBonus_forfeit_label() { return text("bonus_forfeit_label"); }
+    public String getTransaction_history_processing_title() { return text("transaction_history_processing_title"); }
+    public String getTransaction_history_withdrawal() { return text("transaction_history_withdrawal"); }
+    public String getMyoffers_product_tag_casino() { return text("myoffers_product_tag_casino"); }
+    public String getMyoffers_product_tag_sportsbook() { return text("myoffers_product_tag_sportsbook"); }
+    public String getMyoffers_expiration_completed_on() { return text("myoffers_expiration_completed_on"); }
+    public String getMyoffers_expiration_forfeited_on() { return text("myoffers_expiration_forfeited_on"); }
+    public String getMyoffers_expiration_expired_on() { return text("myoffers_expiration_expired_on"); }
+    public String getMyoffers_expiration_expires_on() { return text("myoffers_expiration_expires_on"); }
+    public String getBonus_wager_label() { return text("bonus_wager_label"); }
+    public String getBonus_terms_and_conditions_label() { return text("bonus_terms_and_conditions_label"); }
+    public String getBonus_need_to_know_label() { return text("bonus_need_to_know_label"); }
+    public String getBonus_get_reward_label() { return text("bonus_get_reward_label"); }
 }

@@ -13,7 +13,7 @@ import unnamed.BetslipBackend
 import unnamed.BetslipData
 
 /** Betslip contents, the offers chosen for slips, and calculation/placement/history through the back end. */
-class BetslipRepository(private val backend: BetslipBackend) {
+class BetslipRepository(val backend: BetslipBackend) {
     private val mutex = Mutex()
     private val _data = MutableStateFlow(BetslipData())
     val data: StateFlow<BetslipData> = _data.asStateFlow()
@@ -53,6 +53,9 @@ class BetslipRepository(private val backend: BetslipBackend) {
     /** Places the bet and returns the coupon id; a rejected bet throws PlacementException with its code. */
     fun place(selections: List<BetslipMarketSelection>, stake: Double): String =
         backend.place(selections.map { it.toLeg() }, stake, brandConfig().stakeTaxRate, System.currentTimeMillis()).couponId
+
+    /** The bonus offers the slip's current selections qualify for. */
+    fun availableOffers(selections: List<BetslipMarketSelection>): List<BetslipBackend.Offer> = backend.offers(selections.map { it.toLeg() })
 
     fun history(from: Long, to: Long): List<BetslipBackend.Coupon> = backend.history(from, to)
 

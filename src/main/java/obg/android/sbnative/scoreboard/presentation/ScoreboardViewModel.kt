@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import obg.android.sbnative.scoreboard.data.ScoreboardRepository
+import obg.android.sbnative.shared.components.presentation.model.ParticipantInfoUi
 import obg.android.sbnative.shared.components.presentation.model.PhaseStateUi
 import obg.android.sbnative.shared.components.presentation.model.RefereeCardType
 import obg.android.sbnative.shared.components.presentation.model.RefereeCardsUi
@@ -21,6 +22,7 @@ import obg.android.sbnative.shared.components.presentation.model.ScoreUi
 import obg.android.sbnative.shared.components.presentation.model.ScoreboardUi
 import obg.android.sbnative.shared.components.presentation.model.SportSpecificUi
 import obg.android.sbnative.shared.components.presentation.model.StatisticUi
+import obg.android.sbnative.shared.components.presentation.model.TeamUi
 import obg.android.sbnative.shared.domain.model.scoreboard.Scoreboard
 import obg.android.sbnative.shared.domain.model.scoreboard.ScoreboardDomain
 import obg.android.sbnative.shared.domain.model.scoreboard.ScoreboardType
@@ -30,7 +32,8 @@ import unnamed.tennisScoreboardUi
 
 sealed interface ScoreboardUiState {
     data object Loading : ScoreboardUiState
-    data class Loaded(val scoreboard: ScoreboardUi) : ScoreboardUiState
+    /** participants: the home and away teams the football header shows over the scoreboard. */
+    data class Loaded(val scoreboard: ScoreboardUi, val participants: ParticipantInfoUi? = null) : ScoreboardUiState
     /** No scoreboard to show: none for the event, none the mapper can read, or a failed load. */
     data class Unavailable(val reason: String) : ScoreboardUiState
 }
@@ -57,11 +60,18 @@ class ScoreboardViewModel(
                 }
             }
         }
-        return ui?.let { ScoreboardUiState.Loaded(it) } ?: ScoreboardUiState.Unavailable("no ${scoreboard.type} statistics")
+        val participants = if (scoreboard.type == ScoreboardType.Football) {
+            val names = repository.participantNames(eventId, scoreboard)
+            ParticipantInfoUi(scoreboard.participantIds.getOrNull(0)?.let { names[it] }?.let(::TeamUi), scoreboard.participantIds.getOrNull(1)?.let { names[it] }?.let(::TeamUi))
+        } else null
+        return ui?.let { ScoreboardUiState.Loaded(it, participants) } ?: ScoreboardUiState.Unavailable("no ${scoreboard.type} statistics")
     }
 }
 
-/** The football scoreboard of a scoreboard's statistics; "goals" gives the total score. */
+/**
+ * The football scoreboard of a scoreboard's statistics; "goals" gives the total score, "penalties"
+ * the shoot-out score and "aggregate" the two-legged aggregate.
+ */
 fun footballScoreboardUi(scoreboard: Scoreboard): ScoreboardUi {
     val stats = scoreboard.statistics
     fun stat(name: String, label: String) = stats[name]?.let { StatisticUi(label, it[0], it[1]) }
@@ -80,6 +90,8 @@ fun footballScoreboardUi(scoreboard: Scoreboard): ScoreboardUi {
             shots = stat("shots", "Shots"),
             shotsOnTarget = stat("shotsOnTarget", "On target"),
             dangerousAttacks = stat("dangerousAttacks", "Dangerous attacks"),
+            penaltiesScore = stats["penalties"]?.let { ScoreUi("Penalties", it[0].toString(), it[1].toString(), PhaseStateUi.ACTIVE, ScoreTypeUi.TOTAL) },
+            aggregateScore = stats["aggregate"]?.let { ScoreUi("Aggregate", it[0].toString(), it[1].toString(), PhaseStateUi.ACTIVE, ScoreTypeUi.TOTAL) },
         ),
         total,
     )

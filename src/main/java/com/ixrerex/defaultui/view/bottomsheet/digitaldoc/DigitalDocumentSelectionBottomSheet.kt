@@ -20,6 +20,7 @@ import ixrerex.dui.DigitalDocumentAdapter
 import ixrerex.dui.IxrerexViewModel
 import ixrerex.dui.ViewAccessibility
 import unnamed.BaseBottomSheet
+import unnamed.DigitalSheetCallback
 import unnamed.IxrerexBottomSheetDialog
 import unnamed.LazyViewModelDelegate
 import unnamed.ViewUtils
@@ -59,14 +60,8 @@ internal class DigitalDocumentSelectionBottomSheet : BaseBottomSheet() {
         layout.findViewById<RecyclerView>(R.id.ixrerex_options_list)!!.adapter = DigitalDocumentAdapter(
             ixrerexViewModel.savedStateHandle.get<List<IxrerexDigitalDocument>>("selectedDigitalDocuments")
                 ?: emptyList(),
-            isDocumentSelectable = { ixrerexViewModel.isDocumentSelectable(it) },
-            onDocumentSelected = {
-                dismiss()
-                ixrerexViewModel.submitDocument(
-                    ixrerexViewModel.scanReference,
-                    it,
-                )
-            }
+            isDocumentSelectable = { DigitalSheetCallback(this, 0).invoke(it) as Boolean },
+            onDocumentSelected = { DigitalSheetCallback(this, 1).invoke(it) }
         )
 
         return layout
@@ -91,4 +86,21 @@ internal class DigitalDocumentSelectionBottomSheet : BaseBottomSheet() {
         }
     }
 
+    companion object {
+        /** Whether the row's document may be picked (DigitalSheetCallback variant 0). */
+        @JvmStatic
+        fun J(sheet: DigitalDocumentSelectionBottomSheet, document: IxrerexDigitalDocument): Any =
+            sheet.ixrerexViewModel.isDocumentSelectable(document)
+
+        /** The picked document: the sheet closes, then the document is submitted (any other variant). */
+        @JvmStatic
+        fun I(sheet: DigitalDocumentSelectionBottomSheet, document: IxrerexDigitalDocument): Any {
+            sheet.dismiss()
+            sheet.ixrerexViewModel.submitDocument(
+                sheet.ixrerexViewModel.scanReference,
+                document,
+            )
+            return Unit
+        }
+    }
 }

@@ -183,7 +183,7 @@ class SearchSportsDialogFragment : BaseDialogFragment() {
         // Posting defers focus and the keyboard request until the view has been attached and laid
         // out, when the inner text field can take focus.
         searchView.post {
-            val searchEditText: EditText = searchView.findViewById(R.id.search_src_text)
+            val searchEditText: EditText = searchView.requireViewById(R.id.search_src_text)
             searchEditText.requestFocus()
             val imm: InputMethodManager? = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             imm?.showSoftInput(searchEditText, InputMethodManager.SHOW_IMPLICIT)
@@ -192,7 +192,7 @@ class SearchSportsDialogFragment : BaseDialogFragment() {
         // Captured by the listener below and flipped to true only on the first text change.
         var isSearchViewExpanded = false
         // Assigning the array replaces any filters already on the inner text field.
-        searchView.findViewById<EditText>(R.id.search_src_text).filters = arrayOf<InputFilter>(SearchInputFilter())
+        searchView.requireViewById<EditText>(R.id.search_src_text).filters = arrayOf<InputFilter>(SearchInputFilter())
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 return false
@@ -214,20 +214,20 @@ class SearchSportsDialogFragment : BaseDialogFragment() {
                     return false
                 }
                 // While the shared view model reports a search in progress, the new text is only
-                // stored and the action view is shown. Otherwise a search is requested with the
-                // stored searchQuery.
+                // stored and the action view is shown. Otherwise the text is stored and searched
+                // for.
                 if(exploreSportsViewModel.searchLoadingFlag){
                     searchQuery = newText.toString()
                     binding.resultsLayout.actionView.isVisible = true
                 }
                 else{
-                    searchSportsViewModel.searchEventsOrAthletes(requireContext(),searchQuery)
+                    searchSportsViewModel.searchEventsOrAthletes(requireContext(),newText.orEmpty().also { searchQuery = it })
                 }
                 // Returning false leaves the SearchView's default handling in place.
                 return false
             }
         })
-        val cancelBtn: ImageView = searchView.findViewById(R.id.search_close_btn)
+        val cancelBtn: ImageView = searchView.requireViewById(R.id.search_close_btn)
         // This replaces the close button's default click handling. It collapses the field and
         // hides the results only when the query is already empty, and does nothing otherwise.
         cancelBtn.setOnClickListener {
@@ -265,7 +265,7 @@ class SearchSportsDialogFragment : BaseDialogFragment() {
 
         bindTo(searchSportsViewModel.navigateTo) { categoryData ->
             analytics.logEvent(AnalyticsEvent(
-                PageViewType.SEARCH,
+                PageViewType.SEARCH_VIEW_PAGE,
                 mapOf(
                     "userId" to exploreSportsViewModel.customerId,
                     "userSearchTerm" to searchQuery,

@@ -39,7 +39,12 @@ sealed class SportSpecificUi {
         val shots: StatisticUi? = null,
         val shotsOnTarget: StatisticUi? = null,
         val dangerousAttacks: StatisticUi? = null,
-    ) : SportSpecificUi()
+        /** The aggregate of a two-legged tie, shown under the score. */
+        val aggregateScore: ScoreUi? = null,
+    ) : SportSpecificUi() {
+        /** The match has gone to a penalty shoot-out. */
+        val isPenalties: Boolean get() = penaltiesScore != null
+    }
 
     /** sets holds the score columns in order: sets won, games, tiebreak, points. */
     data class TennisUi(
@@ -54,4 +59,8 @@ data class ScoreboardUi(
     val scoreboardType: ScoreboardType,
     val sportSpecific: SportSpecificUi?,
     val totalScore: ScoreUi? = null,
+    val configuration: ScoreboardConfiguration = ScoreboardConfiguration(),
 )
+
+/** How a scoreboard is shown: compact (smaller text) in lists and the bet slip, full on the event page. */
+data class ScoreboardConfiguration(val compact: Boolean = false)

@@ -1,0 +1,7 @@
+/*
+ * One attempts row of a scoreboard (for example basketball free throws): its name and each side's
+ * attempts as "made/total".
+ */
+package obg.android.sbnative.shared.components.presentation.model
+
+data class AttemptsUi(val name: String, val home: String, val away: String)

@@ -1,0 +1,3 @@
+package obg.android.shared.ui.presentation.ui.custom
+
+typealias CustomerActionsView = unnamed.CustomerActionsView

@@ -1,0 +1,17 @@
+/*
+ * A composable lambda remembered under its key, so the same lambda instance is kept across
+ * recompositions and only its block is updated.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static Function2 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands for foundation-layout's SizeKt under the renamed name the decompiled code calls
+ * (androidx.compose.foundation.layout.b); each member hands on to the real Compose 1.7.6 modifier.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class b {
+    private b() {}
+
+    /** defaultMinSize with default bits: 1 leaves the width unset, 2 the height. */
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return unnamed.SizeSupport.defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier e(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+}
