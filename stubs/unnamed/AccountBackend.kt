@@ -24,7 +24,7 @@ object AccountBackend {
     private val pins = mutableMapOf<String, String>()
 
     @Synchronized fun reset() {
-        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear(); depositLimits.clear(); depositLimitMaximums.clear()
+        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear(); depositLimits.clear(); depositLimitMaximums.clear(); netLossLimits.clear(); netLossLimitMaximums.clear(); sessionLimits.clear(); sessionLimitMaximumMinutes = null
     }
 
     /** Opens a two-factor challenge for a live session; false when the session is not live. */
@@ -142,5 +142,49 @@ object AccountBackend {
         val set = DepositLimit(limit, period, type, held[period]?.deposited ?: 0.0)
         held[period] = set
         return set
+    }
+
+    /** Net-loss limits per account and period, and the highest net-loss limit allowed per period. */
+    private val netLossLimits = mutableMapOf<String, MutableMap<String, Double>>()
+    private val netLossLimitMaximums = mutableMapOf<String, Double>()
+
+    @Synchronized fun setNetLossLimitMaximum(period: String, maximum: Double) {
+        netLossLimitMaximums[period] = maximum
+    }
+
+    /** The session account's net-loss limits by period; refused when the session is not live. */
+    @Synchronized fun netLossLimits(sessionToken: String?): Map<String, Double> {
+        val email = sessionToken?.let { sessions[it] } ?: throw LimitRefused("E_SESSIONS_NOT_LIVE", 401)
+        return netLossLimits[email].orEmpty().toMap()
+    }
+
+    /** Sets the session account's net-loss limit for a period; refused like a deposit limit. */
+    @Synchronized fun setNetLossLimit(sessionToken: String?, period: String, limit: Double) {
+        val email = sessionToken?.let { sessions[it] } ?: throw LimitRefused("E_SESSIONS_NOT_LIVE", 401)
+        if (period.isBlank()) throw LimitRefused("E_NETLOSSLIMIT_INVALID_PERIOD", 400)
+        if (limit < 0) throw LimitRefused("E_NETLOSSLIMIT_NEGATIVE", 400)
+        val maximum = netLossLimitMaximums[period]
+        if (maximum != null && limit > maximum) throw LimitRefused("E_NETLOSSLIMIT_ABOVE_MAXIMUM", 422)
+        netLossLimits.getOrPut(email) { mutableMapOf() }[period] = limit
+    }
+
+    /** Session-length limits in minutes per account, and the longest limit allowed. */
+    private val sessionLimits = mutableMapOf<String, Int>()
+    var sessionLimitMaximumMinutes: Int? = null
+        @Synchronized get
+        @Synchronized set
+
+    @Synchronized fun sessionLimit(sessionToken: String?): Int? {
+        val email = sessionToken?.let { sessions[it] } ?: throw LimitRefused("E_SESSIONS_NOT_LIVE", 401)
+        return sessionLimits[email]
+    }
+
+    /** Sets the session account's session limit; refused for a dead session, no time or one above the maximum. */
+    @Synchronized fun setSessionLimit(sessionToken: String?, minutes: Int) {
+        val email = sessionToken?.let { sessions[it] } ?: throw LimitRefused("E_SESSIONS_NOT_LIVE", 401)
+        if (minutes <= 0) throw LimitRefused("E_SESSIONLIMIT_INVALID", 400)
+        val maximum = sessionLimitMaximumMinutes
+        if (maximum != null && minutes > maximum) throw LimitRefused("E_SESSIONLIMIT_ABOVE_MAXIMUM", 422)
+        sessionLimits[email] = minutes
     }
 }

@@ -80,10 +80,10 @@ public final class AppInfoProvider {
             }
          }
 
-         countryCodesResult = Result.constructor_impl(countryCodes);
+         countryCodesResult = countryCodes;
       } catch (Throwable e) {
          Result.Companion companion = Result.Companion;
-         countryCodesResult = Result.constructor_impl(ResultKt.createFailure(e));
+         countryCodesResult = ResultKt.createFailure(e);
       }
 
       Outcome countryCodesOutcome = Outcomes.of(countryCodesResult);
@@ -94,10 +94,10 @@ public final class AppInfoProvider {
       Object mockResult;
       try {
          // Before API 31 the older isFromMockProvider is used; from API 31 on, isMock is used.
-         mockResult = Result.constructor_impl(Build.VERSION.SDK_INT < 31 ? location.isFromMockProvider() : location.isMock());
+         mockResult = Build.VERSION.SDK_INT < 31 ? location.isFromMockProvider() : location.isMock();
       } catch (Throwable e) {
          Result.Companion companion = Result.Companion;
-         mockResult = Result.constructor_impl(ResultKt.createFailure(e));
+         mockResult = ResultKt.createFailure(e);
       }
 
       Outcome mockOutcome = Outcomes.of(mockResult);
@@ -107,10 +107,10 @@ public final class AppInfoProvider {
       Object ageResult;
       try {
          // Age of the location fix in milliseconds
-         ageResult = Result.constructor_impl((SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos()) / 1000000L);
+         ageResult = (SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos()) / 1000000L;
       } catch (Throwable e) {
          Result.Companion companion = Result.Companion;
-         ageResult = Result.constructor_impl(ResultKt.createFailure(e));
+         ageResult = ResultKt.createFailure(e);
       }
 
       Outcome ageOutcome = Outcomes.of(ageResult);

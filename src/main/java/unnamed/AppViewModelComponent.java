@@ -27,7 +27,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     /** The view models that Hilt's factory makes rather than the owner's default factory. */
     public static final Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(SearchPageViewModel.class.getName(),
             obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel.class.getName(),
-            obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.class.getName()));
+            obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.class.getName(),
+            obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.class.getName()));
 
     private final Application application;
 
@@ -52,6 +53,9 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 (obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.Factory) route ->
                         new obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel(route,
                                 new obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectBonus(obg.android.sbnative.betslip.data.BetslipRepository.getInstance())));
+        factories.put(obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.class.getName(),
+                (obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.Factory) route ->
+                        new obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel(route, obg.android.sbnative.betslip.data.BetslipRepository.getInstance()));
         return factories;
     }
 

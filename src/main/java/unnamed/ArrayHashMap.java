@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class ArrayHashMap extends ArrayMapBase implements Map {
+public class ArrayHashMap extends androidx.collection.SimpleArrayMap implements Map {
     // Cache sets between calls since they are just wrappers.
     public EntrySetView entrySetCache;
     public KeySetView keySetCache;
@@ -25,7 +25,7 @@ public class ArrayHashMap extends ArrayMapBase implements Map {
 
     public ArrayHashMap(ArrayHashMap map) {
         super(0);
-        g(map);
+        putAll((androidx.collection.SimpleArrayMap) map);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ArrayHashMap extends ArrayMapBase implements Map {
         // b receives the existing count plus the incoming count, for example 3 + 5 = 8, before any
         // put. Keys already present are overwritten, so the final size can be below that sum.
         int s = size();
-        b(map.size() + s);
+        ensureCapacity(map.size() + s);
         for (Map.Entry e : (Set<Map.Entry>) map.entrySet()) {
             put(e.getKey(), e.getValue());
         }
@@ -73,8 +73,8 @@ public class ArrayHashMap extends ArrayMapBase implements Map {
         // The walk goes from the last index down, so if h(i) shifts later entries, the indices
         // still to visit are not affected. With an empty collection, every index is passed to h.
         for (int i = osize - 1; i >= 0; i--) {
-            if (!collection.contains(f(i))) {
-                h(i);
+            if (!collection.contains(keyAt(i))) {
+                removeAt(i);
             }
         }
         // Returns whether the size changed.

@@ -50,6 +50,7 @@ abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHos
             if (found) controller!!.navigate(request.uri)
             found
         }
+        EdgeToEdgeHelper.enableEdgeToEdge(this)
         setContentView(R.layout.activity_main)
         authenticationViewModel.authScreenRequests.observe(this) { openLoginScreen() }
     }

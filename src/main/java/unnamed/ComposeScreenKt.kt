@@ -7,6 +7,7 @@
  * item shows. Selection clicks, retries and load requests go back to the caller through callbacks,
  * and this code changes no state apart from the set of expanded rows.
  */
+@file:JvmName("ComposeScreenKt")
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -65,7 +66,7 @@ fun DropDownAccordionContent(
     onViewAllClick: () -> Unit
 ) {
     // Indices of the rows whose extra options are shown
-    val expandedIndices = rememberSaveable { mutableStateListOf<Int>() }
+    val expandedIndices = rememberSaveable(saver = IntStateListSaver) { mutableStateListOf<Int>() }
     Column(
         modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally
     ) {

@@ -8,11 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import obg.android.sbnative.shared.components.presentation.model.eventcard.EventCardUi;
@@ -37,18 +39,18 @@ public final class EventItemContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      CardScope cardScope = (CardScope) scope;
-      ComposerHandle composerHandle = (ComposerHandle) composer;
+      BoxScope cardScope = (BoxScope) scope;
+      Composer composerHandle = (Composer) composer;
       int changedFlags = (Integer) changed;
       cardScope.getClass();
       // Bit 0 forces a run, and 16 alone means the scope is known unchanged. So skipping happens
       // only when (flags & 0x11) is exactly 16.
       boolean shouldCompose = (changedFlags & 0x11) != 16;
       int forceFlag = changedFlags & 1;
-      ComposerState composerState = (ComposerState) composerHandle;
-      if (composerState.shouldRun(forceFlag, shouldCompose)) {
+      Composer composerState = composerHandle;
+      if (ComposableDebugUtils.shouldExecute(composerState, forceFlag, shouldCompose)) {
          int marker = ComposeFlags.marker;
-         UiModifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F);
          PinSwipeContainerUi pinSwipe = this.pinSwipe;
          boolean isPinned = pinSwipe.isPinned();
          String pinIconUrl = pinSwipe.getPinIconUrl();
@@ -65,18 +67,18 @@ public final class EventItemContent implements Function3 {
          Object remembered = composerState.rememberedValue();
          // The toggle lambda is rebuilt when the callback or the event changed, or on first
          // composition; otherwise the cached one keeps the callback stable.
-         if (invalid || remembered == Composer.Companion.a.getEmpty()) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new PinToggleLambda(onPinToggle, event, 0);
             composerState.updateRememberedValue(remembered);
          }
 
          Function1 onToggle = (Function1) remembered;
-         ComposableContent content = JetpackCacher.rememberContent(-742767341, new PhaseInfoLambda(2, this.phaseInfo, event), composerState);
+         Function2 content = ComposableLambdas.rememberLambda(-742767341, new PhaseInfoLambda(2, this.phaseInfo, event), composerState);
          // Both the captured pinned flag and the swipe settings' isPinned value are passed, as
          // separate arguments.
          PinSwipeEventCard.show(event, modifier, this.pinned, isPinned, pinIconUrl, pinnedStateTestId, spacing, onToggle, content, composerState, 100663344, 0);
       } else {
-         ComposeGroups.skipRest(composerState, "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventItem$lambda$1");
+         ComposableDebugUtils.skipToGroupEnd(composerState, "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventItem$lambda$1");
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
  * Small lambdas picked by index. Index 17 is the navigation drawer's positional threshold: a drag
- * settles at the next anchor once it covers half the distance to it.
+ * settles at the next anchor once it covers half the distance to it. Index 29 is the bonus wagering
+ * bar's stop indicator, which draws nothing.
  */
 package unnamed;
 
@@ -18,6 +19,9 @@ public final class IndexedLambda implements Function1 {
         switch (this.index) {
             case 17:
                 return ((Number) obj).floatValue() * 0.5F;
+            case 29:
+                // The bonus wagering bar's stop indicator: none is drawn over its transparent track.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda with index " + this.index);
         }

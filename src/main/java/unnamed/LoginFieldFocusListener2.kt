@@ -30,10 +30,10 @@ class LoginFieldFocusListener2(
                         lastText.element = text.getText().toString()
                         val model = fragment.authenticationViewModel()
                         model.logActionEventForLoginFieldChange("Email",
-                            PrematchStatisticsComposables.loginMethodLabel(LoginMethod.BIOMETRIC),
+                            LoginMethodNames.analyticsName(LoginMethod.BIOMETRIC),
                             BiometricLoginFragment::class.java.getName(),
-                            ScreenLabels.forActivity(fragment.requireActivity()),
-                            ActivityTraits.describe(fragment.requireActivity())
+                            AnalyticsSource.of(fragment.requireActivity()),
+                            AnalyticsPage.of(fragment.requireActivity())
                         )
                     }
                 }
@@ -52,10 +52,10 @@ class LoginFieldFocusListener2(
                         lastText.element = text2.getText().toString()
                         val model2 = fragment.authenticationViewModel()
                         model2.logActionEventForLoginFieldChange("Password",
-                            PrematchStatisticsComposables.loginMethodLabel(LoginMethod.BIOMETRIC),
+                            LoginMethodNames.analyticsName(LoginMethod.BIOMETRIC),
                             BiometricLoginFragment::class.java.getName(),
-                            ScreenLabels.forActivity(fragment.requireActivity()),
-                            ActivityTraits.describe(fragment.requireActivity())
+                            AnalyticsSource.of(fragment.requireActivity()),
+                            AnalyticsPage.of(fragment.requireActivity())
                         )
                     }
                 }

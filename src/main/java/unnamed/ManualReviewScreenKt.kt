@@ -98,7 +98,7 @@ internal fun ManualReviewContent(
             Text(
                 text = state.title,
                 modifier = Modifier.padding(horizontal = AppTheme.tokens.spacing.xLarge),
-                color = AppTheme.tokens.colors.accent.strong,
+                color = AppTheme.tokens.colors.accent,
                 style = headlineTextStyle()
             )
         }
@@ -264,12 +264,12 @@ private fun SelectedManualReviewIndicator(
             .clip(CircleShape)
             .background(
                 color = if (selected) {
-                    AppTheme.tokens.colors.accent.main
+                    AppTheme.tokens.colors.accent
                 } else {
                     AppTheme.tokens.colors.surface.subtle
                 }
             )
-            .border(selectedBorderWidth, AppTheme.tokens.colors.accent.main, CircleShape),
+            .border(selectedBorderWidth, AppTheme.tokens.colors.accent, CircleShape),
         contentAlignment = Alignment.Center
     ) {
         // When unselected, the circle has no image and so no content description.
@@ -278,7 +278,7 @@ private fun SelectedManualReviewIndicator(
                 modifier = Modifier.size(AppTheme.tokens.iconSize),
                 contentDescription = description,
                 contentScale = ContentScale.Fit,
-                colorFilter = ColorFilter.tint(AppTheme.tokens.colors.accent.contrast.base),
+                colorFilter = ColorFilter.tint(AppTheme.tokens.colors.neutral.surface),
                 drawableRes = R.drawable.ic_ri_checked_circle
             )
         }

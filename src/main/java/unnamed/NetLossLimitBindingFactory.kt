@@ -22,7 +22,7 @@ object NetLossLimitBindingFactory : FunctionReferenceImpl(
 	"bind",
 	"bind(Landroid/view/View;)Lobg/android/pam/updatenetlosslimit/databinding/FragmentUpdateNetLossLimitBinding;",
 	0
-), (View) -> FragmentUpdateNetLossLimitBinding? {
+), (View) -> Any? {
 
 	/**
 	 * Looks views up in a fixed order and stops at the first missing one; a binding is returned

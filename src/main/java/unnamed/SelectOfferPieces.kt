@@ -72,6 +72,15 @@ object MaterialThemeHelper {
     fun current(): Theme = Theme(AppTheme.tokens)
 
     fun theme(): Theme = current()
+
+    /** The card spacing as the Java composables read it, through their composer (sportsD3). */
+    @JvmStatic
+    fun spacing(composer: androidx.compose.runtime.Composer): CardSpacing = CardSpacing(AppTheme.tokens.spacing)
+
+    class CardSpacing(private val tokens: AppTheme.Spacing) {
+        /** The padding inside a card, in dp as a plain float. */
+        fun cardPadding(): Float = tokens.medium.value
+    }
 }
 
 /** The theme's colours as the betslip's text reads them. */

@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputEditText
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import obg.android.shared.ui.presentation.ui.ObgTextInputLayout
+import unnamed.SessionLimitCardBinding as LobbyCardBinding
 
 // Binds the session limit fragment layout, reporting the first required view that is missing.
 final class SessionLimitBindingFactory(

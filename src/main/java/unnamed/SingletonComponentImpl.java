@@ -33,7 +33,9 @@ public final class SingletonComponentImpl implements GeneratedComponent, Fragmen
     public final Provider<Translations> translationsProvider = scoped(Translations::new);
     public final Provider<LocalConfigs> localConfigsProvider;
     public final Provider<SessionStore> sessionStoreProvider = scoped(SessionStore::new);
-    public final Provider<Analytics> analyticsProvider = scoped(AnalyticsLog::new);
+    public final Provider<Analytics> analyticsProvider = scoped(() -> new AnalyticsLog().addPropertiesProvider(this.userPropertiesProvider.get()));
+    /** The user's analytics properties; the app allows both signals, which the targeting consent still gates. */
+    public Provider<UserPropertiesProvider> userPropertiesProvider;
     public final Provider<AnalyticsTracker> analyticsTrackerProvider = scoped(AnalyticsTracker::new);
     public final Provider<ConfigProvider> configProviderProvider = scoped(ConfigProvider::new);
     public final Provider<NavigationRouter> navigationRouterProvider = scoped(NavigationRouter::new);
@@ -58,13 +60,14 @@ public final class SingletonComponentImpl implements GeneratedComponent, Fragmen
 
     public SingletonComponentImpl(Application application) {
         this.application = application;
+        this.userPropertiesProvider = scoped(() -> new UserPropertiesProvider(new AnalyticsConfig(true, true), new UserPrefs(application)));
         this.localConfigsProvider = scoped(() -> ConfigModule.Companion.provideLocalConfigs(application, "oneapp"));
         this.devConfigsProvider = scoped(() -> new DevConfigs(application.getSharedPreferences("dev_configs", Context.MODE_PRIVATE)));
         this.featureConfigProvider = scoped(() -> (FeatureConfig) ConfigModule.Companion.provideOptimizelyProvider(
                 ConfigModule.Companion.provideOptimizelyKey(new CommonSharedPreferencesImpl(application), application), application,
                 new CustomerUseCases(), new MarketCodeUseCases(), new GetCustomerIdUseCase(), new CommonSharedPreferencesImpl(application),
                 new JurisdictionChecker(null, null), new GetAuthStateObserveUseCase(), new OneAppStatusProvider(),
-                ConfigModule.Companion.provideInstallationId(new CommonSharedPreferencesImpl(application)), versionName(application),
+                ConfigModule.Companion.provideInstallationId(new CommonSharedPreferencesImpl(application)), new AppInfoProvider(application).getVersionName(),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlinx.coroutines.Dispatchers.getMain(), new CountryResidencyRepository()));
     }
 
@@ -89,16 +92,6 @@ public final class SingletonComponentImpl implements GeneratedComponent, Fragmen
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
-    }
-
-    /** The app's version name, or "unknown" when the package manager has none. */
-    private static String versionName(Application application) {
-        try {
-            String name = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
-            return name != null && !name.isEmpty() ? name : "unknown";
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return "unknown";
-        }
     }
 
     static <T> Provider<T> scoped(Provider<T> factory) {

@@ -9,9 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
@@ -22,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryUiState;
 
 public abstract class SogeiRecoveryGenderDateRowKt {
-   public static final void SogeiRecoveryGenderDateRow(JumioSogeiErrorRecoveryUiState state, Function1 onDtoSelected, ComposerHandle composer, int changed) {
+   public static final void SogeiRecoveryGenderDateRow(JumioSogeiErrorRecoveryUiState state, Function1 onDtoSelected, Composer composer, int changed) {
       state.getClass();
       onDtoSelected.getClass();
-      ComposerState composerState = ComposeGroups.startRestart(-586586753, composer, "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.SogeiRecoveryGenderDateRowKt", "SogeiRecoveryGenderDateRow");
+      Composer composerState = ComposableDebugUtils.startRestartGroup(-586586753, composer, "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.SogeiRecoveryGenderDateRowKt", "SogeiRecoveryGenderDateRow");
       // Packs change information into one mask. Bits 1..3 hold 4 if the state changed or 2 if it
       // did not, the callback bits hold 32 or 16, and the caller's own flags are ORed in. Example:
       // with both inputs unchanged and changed = 0, dirty = 2 | 16 = 18.
@@ -33,24 +37,24 @@ public abstract class SogeiRecoveryGenderDateRowKt {
 
       // With the example mask of 18, (18 & 0x13) == 18, so the body runs only when bit 0 asks for
       // a forced run; any change breaks the equality and runs it.
-      if (composerState.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposableDebugUtils.shouldExecute(composerState, dirty & 1, (dirty & 0x13) != 18)) {
          int marker = ComposeFlags.marker;
-         UiModifier modifier = Modifier.Companion.b;
-         UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-         PresetArrangement start = Arrangements.Start;
+         Modifier modifier = Modifier.Companion;
+         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         Arrangement.Horizontal start = Arrangements.Start;
          Dp.Companion dpCompanion = DpValues.companion;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.a.getCenterVertically(), composerState, 54);
-         int keyHash = Long.hashCode(composerState.keyHash);
-         LocalValues localMap = composerState.localMap();
-         UiModifier materialized = LayoutNodeModifier.materialize(composerState, fillWidth);
-         ComposeUiNode.Companion nodeCompanion = UiLayoutNode.COMPANION;
-         Function0<UiLayoutNode> constructor = nodeCompanion.getConstructor();
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerState, 54);
+         int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
+         CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composerState, fillWidth);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
          // Starting a reusable node here must be balanced by endNode at the end of the body, or
          // the composition's group structure goes out of step.
          composerState.startReusableNode();
          // While inserting, no node exists yet at this position, so one is built from the
          // constructor; on recomposition the existing node is reused instead.
-         if (composerState.inserting) {
+         if (composerState.getInserting()) {
             composerState.createNode(constructor);
          } else {
             composerState.useNode();
@@ -58,15 +62,15 @@ public abstract class SogeiRecoveryGenderDateRowKt {
 
          // The measure policy and composition locals are written to the node before the modifier
          // and key, in the same order on every composition.
-         LayoutEmitter.applyPolicyAndLocals(nodeCompanion, composerState, rowPolicy, composerState, localMap);
-         NodeModifierApplier.apply(composerState, materialized, CompositeKeyWriter.write(nodeCompanion, composerState, keyHash, composerState));
+         ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerState, rowPolicy, composerState, localMap);
+         ComposeModifierHelper.applyModifier(composerState, materialized, ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerState, keyHash, composerState));
          // Bits 4..6 of the dirty mask track whether the callback changed.
          int callbackDirty = dirty & 0x70;
          // Only the value 32 counts as changed; 16 means the caller reported the callback
          // unchanged.
          int genderCallbackChanged = callbackDirty == 32 ? 1 : 0;
          Object remembered = composerState.rememberedValue();
-         Composer.Companion composerCompanion = Composer.Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion;
          // The gender lambda is rebuilt only on the first composition (empty slot) or when the
          // callback changed; otherwise the same instance is reused, so GenderField receives a
          // stable callback.
@@ -82,7 +86,7 @@ public abstract class SogeiRecoveryGenderDateRowKt {
 
          // Passing dirty & 0xe forwards only the state bits, letting GenderField skip itself when
          // the state is unchanged.
-         GenderField.show(state, onGenderChanged, modifier.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composerState, dirty & 0xe);
+         GenderField.show(state, onGenderChanged, modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composerState, dirty & 0xe);
          String dateOfBirth = state.getDateOfBirth();
          String dateOfBirthIso = state.getDateOfBirthIso();
          String dateOfBirthLabel = state.getIxrerexErrorRecoveryTranslations().getDateOfBirth();
@@ -91,7 +95,7 @@ public abstract class SogeiRecoveryGenderDateRowKt {
             WeightChecks.fail("invalid weight; must be greater than zero");
          }
 
-         UiModifier dateModifier = modifier.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+         Modifier dateModifier = modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
          int dateCallbackChanged = callbackDirty == 32 ? 1 : 0;
          // Remembered slots are read in call order, so this second read returns the date lambda;
          // swapping the two remember blocks would hand each field the other's cached lambda.
@@ -104,16 +108,16 @@ public abstract class SogeiRecoveryGenderDateRowKt {
          // Passes 0 as the change flags, so DateOfBirthField works out for itself whether its
          // arguments changed.
          DateOfBirthField.show(dateModifier, dateOfBirth, dateOfBirthIso, dateOfBirthLabel, dateOfBirthError, (Function2) rememberedDate, composerState, 0);
-         composerState.endNode(true);
+         composerState.endNode();
       } else {
-         ComposeGroups.skipRest(composerState, "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.SogeiRecoveryGenderDateRowKt", "SogeiRecoveryGenderDateRow");
+         ComposableDebugUtils.skipToGroupEnd(composerState, "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.SogeiRecoveryGenderDateRowKt", "SogeiRecoveryGenderDateRow");
       }
 
-      RestartScope scope = ComposeGroups.endRestart(composerState, "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.SogeiRecoveryGenderDateRowKt", "SogeiRecoveryGenderDateRow");
+      ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composerState, "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.SogeiRecoveryGenderDateRowKt", "SogeiRecoveryGenderDateRow");
       if (scope != null) {
          // The restart block keeps the caller's original changed flags, not the computed dirty
          // mask.
-         scope.block = new RestartLambda(state, onDtoSelected, changed, 3);
+         scope.updateScope(new RestartLambda(state, onDtoSelected, changed, 3));
       }
    }
 }

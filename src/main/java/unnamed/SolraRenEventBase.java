@@ -6,7 +6,7 @@ package unnamed;
 
 import obg.android.platform.analytics.event.*;
 
-public abstract class SolraRenEventBase extends AnalyticsEvent {
+public abstract class SolraRenEventBase extends ContentSquareEventBase {
     public static final ContentSquareEvent.Companion Companion = new ContentSquareEvent.Companion(null);
 
     public SolraRenEventBase() {

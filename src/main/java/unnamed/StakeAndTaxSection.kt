@@ -161,7 +161,7 @@ fun StakeAndTaxSection(
                 .fillMaxWidth()
                 .padding(vertical = MaterialThemeHelper.theme().spacing().small()),
             typography = SectionTitle(),
-            color = ColorTokens.emphasis(),
+            color = ThemeColorTokens.emphasis(),
         )
         if (state.accaPayoutUi != null) {
             SplashLabel(

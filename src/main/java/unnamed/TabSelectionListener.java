@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import kotlin.jvm.internal.PropertyReference;
 
 import obg.android.casino.presentation.ui.authentication.login.appreview.AppReviewLoginFragment;
 import obg.android.pam.authentication.domain.model.LoginMethod;
@@ -22,14 +24,14 @@ public final class TabSelectionListener implements TabSelectionCallback {
         this.owner = owner;
     }
 
-    private final void onTabUnselected(com.google.android.material.tabs.c_2 tab) {
+    private final void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    private final void onTabReselected(com.google.android.material.tabs.c_2 tab) {
+    private final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.c_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
@@ -40,7 +42,7 @@ public final class TabSelectionListener implements TabSelectionCallback {
                 PropertyReference[] properties = AppReviewLoginFragment.delegatedProperties;
                 AppReviewAuthenticationViewModel viewModel = appReviewLoginFragment.getAuthenticationViewModel();
                 boolean isSGA = appReviewLoginFragment.getRegulation().isSGA();
-                int position = tab.e;
+                int position = tab.getPosition();
                 String screenName = appReviewLoginFragment.getScreenName();
                 String activityName = ScreenNames.fromActivity(appReviewLoginFragment.requireActivity());
                 FragmentActivity requireActivity = appReviewLoginFragment.requireActivity();
@@ -54,7 +56,7 @@ public final class TabSelectionListener implements TabSelectionCallback {
                 LoginFragment.Companion companion = LoginFragment.Companion;
                 AuthenticationViewModel viewModel2 = loginFragment.getAuthenticationViewModel();
                 boolean isSGA2 = loginFragment.getRegulation().isSGA();
-                int position2 = tab.e;
+                int position2 = tab.getPosition();
                 String screenName2 = loginFragment.getScreenName();
                 String activityName2 = ScreenNames.fromActivity(loginFragment.requireActivity());
                 FragmentActivity requireActivity2 = loginFragment.requireActivity();
@@ -64,13 +66,13 @@ public final class TabSelectionListener implements TabSelectionCallback {
                 viewModel2.logActionEventForLoginTabClick(isSGA2, position2, screenName2, activityName2, ActivityDetails.describe(requireActivity2), !loginFragment.loginMethods.keySet().contains(LoginMethod.EMAILPASS.getMethod()));
                 return;
             default:
-                ((ViewPager) owner).setCurrentItem(tab.e);
+                ((ViewPager) owner).setCurrentItem(tab.getPosition());
                 return;
         }
     }
 
     @Override
-    public final void onTabDeselected(com.google.android.material.tabs.c_2 tab) {
+    public final void onTabDeselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 tab.getClass();
@@ -84,7 +86,7 @@ public final class TabSelectionListener implements TabSelectionCallback {
     }
 
     @Override
-    public final void onTabTappedAgain(com.google.android.material.tabs.c_2 tab) {
+    public final void onTabTappedAgain(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 tab.getClass();

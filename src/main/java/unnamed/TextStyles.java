@@ -20,6 +20,10 @@ public final class TextStyles {
     public static TextStyle body() {
         return bodyRegular;
     }
+    /** The caption text style, as composables read it. */
+    public static TextStyle caption(androidx.compose.runtime.Composer composer) {
+        return caption;
+    }
     public static final TextStyle bodyRegular;
     public static final TextStyle bodySmall;
     public static final TextStyle boldHeading;

@@ -26,4 +26,14 @@ public final class b {
     public static Modifier e(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** height in dp. */
+    public static Modifier f(Modifier modifier, float height) {
+        return unnamed.ModifierBridges.height(modifier, height);
+    }
+
+    /** size in dp. */
+    public static Modifier l(Modifier modifier, float size) {
+        return unnamed.ModifierBridges.size(modifier, size);
+    }
 }

@@ -5,10 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import obg.android.pam.authentication.domain.model.Session
+import obg.android.platform.analytics.domain.model.Analytics
+import obg.android.platform.analytics.event.AnalyticsEvent
 import obg.android.shared.domain.model.Result
 import unnamed.LoginRepository
 import unnamed.SessionHandler
 import unnamed.SessionViewModel
+import unnamed.logLoginTabClick
 
 /** Sign-in requests of the host activity: the activity opens the sign-in screen for each. */
 class AuthenticationViewModel : ViewModel() {
@@ -40,5 +43,19 @@ class AuthenticationViewModel : ViewModel() {
         return suspendCoroutineUninterceptedOrReturn<Any?> {
             SessionHandler.handleSession(SessionHandler(sessionViewModel), login.value, false, "Login", null, null, null, it)
         } as Result<Session>
+    }
+
+    /** Where the login screens' analytics events go (the app's Analytics, set by the screen). */
+    var analytics: Analytics? = null
+
+    /** Logs that the customer changed the login field [field] of [screen] signing in with [method]. */
+    fun logActionEventForLoginFieldChange(field: String, method: String, screen: String, source: Any, page: Any) {
+        analytics?.logEvent(AnalyticsEvent("login_field_change", mapOf(
+            "field" to field, "method" to method, "screen" to screen, "source" to source, "page" to page)))
+    }
+
+    /** Logs a click on a login method tab of the login screen. */
+    fun logActionEventForLoginTabClick(isSGA: Boolean, position: Int, screenName: String?, activityName: String, page: String?, noEmailMethod: Boolean) {
+        analytics?.logLoginTabClick(isSGA, position, screenName, activityName, page, noEmailMethod)
     }
 }

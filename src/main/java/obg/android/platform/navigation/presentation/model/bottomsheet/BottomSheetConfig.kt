@@ -8,4 +8,6 @@ data class BottomSheetConfig(
     val mode: BottomSheetMode = BottomSheetMode.Compact,
     val background: BottomSheetColor = BottomSheetColor.Surface,
     val scrim: BottomSheetColor = BottomSheetColor.Scrim,
-)
+) {
+    constructor(backgroundColor: BottomSheetColor) : this(background = backgroundColor)
+}

@@ -1,0 +1,10 @@
+package obg.android.sbnative.shared.presentation.model
+
+/** A button as a screen shows it: its text, test ids, and whether it can be tapped or is busy. */
+data class ButtonUi(
+    val text: String,
+    val testId: String? = null,
+    val isEnabled: Boolean = true,
+    val isLoading: Boolean = false,
+    val textTestId: String? = null,
+)
