@@ -28,7 +28,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
     public static final Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(SearchPageViewModel.class.getName(),
             obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel.class.getName(),
             obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.class.getName(),
-            obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.class.getName()));
+            obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.class.getName(),
+            obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.class.getName()));
 
     private final Application application;
 
@@ -56,6 +57,9 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         factories.put(obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.class.getName(),
                 (obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.Factory) route ->
                         new obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel(route, obg.android.sbnative.betslip.data.BetslipRepository.getInstance()));
+        factories.put(obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.class.getName(),
+                (obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.Factory) title ->
+                        new obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel(title, obg.android.sbnative.betslip.data.BetslipRepository.getInstance()));
         return factories;
     }
 

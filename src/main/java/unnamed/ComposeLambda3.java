@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,32 +24,32 @@ public final class ComposeLambda3 implements Function2 {
         boolean asterisk = this.asterisk;
         switch (kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The restart runs with fixed flags from updateChangedFlags(1), not with the
                 // incoming changed value, which is only unboxed to check it is non-null.
-                LayoutNodeModifier.labelText(ComposeBits.updateChangedFlags(1), uiComposer, text, asterisk);
+                RequiredLabels.labelText(ComposeBits.updateChangedFlags(1), uiComposer, text, asterisk);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // shouldRun is false only when the low two bits are 2. For example, flags 2 give
                 // shouldRun false and skipBit 0, while flags 3 give shouldRun true and skipBit 1.
                 boolean shouldRun = (flags & 3) != 2;
                 int skipBit = 1 & flags;
-                UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    int flag = ComposeRuntimeFlags.value;
+                Composer composerImpl = uiComposer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                    int flag = ComposeFlags.marker;
                     // A required field gets a trailing asterisk.
                     String value = asterisk ? StringConcat.join(text, "*") : text;
-                    ThemeReader.read(composerImpl);
+                    AppTheme.current(composerImpl);
                     // Draws the text in the content color resolved from the composer, after
                     // reading the theme, and clips overflow with an ellipsis.
-                    TextComposableSkeleton.text(value, null, ContentColorResolver.contentColor(composerImpl), 0L, null, 0L,
+                    TextComposable.Text(value, null, ContentColorResolver.contentColor(composerImpl), 0L, null, 0L,
                             null, null, 0L, TextOverflowWrapper.companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, null,
-                            composerImpl, 0, 24960, 241658);
+                            composerImpl, 0, 6240, 120826);
                 } else {
                     // When execution is not needed, the group is skipped and its earlier output
                     // stays in place.
@@ -59,9 +61,9 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ManualReviewScreenKt.requiredLabel(ComposeBits.updateChangedFlags(1), uiComposer, text, asterisk);
+                RequiredLabels.requiredLabel(ComposeBits.updateChangedFlags(1), uiComposer, text, asterisk);
                 return Unit.INSTANCE;
             }
         }

@@ -20,6 +20,12 @@ class BetslipRepository(val backend: BetslipBackend) {
     private val _offers = MutableStateFlow<Map<String, String>>(emptyMap())
     val offers: StateFlow<Map<String, String>> = _offers.asStateFlow()
 
+    /** How the slip treats odds that change before placement (the betslip settings screen). */
+    enum class OddsChange { ASK, ACCEPT_ANY, ACCEPT_HIGHER }
+    private val _oddsChange = MutableStateFlow(OddsChange.ASK)
+    val oddsChange: StateFlow<OddsChange> = _oddsChange.asStateFlow()
+    fun setOddsChange(value: OddsChange) { _oddsChange.value = value }
+
     fun brandConfig(): BrandConfig {
         val (code, symbol, taxRate) = backend.brandSettings()
         return BrandConfig(BrandConfig.Currency(code, symbol), taxRate)
