@@ -333,7 +333,7 @@ object AppUtils {
 
         // When required, only the low bit of the next byte is tested.
         if (hasFramingBit && (data.z() and 1) == 0) {
-            throw ParserException.a(null, "framing bit expected to be set")
+            throw ParserException.createForMalformedContainer("framing bit expected to be set", null)
         }
         return r0c(comments, 27)
     }
@@ -478,14 +478,14 @@ object AppUtils {
         // every failure returns false instead of throwing.
         if (data.a() < 7) {
             if (quiet) return false
-            else throw ParserException.a(null, "too short header: " + data.a())
+            else throw ParserException.createForMalformedContainer("too short header: " + data.a(), null)
         }
         // Under the Vorbis format, readCommentHeader passes type 3, the comment header.
         if (data.z() != type) {
             if (quiet) return false
-            else throw ParserException.a(
-                null,
-                "expected header type " + Integer.toHexString(type)
+            else throw ParserException.createForMalformedContainer(
+                "expected header type " + Integer.toHexString(type),
+                null
             )
         }
         // The && chain stops at the first mismatching byte, so a failed check may consume fewer
@@ -500,6 +500,6 @@ object AppUtils {
             return true
         }
         if (quiet) return false
-        else throw ParserException.a(null, "expected characters 'vorbis'")
+        else throw ParserException.createForMalformedContainer("expected characters 'vorbis'", null)
     }
 }

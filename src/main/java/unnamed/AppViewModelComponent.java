@@ -29,7 +29,8 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             obg.android.sbnative.event.presentation.viewmodel.EventTableViewModel.class.getName(),
             obg.android.sbnative.betslip.presentation.viewmodel.selectoffer.SelectOfferViewModel.class.getName(),
             obg.android.sbnative.betslip.presentation.viewmodel.betreview.ManualReviewViewModel.class.getName(),
-            obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.class.getName()));
+            obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.class.getName(),
+            obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.class.getName()));
 
     private final Application application;
 
@@ -60,6 +61,10 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         factories.put(obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.class.getName(),
                 (obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel.Factory) title ->
                         new obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel(title, obg.android.sbnative.betslip.data.BetslipRepository.getInstance()));
+        factories.put(obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.class.getName(),
+                (obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.Factory) route ->
+                        new obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel(obg.android.sbnative.betslip.data.BetslipRepository.getInstance(),
+                                obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.widgetIdOf(route)));
         return factories;
     }
 

@@ -208,4 +208,21 @@ public abstract class Arrangements {
    public static Arrangement.Vertical spacedByWithVerticalAlignment(float space, Alignment.Vertical alignment) {
       return ArrangementSupport.spacedBy(space, alignment);
    }
+   // The names the statistic charts (StatisticChartsKt) read these by.
+   public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+   public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+
+   public static Arrangement.HorizontalOrVertical spaced(float space) {
+      return spacedBy(space);
+   }
+
+   public static Arrangement.Vertical spacedVertically(float space, Alignment.Vertical alignment) {
+      return spacedByWithVerticalAlignment(space, alignment);
+   }
+
+   public static Arrangement.Horizontal spacedHorizontally(float space, Alignment.Horizontal alignment) {
+      return spacedByWithAlignment(space, alignment);
+   }
+   // A column's default arrangement, as the footer link section reads it.
+   public static final Arrangement.Vertical columnDefault = Arrangement.INSTANCE.getTop();
 }

@@ -6,6 +6,8 @@
  * caption, and sends every user action through one onAction callback. The market helpers pair each
  * market with its selections, and the mappers turn response and domain models into flatter forms.
  */
+@file:JvmName("BetslipScoreboardKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -30,6 +32,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ScoreTextStyles as ScoreboardTypography
+import unnamed.ScoreColors as ScoreboardColors
 import obg.android.sbnative.event.domain.model.MarketDomainContent
 import obg.android.sbnative.event.domain.model.MarketGroupData
 import obg.android.sbnative.event.domain.model.MarketGroupDomainState

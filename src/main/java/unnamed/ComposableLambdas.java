@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static Function2 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** Points the composable lambda (the runtime's ComposableLambdaImpl) at block. */
+    public static void update(Object lambda, Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(block);
+    }
 }

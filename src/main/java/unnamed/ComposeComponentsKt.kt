@@ -8,6 +8,7 @@
  * runInTransaction either runs the block in place or hands it to runTransactionOnExecutor, which
  * uses a context dispatcher or the database's internal executor.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
 package unnamed
 
 import android.graphics.BlurMaskFilter

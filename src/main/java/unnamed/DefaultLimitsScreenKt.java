@@ -9,32 +9,44 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import obg.android.pam.responsiblegaming.selflimits.common.dto.PeriodType;
 
 public abstract class DefaultLimitsScreenKt {
     // Builds the default periods and limits; the resulting values are not kept.
     static {
-        ListBuilder periodBuilder = d43.b();
+        ListBuilder periodBuilder = (ListBuilder) CollectionsKt.createListBuilder();
         periodBuilder.add(new PeriodOption(PeriodType.DAILY, "Daily"));
         periodBuilder.add(new PeriodOption(PeriodType.WEEKLY, "Weekly"));
         periodBuilder.add(new PeriodOption(PeriodType.MONTHLY, "Monthly"));
         periodBuilder.add(new PeriodOption(PeriodType.YEARLY, "Yearly"));
-        ListBuilder periods = d43.a(periodBuilder);
-        ListBuilder limitBuilder = d43.b();
+        ListBuilder periods = (ListBuilder) CollectionsKt.build(periodBuilder);
+        ListBuilder limitBuilder = (ListBuilder) CollectionsKt.createListBuilder();
         // Each of the three limits starts on the first element of periods, and all three share
         // that same periods list instance; CollectionsKt.first throws NoSuchElementException on an
         // empty list.
@@ -50,10 +62,10 @@ public abstract class DefaultLimitsScreenKt {
         LimitType netLossType = LimitType.NET_LOSS;
         limitBuilder.add(new LimitPeriodUiState(netLossType, periods, netLossPeriod, "Amount (\u20ac)",
                 "Net loss Limit", null, 464));
-        ListBuilder limits = d43.a(limitBuilder);
+        ListBuilder limits = (ListBuilder) CollectionsKt.build(limitBuilder);
         // 0x3c2 has the bits 0x2, 0x40, 0x80, 0x100 and 0x200 all set, so every one of the five
         // tests is true and each argument takes its non-null branch.
-        kj.f((0x3c2 & 2) != 0 ? "" : null, (0x3c2 & 0x40) != 0 ? "" : null, (0x3c2 & 0x80) != 0 ? "" : null,
+        new DefaultLimitsHeaderUiState((0x3c2 & 2) != 0 ? "" : null, (0x3c2 & 0x40) != 0 ? "" : null, (0x3c2 & 0x80) != 0 ? "" : null,
                 (0x3c2 & 0x100) != 0 ? "" : null, (0x3c2 & 0x200) != 0 ? "" : null);
     }
 
@@ -61,35 +73,35 @@ public abstract class DefaultLimitsScreenKt {
      * Draws the icon with content description "Close icon", tinted by u19.s, applying the caller's
      * modifier unchanged; the only click handling comes from whatever modifier the caller passes.
      */
-    public static final void BackButtonComponent(qab modifier, bj3 parentComposer, int changed) {
-        cl7 composer = n98.i(1979323453, parentComposer,
+    public static final void BackButtonComponent(Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = ComposableDebugUtils.startRestartGroup(1979323453, parentComposer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "BackButtonComponent");
         // The modifier has a single slot in bits 1-3: 4 when composer.f reports it, else 2, ORed
         // with the caller's changed bits.
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // The second argument is false only when bit 0 is clear and bit 1 is set, e.g. dirty = 2;
         // then the body is skipped and n98.g runs instead.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            iz8 icon = qhk.D(2131231124, 6, composer);
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
+            androidx.compose.ui.graphics.vector.ImageVector icon = VectorResources.vectorResource(2131231124, 6, composer);
             fcc.a(composer);
             // dirty << 6 & 0x380 moves the modifier slot from bits 1-3 to bits 7-9, the third
             // parameter position of wv8.a where modifier is passed; 0x30 fills the second slot,
             // the literal description.
-            wv8.a(icon, "Close icon", modifier, u19.s(composer), composer, dirty << 6 & 0x380 | 0x30, 0);
+            IconViews.icon(icon, "Close icon", modifier, u19.s(composer), composer, dirty << 6 & 0x380 | 0x30, 0);
         } else {
-            n98.g(composer,
+            ComposableDebugUtils.skipToGroupEnd(composer,
                     "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                     "BackButtonComponent");
         }
         // n98.d closes the group opened by n98.i on both paths; the returned scope may be null, in
         // which case nothing is stored.
-        uyd scope = n98.d(composer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "BackButtonComponent");
         if (scope != null) {
             // sy0 is built from modifier and the caller's original changed value, not from dirty.
-            scope.d = new sy0(modifier, changed, 1);
+            scope.updateScope((c, i) -> { BackButtonComponent(modifier, c, ComposeBits.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -100,8 +112,8 @@ public abstract class DefaultLimitsScreenKt {
      * through hu4.
      */
     public static final void ChangeLimitAlertDialog(DefaultLimitsUiState uiState, Function1 onLimitChangeRequest,
-            Function0 onSaveAlertDismiss, bj3 parentComposer, int changed) {
-        cl7 composer = n98.i(-1089215150, parentComposer,
+            Function0 onSaveAlertDismiss, Composer parentComposer, int changed) {
+        Composer composer = ComposableDebugUtils.startRestartGroup(-1089215150, parentComposer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "ChangeLimitAlertDialog");
         int dirty;
@@ -109,43 +121,42 @@ public abstract class DefaultLimitsScreenKt {
         // uiState reported gives dirty = 4, while a caller-supplied slot is copied through
         // untouched.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onLimitChangeRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onLimitChangeRequest) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSaveAlertDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onSaveAlertDismiss) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of each slot (2, 16, 128); the body is skipped only
         // when those equal 146, meaning bit 0 is clear and every parameter sits at its low value.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             // A second slot equal to exactly 32 forces a new onDismissRequest; otherwise the value
             // read by composer.M is reused unless it is the composer's Empty marker, as on the
             // first run.
             int requestChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onDismissRequest = composer.M();
-            if (requestChanged != 0 || onDismissRequest == Composer.Companion.a.getEmpty()) {
-                onDismissRequest = new d93(5, onLimitChangeRequest);
-                composer.j0(onDismissRequest);
+            Object onDismissRequest = composer.rememberedValue();
+            if (requestChanged != 0 || onDismissRequest == Composer.Companion.getEmpty()) {
+                onDismissRequest = (Function0) () -> onLimitChangeRequest.invoke(DefaultLimitsEvent.AlertDismissed.INSTANCE);
+                composer.updateRememberedValue(onDismissRequest);
             }
-            hek.a((Function0) onDismissRequest, sra.q(1962615818, new wu1(19, onSaveAlertDismiss, uiState), composer),
-                    null, sra.q(32113992, new wu1(20, onLimitChangeRequest, uiState), composer),
-                    sra.q(-1898387834, new hu4(uiState, 0), composer),
-                    sra.q(-716155099, new hu4(uiState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0,
-                    16276);
+            DefaultLimitsUi.alertDialog((Function0) onDismissRequest, ComposableLambdas.rememberLambda(1962615818, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.alertButton(onSaveAlertDismiss, uiState.alertConfirmText, c, 0); return Unit.INSTANCE; }, composer),
+                    ComposableLambdas.rememberLambda(32113992, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.alertButton((Function0) () -> onLimitChangeRequest.invoke(DefaultLimitsEvent.AlertChangeLimitsClicked.INSTANCE), uiState.alertDismissText, c, 0); return Unit.INSTANCE; }, composer),
+                    ComposableLambdas.rememberLambda(-1898387834, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.label(uiState.alertTitle, c, 0); return Unit.INSTANCE; }, composer),
+                    ComposableLambdas.rememberLambda(-716155099, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.label(uiState.alertText, c, 0); return Unit.INSTANCE; }, composer), composer, 0);
         } else {
-            n98.g(composer,
+            ComposableDebugUtils.skipToGroupEnd(composer,
                     "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                     "ChangeLimitAlertDialog");
         }
-        uyd scope = n98.d(composer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "ChangeLimitAlertDialog");
         if (scope != null) {
-            scope.d = new iu4(changed, 0, uiState, onLimitChangeRequest, onSaveAlertDismiss);
+            scope.updateScope((c, i) -> { ChangeLimitAlertDialog(uiState, onLimitChangeRequest, onSaveAlertDismiss, c, ComposeBits.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -155,55 +166,55 @@ public abstract class DefaultLimitsScreenKt {
      * onLimitChangeRequest.
      */
     public static final void ChangeLimitsButton(DefaultLimitsUiState uiState, Function1 onLimitChangeRequest,
-            bj3 parentComposer, int changed) {
-        cl7 composer = n98.i(2056617925, parentComposer,
+            Composer parentComposer, int changed) {
+        Composer composer = ComposableDebugUtils.startRestartGroup(2056617925, parentComposer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "ChangeLimitsButton");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onLimitChangeRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onLimitChangeRequest) ? 32 : 16;
         }
         // Same skip rule over two slots: 0x13 against 18 means bit 0 is clear and both parameters
         // sit at their low values 2 and 16.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            qab buttonModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F);
             fcc.a(composer);
             long containerColor = u19.j(composer);
             fcc.a(composer);
             long contentColor = u19.j(composer);
-            Color.Companion colorCompanion = o43.b;
+            Color.Companion colorCompanion = Color.Companion;
             // The first two colors passed to ty1.c both come from u19.j and the last two are both
             // Color.LightGray.
-            oy1 buttonColors = ty1.c(containerColor, contentColor, colorCompanion.getLightGray_0d7_KjU(),
-                    colorCompanion.getLightGray_0d7_KjU(), composer, 0);
-            xy1 contentPadding = ty1.d(12);
-            ofe shape = qfe.a(36.0F);
+            androidx.compose.material3.ButtonColors buttonColors = DefaultLimitsUi.buttonColors(containerColor, contentColor, DefaultLimitsUi.lightGray(),
+                    DefaultLimitsUi.lightGray(), composer, 0);
+            PaddingValues contentPadding = DefaultLimitsUi.padding(12);
+            androidx.compose.ui.graphics.Shape shape = DefaultLimitsUi.roundedShape(36.0F);
             boolean enabled = uiState.isChangeLimitsEnabled;
             // Only a slot value of exactly 32 rebuilds the click callback; a caller-supplied 16
             // keeps the remembered one unless composer.M yields Empty.
             int requestChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object onClick = composer.M();
-            if (requestChanged != 0 || onClick == Composer.Companion.a.getEmpty()) {
-                onClick = new d93(3, onLimitChangeRequest);
-                composer.j0(onClick);
+            Object onClick = composer.rememberedValue();
+            if (requestChanged != 0 || onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> onLimitChangeRequest.invoke(DefaultLimitsEvent.ChangeLimitsClicked.INSTANCE);
+                composer.updateRememberedValue(onClick);
             }
-            ajk.f((Function0) onClick, buttonModifier, enabled, shape, buttonColors, contentPadding, null, null, null,
-                    sra.q(49248127, new ju4(uiState, 0), composer), composer, 805306416, 448);
+            DefaultLimitsUi.button((Function0) onClick, buttonModifier, enabled, shape, buttonColors, contentPadding,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(49248127, (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (s, c, i) -> { DefaultLimitsUi.buttonLabel(uiState.changeLimitsText, c, 0); return Unit.INSTANCE; }, composer), composer, 0);
         } else {
-            n98.g(composer,
+            ComposableDebugUtils.skipToGroupEnd(composer,
                     "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                     "ChangeLimitsButton");
         }
-        uyd scope = n98.d(composer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "ChangeLimitsButton");
         if (scope != null) {
-            scope.d = new ka(uiState, onLimitChangeRequest, changed, 15);
+            scope.updateScope((c, i) -> { ChangeLimitsButton(uiState, onLimitChangeRequest, c, ComposeBits.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -212,34 +223,34 @@ public abstract class DefaultLimitsScreenKt {
      * passed alongside, and an e0a content lambda capturing all four arguments.
      */
     public static final void DefaultLimitScreen(DefaultLimitsUiState uiState, Function0 onBack,
-            Function1 onLimitChangeRequest, ChangeLimitsDirective changeLimitsDirective, bj3 parentComposer,
+            Function1 onLimitChangeRequest, ChangeLimitsDirective changeLimitsDirective, Composer parentComposer,
             int changed) {
-        cl7 composer = n98.i(-1183456103, parentComposer,
+        Composer composer = ComposableDebugUtils.startRestartGroup(-1183456103, parentComposer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "DefaultLimitScreen");
         // Unlike the other composables, every slot is ORed with its check result even when the
         // caller already set it: uiState in bits 1-3, onBack 4-6, onLimitChangeRequest 7-9,
         // changeLimitsDirective 10-12.
-        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
-                | (composer.h(onLimitChangeRequest) ? 256 : 128) | (composer.h(changeLimitsDirective) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onLimitChangeRequest) ? 256 : 128) | (composer.changedInstance(changeLimitsDirective) ? 2048 : 1024);
         // 0x493 against 1170 (0x492) skips only when bit 0 is clear and the four low values 2, 16,
         // 128 and 1024 are all set.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             fcc.a(composer);
-            woe.a(null, null, null, null, null, 0, u19.a(composer), 0L, ssi.x.current(composer, 6).m,
-                    sra.q(487332586, new e0a(6, uiState, onBack, onLimitChangeRequest, changeLimitsDirective),
+            DefaultLimitsUi.scaffold(u19.a(composer),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(487332586, (kotlin.jvm.functions.Function3<PaddingValues, Composer, Integer, Unit>) (p, c, i) -> { DefaultLimitsContent(uiState, p, onBack, onLimitChangeRequest, changeLimitsDirective, c, 0); return Unit.INSTANCE; },
                             composer),
-                    composer, 805306368, 191);
+                    composer, 0);
         } else {
-            n98.g(composer,
+            ComposableDebugUtils.skipToGroupEnd(composer,
                     "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                     "DefaultLimitScreen");
         }
-        uyd scope = n98.d(composer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "DefaultLimitScreen");
         if (scope != null) {
-            scope.d = new h0(uiState, onBack, onLimitChangeRequest, changeLimitsDirective, changed, 18);
+            scope.updateScope((c, i) -> { DefaultLimitScreen(uiState, onBack, onLimitChangeRequest, changeLimitsDirective, c, ComposeBits.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -247,75 +258,75 @@ public abstract class DefaultLimitsScreenKt {
      * Lays out the screen's column and, after closing that column node, optionally the alert
      * dialog; the children's changed values are carved out of this function's five dirty slots.
      */
-    public static final void DefaultLimitsContent(DefaultLimitsUiState uiState, ykc paddingValues, Function0 onBack,
-            Function1 onLimitChangeRequest, ChangeLimitsDirective changeLimitsDirective, bj3 parentComposer,
+    public static final void DefaultLimitsContent(DefaultLimitsUiState uiState, PaddingValues paddingValues, Function0 onBack,
+            Function1 onLimitChangeRequest, ChangeLimitsDirective changeLimitsDirective, Composer parentComposer,
             int changed) {
-        cl7 composer = n98.i(-1737008020, parentComposer,
+        Composer composer = ComposableDebugUtils.startRestartGroup(-1737008020, parentComposer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "DefaultLimitsContent");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(paddingValues) ? 32 : 16;
+            dirty |= composer.changed(paddingValues) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         // Slot positions: uiState bits 1-3, paddingValues 4-6, onBack 7-9, onLimitChangeRequest
         // 10-12, changeLimitsDirective 13-15; only paddingValues is checked with composer.f rather
         // than composer.h.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onLimitChangeRequest) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLimitChangeRequest) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(changeLimitsDirective) ? 16384 : 8192;
+            dirty |= composer.changedInstance(changeLimitsDirective) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the five low values 2, 16, 128, 1024 and 8192; any parameter at its high
         // value, or bit 0 set, runs the body.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            qab paddedModifier = mgk.p(modifierCompanion, paddingValues);
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
             // The column's modifier is the padding from paddingValues followed by mgk.s with 24.0F
             // and 0.0F; the measure policy pairs w30.c with start alignment.
-            qab columnModifier = mgk.s(paddedModifier, 24.0F, 0.0F, 2);
-            q30 arrangement = w30.c;
-            Alignment.Companion alignment = Alignment.Companion.a;
-            s53 measurePolicy = r53.a(arrangement, alignment.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            pxc localMap = composer.l();
-            qab materializedModifier = f3k.j(composer, columnModifier);
-            ComposeUiNode.Companion companion = ri3.R;
-            Function0<ri3> constructor = companion.getConstructor();
+            Modifier columnModifier = PaddingModifiers.padding(paddedModifier, 24.0F, 0.0F);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Emits the column's layout node: composer.k builds it from ComposeUiNode's
             // constructor when composer.T is set, otherwise m0 is called; zd0.g and cgk.q then
             // receive the measure policy, the local map and the materialized modifier before any
             // child is emitted.
-            composer.d0();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            zd0.g(companion, composer, measurePolicy, composer, localMap);
-            cgk.q(composer, materializedModifier, yd0.e(companion, composer, compositeKeyHash, composer));
-            z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F));
-            qab backModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0F);
-            bk end = alignment.getEnd();
+            ComposeNodeHelper.applyPolicyAndLocals(companion, composer, measurePolicy, composer, localMap);
+            ComposeModifierHelper.applyModifier(composer, materializedModifier, ComposeKeyHashHelper.keyHashUpdate(companion, composer, compositeKeyHash, composer));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F), composer, 0);
+            Modifier backModifier = androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0F);
+            Alignment.Horizontal end = alignment.getEnd();
             // The close icon's modifier is end-aligned through om8 and then passed to
             // foundation.e.d together with the remembered onBack callback.
-            qab alignedBackModifier = backModifier.then(new om8(end));
+            Modifier alignedBackModifier = ColumnScopeInstance.INSTANCE.align(backModifier, end);
             int onBackBits = dirty & 0x380;
             // onBack's bits 7-9 equal to exactly 256 force a new q8 callback; otherwise the
             // remembered one is kept unless it is still Empty.
             int onBackChanged = onBackBits == 256 ? 1 : 0;
-            Object onBackClick = composer.M();
-            if (onBackChanged != 0 || onBackClick == Composer.Companion.a.getEmpty()) {
-                onBackClick = new q8(22, onBack);
-                composer.j0(onBackClick);
+            Object onBackClick = composer.rememberedValue();
+            if (onBackChanged != 0 || onBackClick == Composer.Companion.getEmpty()) {
+                onBackClick = (Function0) () -> onBack.invoke();
+                composer.updateRememberedValue(onBackClick);
             }
             BackButtonComponent(androidx.compose.foundation.e.d(alignedBackModifier, false, null,
                     (Function0) onBackClick, 15), composer, 0);
@@ -325,82 +336,82 @@ public abstract class DefaultLimitsScreenKt {
             // 16.0F z40.b items.
             DefaultLimitsHeaderUiState header = uiState.headerUiState;
             String title = header.title;
-            o9h overlineStyle = ce1.s;
+            TextStyle overlineStyle = ce1.s;
             fcc.a(composer);
             long titleColor = u19.s(composer);
-            TextAlign.Companion textAlignCompanion = x3h.b;
+            TextAlignWrapper textAlignCompanion = TextAlignWrapper.companion;
             int titleAlign = textAlignCompanion.getCenter_e0LSkKk();
-            l8h.b(title, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), titleColor, 0L, null, 0L,
-                    null, new x3h(titleAlign), 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 130040);
-            z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F));
+            TextComposable.Text(title, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), titleColor, 0L, null, 0L,
+                    null, TextAligns.of(titleAlign), 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 65016);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), composer, 0);
             String subTitle = header.subTitle;
-            o9h headlineStyle = ce1.b;
+            TextStyle headlineStyle = ce1.b;
             fcc.a(composer);
             long subTitleColor = u19.o(composer);
             int subTitleAlign = textAlignCompanion.getCenter_e0LSkKk();
-            l8h.b(subTitle, null, subTitleColor, 0L, null, 0L, null, new x3h(subTitleAlign), 0L, 0, false, 0, 0, null,
-                    headlineStyle, composer, 0, 0, 130042);
-            z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F));
+            TextComposable.Text(subTitle, null, subTitleColor, 0L, null, 0L, null, TextAligns.of(subTitleAlign), 0L, 0, false, 0, 0, null,
+                    headlineStyle, composer, 0, 0, 65018);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), composer, 0);
             String description1 = header.description1;
             fcc.a(composer);
             long description1Color = u19.o(composer);
             int description1Align = textAlignCompanion.getCenter_e0LSkKk();
-            l8h.b(description1, null, description1Color, 0L, null, 0L, null, new x3h(description1Align), 0L, 0, false,
-                    0, 0, null, headlineStyle, composer, 0, 0, 130042);
-            z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F));
+            TextComposable.Text(description1, null, description1Color, 0L, null, 0L, null, TextAligns.of(description1Align), 0L, 0, false,
+                    0, 0, null, headlineStyle, composer, 0, 0, 65018);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), composer, 0);
             String description2 = header.description2;
             fcc.a(composer);
             long description2Color = u19.o(composer);
             int description2Align = textAlignCompanion.getCenter_e0LSkKk();
-            l8h.b(description2, null, description2Color, 0L, null, 0L, null, new x3h(description2Align), 0L, 0, false,
-                    0, 0, null, headlineStyle, composer, 0, 0, 130042);
-            z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F));
+            TextComposable.Text(description2, null, description2Color, 0L, null, 0L, null, TextAligns.of(description2Align), 0L, 0, false,
+                    0, 0, null, headlineStyle, composer, 0, 0, 65018);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F), composer, 0);
             List periodUiStates = uiState.periodUiStates;
             // dirty >> 6 & 0x70 moves onLimitChangeRequest from bits 10-12 to bits 4-6, the
             // child's second slot; e.g. 2048 becomes 32 and 1024 becomes 16. The child's first
             // slot stays 0, so it checks periods itself.
             int selectorChanged = dirty >> 6 & 0x70;
             PeriodSelectorComponent(periodUiStates, onLimitChangeRequest, composer, selectorChanged);
-            z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F), composer, 0);
             // uiState's bits 1-3 pass straight through and the callback slot is reused, so
             // ChangeLimitsButton gets both slots prefilled, e.g. 4 | 32 = 36.
             int buttonChanged = dirty & 0xe | selectorChanged;
             ChangeLimitsButton(uiState, onLimitChangeRequest, composer, buttonChanged);
-            z40.b(composer, t53.a(modifierCompanion, 1.0F));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
             String footerText = header.footerText;
-            qab footerModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            bk centerHorizontally = alignment.getCenterHorizontally();
+            Modifier footerModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // dirty >> 9 & 0x70 moves changeLimitsDirective from bits 13-15 to bits 4-6, its
             // second-argument slot in DirectButton; e.g. 16384 becomes 32, while footerText's slot
             // stays 0.
             DirectButtonKt.DirectButton(footerText, changeLimitsDirective,
-                    mgk.r(footerModifier.then(new om8(centerHorizontally)), 48.0F, 24.0F), composer,
+                    PaddingModifiers.padding(ColumnScopeInstance.INSTANCE.align(footerModifier, centerHorizontally), 48.0F, 24.0F), composer,
                     dirty >> 9 & 0x70);
             // Closes the column node opened before the back button; everything after this is
             // emitted outside the column.
-            composer.q(true);
+            composer.endNode();
             // Each branch opens its own keyed group with Z and closes it with q(false), so the
             // dialog and no-dialog cases never share a group key when isAlertDialogVisible flips.
             if (uiState.isAlertDialogVisible) {
-                composer.Z(-1437595065);
+                composer.startReplaceGroup(-1437595065);
                 // onBack is passed as onSaveAlertDismiss, and onBackBits lands unshifted in the
                 // dialog's third slot, bits 7-9, because onBack already occupies bits 7-9 here.
                 ChangeLimitAlertDialog(uiState, onLimitChangeRequest, onBack, composer, buttonChanged | onBackBits);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1437488394);
-                composer.q(false);
+                composer.startReplaceGroup(-1437488394);
+                composer.endReplaceGroup();
             }
         } else {
-            n98.g(composer,
+            ComposableDebugUtils.skipToGroupEnd(composer,
                     "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                     "DefaultLimitsContent");
         }
-        uyd scope = n98.d(composer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "DefaultLimitsContent");
         if (scope != null) {
-            scope.d = new zx0(uiState, paddingValues, onBack, onLimitChangeRequest, changeLimitsDirective, changed, 7);
+            scope.updateScope((c, i) -> { DefaultLimitsContent(uiState, paddingValues, onBack, onLimitChangeRequest, changeLimitsDirective, c, ComposeBits.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -409,50 +420,50 @@ public abstract class DefaultLimitsScreenKt {
      * by an 8.0F z40.b item, including after the last; an empty list emits the column with no
      * rows.
      */
-    public static final void PeriodSelectorComponent(List periods, Function1 onSelected, bj3 parentComposer,
+    public static final void PeriodSelectorComponent(List periods, Function1 onSelected, Composer parentComposer,
             int changed) {
-        cl7 composer = n98.i(1614378840, parentComposer,
+        Composer composer = ComposableDebugUtils.startRestartGroup(1614378840, parentComposer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "PeriodSelectorComponent");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(periods) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(periods) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelected) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            s53 measurePolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            pxc localMap = composer.l();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            qab materializedModifier = f3k.j(composer, modifierCompanion);
-            ComposeUiNode.Companion companion = ri3.R;
-            Function0<ri3> constructor = companion.getConstructor();
-            composer.d0();
-            if (composer.T) {
-                composer.k(constructor);
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            zd0.g(companion, composer, measurePolicy, composer, localMap);
-            cgk.q(composer, materializedModifier, yd0.e(companion, composer, compositeKeyHash, composer));
-            composer.Z(-865258817);
+            ComposeNodeHelper.applyPolicyAndLocals(companion, composer, measurePolicy, composer, localMap);
+            ComposeModifierHelper.applyModifier(composer, materializedModifier, ComposeKeyHashHelper.keyHashUpdate(companion, composer, compositeKeyHash, composer));
+            composer.startReplaceGroup(-865258817);
             // The raw list is cast element by element, so an entry that is not a
             // LimitPeriodUiState throws ClassCastException when it is reached.
             for (LimitPeriodUiState period : (List<LimitPeriodUiState>) periods) {
                 PeriodOption selectedPeriod = period.selectedPeriod;
                 List periodOptions = period.periods;
                 String labelText = period.labelText;
-                Object tabSelection = composer.M();
-                Composer.Companion composerCompanion = Composer.Companion.a;
+                Object tabSelection = composer.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
                 // The ku4 tab-selection callback is stored only when the read slot is Empty; no
                 // argument or period change replaces it.
                 if (tabSelection == composerCompanion.getEmpty()) {
-                    tabSelection = new ku4(0);
-                    composer.j0(tabSelection);
+                    tabSelection = (Function1) option -> Unit.INSTANCE;
+                    composer.updateRememberedValue(tabSelection);
                 }
                 Function1 onTabSelection = (Function1) tabSelection;
                 String title = period.title;
@@ -460,43 +471,43 @@ public abstract class DefaultLimitsScreenKt {
                 boolean isMenuExpanded = period.isMenuExpanded;
                 String expandingIcon = period.expandingIcon;
                 int onSelectedBits = dirty & 0x70;
-                // The non-short-circuit | means composer.h(period) is called on every iteration,
+                // The non-short-circuit | means composer.changedInstance(period) is called on every iteration,
                 // even when onSelected's slot is 32; the expand callback repeats the same test, so
                 // h is called twice per row.
-                boolean areaClickChanged = onSelectedBits == 32 | composer.h(period);
-                Object areaClick = composer.M();
+                boolean areaClickChanged = onSelectedBits == 32 | composer.changedInstance(period);
+                Object areaClick = composer.rememberedValue();
                 if (areaClickChanged || areaClick == composerCompanion.getEmpty()) {
                     // Indexes 0 and 1 give the area-click and expand-click variants of lu4, both
                     // capturing onSelected and the current period.
-                    areaClick = new lu4(onSelected, period, 0);
-                    composer.j0(areaClick);
+                    areaClick = (Function1) option -> onSelected.invoke(new DefaultLimitsEvent.PeriodSelected(period.limitType, (PeriodOption) option));
+                    composer.updateRememberedValue(areaClick);
                 }
                 Function1 onAreaClick = (Function1) areaClick;
-                boolean expandClickChanged = onSelectedBits == 32 | composer.h(period);
-                Object expandClick = composer.M();
+                boolean expandClickChanged = onSelectedBits == 32 | composer.changedInstance(period);
+                Object expandClick = composer.rememberedValue();
                 if (expandClickChanged || expandClick == composerCompanion.getEmpty()) {
-                    expandClick = new lu4(onSelected, period, 1);
-                    composer.j0(expandClick);
+                    expandClick = (Function1) expanded -> onSelected.invoke(new DefaultLimitsEvent.MenuExpandedChanged(period.limitType, (Boolean) expanded));
+                    composer.updateRememberedValue(expandClick);
                 }
                 ExposedDropdownPeriodComponentKt.ExposedDropdownPeriodComponent(null, selectedPeriod, periodOptions,
                         labelText, onTabSelection, title, valueLabel, isMenuExpanded, expandingIcon, onAreaClick,
                         (Function1) expandClick, composer, 24576);
-                z40.b(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0F), composer, 0);
             }
             // q(false) closes the -865258817 group around the loop, and q(true) then closes the
             // column node.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            n98.g(composer,
+            ComposableDebugUtils.skipToGroupEnd(composer,
                     "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                     "PeriodSelectorComponent");
         }
-        uyd scope = n98.d(composer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer,
                 "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.DefaultLimitsScreenKt",
                 "PeriodSelectorComponent");
         if (scope != null) {
-            scope.d = new ez2(periods, onSelected, changed);
+            scope.updateScope((c, i) -> { PeriodSelectorComponent(periods, onSelected, c, ComposeBits.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

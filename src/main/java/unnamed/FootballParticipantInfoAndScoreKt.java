@@ -133,7 +133,7 @@ public abstract class FootballParticipantInfoAndScoreKt {
             } else {
                 composerImpl.startReplaceGroup(179153659);
                 // varIcon is null both when there is no icon and during penalties.
-                ScoreDisplays.FootballAndBasketballScore(totalScore, null, varIcon, null, scoreTextStyles, scoreColors, composerImpl, 0, 10);
+                BetslipScoreboardKt.FootballAndBasketballScore(totalScore, null, varIcon, null, scoreTextStyles, scoreColors, composerImpl, 0, 10);
                 composerImpl.endReplaceGroup();
             }
             // Only football data can supply an aggregate score.
@@ -143,7 +143,7 @@ public abstract class FootballParticipantInfoAndScoreKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(179428970);
-                ScoreDisplays.AggregateScoreDisplay(aggregateScore, null, composerImpl, 0);
+                BetslipScoreboardKt.AggregateScoreDisplay(aggregateScore, null, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -14,4 +14,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.composed with no inspector info: [factory] is the compiled composable factory (modifier, composer, changed). */
+    public static Modifier composedModifier(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

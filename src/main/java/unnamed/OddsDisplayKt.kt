@@ -320,7 +320,7 @@ fun decompressPoint(
         }
 
         if (root != null) {
-            var rootTrace = root
+            var rootTrace: sp5 = root
             for (i in 1 until root.g()) {
                 rootTrace = rootTrace.p().a(root)
             }

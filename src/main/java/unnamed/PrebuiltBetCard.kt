@@ -100,12 +100,12 @@ fun HeadSection(ui: PrebuiltBetCardUi, modifier: Modifier = Modifier, onAction: 
         // clickable is placed outside padding, so the bottom padding counts as part of the tap
         // target.
         TeamNames(
-            participantInfo = ui.participantInfo,
+            ui = ui.participantInfo,
             modifier = Modifier
                 .withTestTag(ui.testIds?.eventName)
                 .clickable { onAction(FetchEvent) }
                 .padding(bottom = CompactPadding),
-            style = SectionTitle,
+            style = PrebuiltCardTheme.typography.body,
             color = TeamNamesColor,
         )
         // The divider closes the head section and separates it from the legs below.

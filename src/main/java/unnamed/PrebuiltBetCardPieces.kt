@@ -73,14 +73,6 @@ fun Modifier.withTestTag(tag: String?): Modifier = if (tag.isNullOrEmpty()) this
 enum class ButtonColor { Default }
 
 @Composable
-fun TeamNames(participantInfo: ParticipantInfoUi, modifier: Modifier, style: TextStyle.Companion, color: Color) {
-    Column(modifier = modifier) {
-        participantInfo.homeTeam?.let { Text(it.name, color = color, style = PrebuiltCardTheme.typography.body) }
-        participantInfo.awayTeam?.let { Text(it.name, color = color, style = PrebuiltCardTheme.typography.body) }
-    }
-}
-
-@Composable
 fun CompetitionInfoRow(competitionInfoUi: String, modifier: Modifier = Modifier, color: Color = CompetitionTextColor) {
     Text(competitionInfoUi, modifier = modifier, color = color, style = PrebuiltCardTheme.typography.body)
 }

@@ -359,7 +359,7 @@ fun PotentialPayout(ui: LabelUi, modifier: Modifier = Modifier) {
         // The amount is limited to one line so that a long value does not wrap and push up the
         // row's height.
         Text(
-            text = ui.value,
+            text = ui.value.orEmpty(),
             modifier = Modifier.testId("qbs_potential_payout_amount"),
             color = onSurfaceColor(),
             maxLines = 1,

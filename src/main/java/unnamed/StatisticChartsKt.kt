@@ -9,6 +9,7 @@
  * slots. The remaining helpers are plain functions for view state colours, rectangle conversion,
  * item mapping, index lookup by key and tagged-ancestor search.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.res.ColorStateList
@@ -23,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.node.ComposeUiNode
+import unnamed.UiNodeCompanion as ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import obg.android.sbnative.shared.components.presentation.model.StatisticUi
@@ -460,7 +461,7 @@ fun StatisticHeadToHeadChart(ui: StatisticUi, modifier: Modifier?, composer: Par
         // row ends.
         val labelModifier = rowScope.weight(companionModifier, 1.0f)
         // flags1 of 4 selects the default maxLines of 1, so the 0 passed here is never used.
-        LabelStats(ui.statisticName, labelModifier, 0, group, 0, 4)
+        LabelStats(ui.label, labelModifier, 0, group, 0, 4)
         val awayText = ui.awayValue.toString()
         val awayCenter = TextAlign.Center
         val awayTextColor = ScoreTextColors.onSurface(group)
@@ -596,7 +597,7 @@ fun StatisticPieChart(ui: StatisticUi, modifier: Modifier, composer: ParentCompo
         group.endGroup(true)
         // flags1 of 2 defaults the modifier, and flags of 384 fill the maxLines slot so 2 is used
         // without comparison.
-        LabelStats(ui.statisticName, null, 2, group, 384, 2)
+        LabelStats(ui.label, null, 2, group, 384, 2)
         group.endGroup(true)
     } else {
         ComposeGroups.skipToGroupEnd(group, "obg.android.sbnative.shared.components.presentation.ui.scoreboard.StatisticChartsKt",

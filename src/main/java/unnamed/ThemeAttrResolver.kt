@@ -197,7 +197,7 @@ object ThemeAttrResolver {
         var contentUriWorkersCount = 0
 
         while (contentUriWorkersWithCount.isNotEmpty()) {
-            val requests = kotlin.collections.d.p(contentUriWorkersWithCount).work
+            val requests = contentUriWorkersWithCount.removeLast().work
             val currentStepCount = requests.count { request ->
                 request.workSpec.constraints.contentUriTriggers.isNotEmpty()
             }
@@ -210,8 +210,8 @@ object ThemeAttrResolver {
 
         // The database count of already enqueued content-URI work is read only once this operation
         // is known to add some.
-        val enqueuedWithContentUriTriggers = (RoomDatabaseUtils.performBlocking(
-            database.y().a, true, false, CountQueryBlock(22)) as Number).toInt()
+        val enqueuedWithContentUriTriggers = (database.workSpecDao()
+            .countNonFinishedContentUriTriggerWorkers() as Number).toInt()
         val triggerLimit = configuration.contentUriTriggerWorkersLimit
 
         // The check is strictly greater than. With a limit of 8 and 6 already enqueued, adding 2
@@ -352,7 +352,7 @@ object ThemeAttrResolver {
                 val pathField = if (path.endsWith('/')) path else path + "/"
                 val requestHost = urlObject.host.toLowerCaseAscii()
 
-                var requestPath = urlObject.encodedPath.value as String
+                var requestPath = urlObject.encodedPath
                 if (!requestPath.endsWith('/')) {
                     requestPath = requestPath + "/"
                 }
@@ -372,7 +372,7 @@ object ThemeAttrResolver {
                 val pathMatches = pathField == "/" || requestPath == pathField || requestPath.startsWith(pathField)
                 // Non-secure cookies match any scheme; secure ones need isSecureScheme to accept
                 // the request protocol.
-                val secureMatches = !kx.secure || ComposeScreenKt.isSecureScheme(urlObject.protocol)
+                val secureMatches = !kx.secure || urlObject.protocol.isSecureScheme()
 
                 return pathMatches && secureMatches
             }
@@ -431,7 +431,7 @@ object ThemeAttrResolver {
             values["androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME"] =
                 workerClassName
             val input = WorkData(values)
-            WorkData.toByteArrayInternalV1(input)
+            WorkData.toByteArrayInternal(input)
             // copy keeps every other field of workSpec; only the worker class and input change.
             return workSpec.copy(
                 workerClassName = "androidx.work.multiprocess.RemoteListenableDelegatingWorker",

@@ -6,6 +6,7 @@
  * WebView JSON payloads into log and error events, binary-searches an IntervalVector by start
  * index, and names the class of a tagged object for checks and messages.
  */
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 
 import androidx.compose.foundation.background
@@ -156,6 +157,7 @@ fun SegmentedPickerFilter(
  * content draws a TeamRow using this call's style and colour.
  */
 @Composable
+@JvmName("teamNames")
 fun TeamNames(
     ui: ParticipantInfoUi,
     modifier: Modifier,
@@ -189,6 +191,7 @@ fun TeamNames(
  * placeholder in place of its logo and name.
  */
 @Composable
+@JvmName("teamRow")
 fun TeamRow(
     ui: TeamUi,
     modifier: Modifier = Modifier,
@@ -228,6 +231,7 @@ fun TeamRow(
  * A null text becomes an empty string, and long names are cut to one line ending in an ellipsis.
  */
 @Composable
+@JvmName("teamText")
 fun TeamText(
     text: String?,
     modifier: Modifier,
@@ -254,6 +258,7 @@ fun TeamText(
  * free.
  */
 @Composable
+@JvmName("teamsAndScores")
 fun TeamsAndScores(
     ui: ParticipantInfoUi,
     scores: @Composable RowScope.() -> Unit,

@@ -146,6 +146,12 @@ object ThemeAttributes {
         val typedValue = TypedValue()
         return if (context.theme.resolveAttribute(attrResId, typedValue, true)) typedValue else null
     }
+
+    /** The theme's value of the attribute; a theme without it is refused, naming [component]. */
+    fun resolveOrThrow(context: Context, attrResId: Int, component: String?): TypedValue =
+        resolve(attrResId, context) ?: throw IllegalArgumentException(
+            "$component requires a value for the ${context.resources.getResourceName(attrResId)} attribute to be set in your app theme."
+        )
 }
 
 /** SVG path data into an android Path (androidx.core's PathParser). */

@@ -72,6 +72,8 @@ object ComposerTracing {
 /** Stands for ComposeUiNode's companion, which Kotlin cannot name. */
 object UiNodeCompanion {
     val Constructor: () -> Any = UiNodeSupport.constructor()::invoke
+    /** ComposeUiNode.Companion as the statistic charts read it: this companion itself. */
+    val Companion: UiNodeCompanion get() = this
 }
 
 object ColumnLayout {

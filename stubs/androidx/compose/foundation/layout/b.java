@@ -36,4 +36,9 @@ public final class b {
     public static Modifier l(Modifier modifier, float size) {
         return unnamed.ModifierBridges.size(modifier, size);
     }
+
+    /** width in dp. */
+    public static Modifier p(Modifier modifier, float width) {
+        return unnamed.ModifierBridges.width(modifier, width);
+    }
 }

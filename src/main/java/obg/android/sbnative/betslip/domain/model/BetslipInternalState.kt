@@ -12,4 +12,7 @@ data class BetslipInternalState(
     val offerId: String? = null,
     val placedCouponId: String? = null,
     val placementError: String? = null,
+    /** The betslip sheet's selected tab index and whether its settings are open. */
+    val selectedTab: Int = 0,
+    val settingsOpen: Boolean = false,
 )

@@ -7,4 +7,7 @@ data class ButtonUi(
     val isEnabled: Boolean = true,
     val isLoading: Boolean = false,
     val textTestId: String? = null,
-)
+) {
+    /** The icon the button shows (a copy icon, ...), when it is drawn as an image. */
+    var imageUrl: String? = null
+}

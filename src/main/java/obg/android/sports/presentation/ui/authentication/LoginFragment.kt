@@ -1,11 +1,16 @@
 package obg.android.sports.presentation.ui.authentication
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayout
 import obg.android.pam.authentication.domain.model.LoginMethod
 import obg.android.pam.authentication.presentation.viewmodel.AuthenticationViewModel
+import unnamed.R
 import unnamed.Regulation
 import unnamed.SingletonComponentImpl
 import unnamed.TabSelectionCallback
@@ -13,7 +18,8 @@ import unnamed.TabSelectionListener
 
 /**
  * The sportsbook's login screen: one tab per login method it offers ([loginMethods], by method
- * name); a tab click is logged through the activity's AuthenticationViewModel.
+ * name); a tab click is logged through the activity's AuthenticationViewModel. It is the
+ * destination that StartLogin opens.
  */
 class LoginFragment : Fragment() {
     val authenticationViewModel: AuthenticationViewModel by activityViewModels()
@@ -34,6 +40,12 @@ class LoginFragment : Fragment() {
         super.onCreate(savedInstanceState)
         authenticationViewModel.analytics = SingletonComponentImpl.of(requireContext()).analyticsProvider.get()
     }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TabLayout(ContextThemeWrapper(requireContext(), R.style.AccountPlainTabsTheme)).apply {
+            loginMethods.values.forEach { addTab(newTab().setText(it)) }
+            attachTabs(this)
+        }
 
     companion object
 }

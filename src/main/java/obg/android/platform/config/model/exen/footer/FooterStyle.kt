@@ -8,4 +8,7 @@ data class FooterStyle(
     val textAlign: String? = null,
     val textStyle: String? = null,
     val textSize: Int? = null,
+    val textColor: FooterColor? = null,
+    val backgroundColor: FooterColor? = null,
+    val padding: FooterPadding? = null,
 )

@@ -21,6 +21,8 @@ data class BetslipTabContentUi(
     val stakeAndTaxInfoUi: StakeAndTaxInfoUi,
     val potentialPayoutUi: LabelUi,
     val accaPayoutUi: LabelUi? = null,
+    val betslipBanner: BetslipBannerUi? = null,
+    val selectionsContainerTestIds: String? = null,
 ) {
     companion object {
         /**
