@@ -24,7 +24,7 @@ object AccountBackend {
     private val pins = mutableMapOf<String, String>()
 
     @Synchronized fun reset() {
-        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear(); depositLimits.clear(); depositLimitMaximums.clear(); netLossLimits.clear(); netLossLimitMaximums.clear(); sessionLimits.clear(); sessionLimitMaximumMinutes = null
+        accounts.clear(); sessions.clear(); sentResetMails.clear(); challenges.clear(); pins.clear(); spidAccounts.clear(); exclusions.clear(); depositLimits.clear(); depositLimitMaximums.clear(); netLossLimits.clear(); netLossLimitMaximums.clear(); sessionLimits.clear(); sessionLimitMaximumMinutes = null; nationalities.clear(); dataConfirmations.clear(); confirmedCustomerData.clear()
     }
 
     /** Opens a two-factor challenge for a live session; false when the session is not live. */
@@ -186,5 +186,46 @@ object AccountBackend {
         val maximum = sessionLimitMaximumMinutes
         if (maximum != null && minutes > maximum) throw LimitRefused("E_SESSIONLIMIT_ABOVE_MAXIMUM", 422)
         sessionLimits[email] = minutes
+    }
+    /** Country code to the nationality of its citizens, as the back end lists them. */
+    private val nationalities = mutableMapOf<String, String>()
+    /** Open customer-data confirmations: confirmation token to the account whose data it completes. */
+    private val dataConfirmations = mutableMapOf<String, String>()
+
+    class CustomerData(val documentType: String, val idNumber: String, val nationality: String)
+
+    /** The identity data each account confirmed, by e-mail. */
+    val confirmedCustomerData = mutableMapOf<String, CustomerData>()
+
+    class CustomerDataRefused(val code: String) : Exception(code)
+
+    @Synchronized fun addNationality(country: String, nationality: String) {
+        nationalities[country.uppercase()] = nationality
+    }
+
+    /** The nationality of the country's citizens; an unknown country is refused. */
+    @Synchronized fun nationalityOf(country: String): String =
+        nationalities[country.uppercase()] ?: throw CustomerDataRefused("unknown_country")
+
+    @Synchronized fun nationalities(): List<String> = nationalities.values.distinct().sorted()
+
+    /** Opens a customer-data confirmation for the live session's account; null when not live. */
+    @Synchronized fun startCustomerDataConfirmation(sessionToken: String?): String? {
+        val email = sessionToken?.let { sessions[it] } ?: return null
+        return UUID.randomUUID().toString().also { dataConfirmations[it] = email }
+    }
+
+    /**
+     * Stores the document type, ID number and nationality for the confirmation's account: an
+     * unknown token, an empty document type, an empty or non-alphanumeric ID number or a
+     * nationality the back end does not list is refused.
+     */
+    @Synchronized fun confirmCustomerData(confirmationToken: String?, documentType: String, idNumber: String, nationality: String) {
+        val email = confirmationToken?.let { dataConfirmations[it] } ?: throw CustomerDataRefused("invalid_token")
+        if (documentType.isBlank()) throw CustomerDataRefused("missing_document_type")
+        if (idNumber.isBlank() || !idNumber.all { it.isLetterOrDigit() }) throw CustomerDataRefused("invalid_id_number")
+        if (nationality !in nationalities.values) throw CustomerDataRefused("unknown_nationality")
+        confirmedCustomerData[email] = CustomerData(documentType, idNumber, nationality)
+        dataConfirmations.remove(confirmationToken)
     }
 }

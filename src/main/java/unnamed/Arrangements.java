@@ -225,4 +225,9 @@ public abstract class Arrangements {
    }
    // A column's default arrangement, as the footer link section reads it.
    public static final Arrangement.Vertical columnDefault = Arrangement.INSTANCE.getTop();
+   /** The bet history footer's arrangements: its column from the top, the id row centred (spread out when the id is wide), its items from the start. */
+   public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+   public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
+   public static final Arrangement.Horizontal wideValueArrangement = Arrangement.INSTANCE.getSpaceBetween();
+   public static final Arrangement.Horizontal itemArrangement = Arrangement.INSTANCE.getStart();
 }

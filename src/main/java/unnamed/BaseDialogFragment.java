@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseDialogFragment extends DialogFragment implements GeneratedComponentManager<Object> {
+public abstract class BaseDialogFragment extends TemplateDialogFragment implements GeneratedComponentManager<Object> {
     private final Object componentLock = new Object();
     private volatile ComponentContextUnwrapper componentManager;
 

@@ -7,6 +7,12 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import obg.android.pam.authentication.domain.model.SessionState
+import obg.android.pam.authentication.presentation.viewmodel.logout.LogoutViewModel
+import obg.android.pam.logoutpopup.presentation.LogOutDataViewModel
+import obg.android.platform.config.model.RemoteConfigs
+import obg.android.shared.domain.model.OBGError
 import obg.android.casino.model.extensions.BonusDepositInformation
 import obg.android.oneapp.R
 import obg.android.pam.authentication.presentation.viewmodel.AuthenticationViewModel
@@ -41,6 +47,21 @@ abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHos
     val deeplinkRouter: DeeplinkRouter by lazy { graph.deeplinkRouterProvider.get() }
     lateinit var navigator: AppNavigator
 
+    // The session, as ViewModelEventObserver follows it.
+    val logoutViewModelLazy: Lazy<ViewModel> = viewModels<LogoutViewModel>()
+    override val logOutDataViewModelLazy: Lazy<ViewModel> = viewModels<LogOutDataViewModel>()
+    protected val sessionViewModel: SessionViewModel by viewModels()
+    protected val authEventViewModel: AuthEventViewModel by viewModels()
+    private val userDataViewModel: UserDataViewModel by viewModels()
+    private val jurisdictionViewModel: JurisdictionViewModel by viewModels()
+    override val remoteConfigs = RemoteConfigs()
+    override var sessionStateReceived = false
+    override var sessionKeptAlive = false
+    override var userWalletModuleManager: UserWalletModuleManager? = null
+    override var pendingDeeplink: DeeplinkForUrlResponse? = null
+    var isJurisdictionHeaderShown = false
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navigator = graph.activityComponent(this).navigatorProvider.get() as AppNavigator
@@ -53,6 +74,42 @@ abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHos
         EdgeToEdgeHelper.enableEdgeToEdge(this)
         setContentView(R.layout.activity_main)
         authenticationViewModel.authScreenRequests.observe(this) { openLoginScreen() }
+        sessionViewModel.sessionState.observe(this, ViewModelEventObserver(this, 2))
+    }
+
+    override fun sessionViewModel() = sessionViewModel
+    override fun authEventViewModel() = authEventViewModel
+    override fun userDataViewModel() = userDataViewModel
+    override fun jurisdictionViewModel() = jurisdictionViewModel
+    override fun authViewModel() = authenticationViewModel
+
+    override fun sendAuthEvent(event: AuthFlowEvent) = navigator.navigate(event)
+
+    override fun handleError(error: OBGError) {
+        AlertDialog.Builder(this).setTitle(translations.getGeneral_error())
+            .setMessage(error.code ?: translations.getGeneral_error_message())
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    override fun publishSessionAction(action: SessionAction) =
+        (logoutViewModelLazy.value as LogoutViewModel).publish(SessionActionEvent(action))
+
+    override fun setJurisdictionHeaderVisible(visible: Boolean) {
+        isJurisdictionHeaderShown = visible
+    }
+
+    /** The session ended: the customer is signed out and the session's token is dropped. */
+    override fun onLoggedOut(state: SessionState) {
+        sessionViewModel.logout()
+        loginState = LoginState.LOGGED_OUT
+        graph.sessionStoreProvider.get().sessionToken = null
+        setLoading(false)
+    }
+
+    /** Brings the screen's login state in line with the session. */
+    override fun updateUiState() {
+        loginState = if (sessionViewModel.isLoggedIn()) LoginState.LOGGED_IN else LoginState.LOGGED_OUT
+        invalidateOptionsMenu()
     }
 
     override fun openLoginScreen() = navigator.navigate(StartLogin)
@@ -130,7 +187,7 @@ abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHos
 
     fun onBankIdNotInstalledDialogClosed() = setLoading(false)
 
-    open fun setLoading(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
         findViewById<android.view.View>(R.id.loading)?.visibility = if (loading) android.view.View.VISIBLE else android.view.View.GONE
     }
 }

@@ -7,6 +7,7 @@
  * screen nests three columns and adds a remembered button callback and an optional loading
  * overlay.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "OPT_IN_USAGE_ERROR")
 package unnamed
 
 import androidx.compose.foundation.background

@@ -253,18 +253,18 @@ fun SportsbookButton(
 		enabled = isEnabled,
 		shape = shape,
 		colors = ButtonDefaults.buttonColors(
-			containerColor = background,
-			disabledContainerColor = colors.disabledBackground
+			containerColor = background.asButtonColor,
+			disabledContainerColor = colors.disabledBackground.asButtonColor
 		),
 		contentPadding = PaddingValues()
 	) {
 		if (isLoading) {
-			CircularProgressIndicator(color = textColor)
+			CircularProgressIndicator(color = textColor.asButtonColor)
 		} else {
 			Text(
 				text = text,
 				modifier = if (textTestId != null) Modifier.testTag(textTestId) else Modifier,
-				color = textColor,
+				color = textColor.asButtonColor,
 				style = typography
 			)
 		}

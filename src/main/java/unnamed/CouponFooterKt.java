@@ -13,6 +13,29 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Html_androidKt;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
@@ -34,8 +57,8 @@ public abstract class CouponFooterKt {
      * knowledge of which arguments are stable. Each parameter owns a three-bit slot: bits 1-3 for
      * modifier, 4-6 for couponId, and so on.
      */
-    public static final void CouponFooter(UiModifier modifier, String couponId, String betDate,
-            CouponFooterDisplayInfo displayInfo, String couponStatus, Function1 onAction, AppComposer composer,
+    public static final void CouponFooter(Modifier modifier, String couponId, String betDate,
+            CouponFooterDisplayInfo displayInfo, String couponStatus, Function1 onAction, Composer composer,
             int changed) {
         // Calling getClass on a null argument throws NullPointerException before any composition
         // group is opened, so the slot table is never left with an unclosed group.
@@ -44,7 +67,7 @@ public abstract class CouponFooterKt {
         displayInfo.getClass();
         couponStatus.getClass();
         onAction.getClass();
-        AppComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(55285888, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(55285888, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                 "CouponFooter");
         // For each parameter, the higher bit of its slot is set when the value differs from the
@@ -59,36 +82,36 @@ public abstract class CouponFooterKt {
         // reported unchanged, the masked value is 2+16+128+1024+8192+65536 = 74898 and the body
         // may be skipped. Any single change, or a forced recomposition through bit 0, makes it
         // run.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (0x12493 & dirty) != 74898)) {
             int traceFlag = ComposeTraceFlags.flag;
             // The caller's modifier is first made full width, and the screen padding helper is
             // then added on top of it.
-            UiModifier paddedModifier = ScreenPadding.apply(composerImpl,
+            Modifier paddedModifier = ScreenPadding.apply(composerImpl,
                     androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement,
                     centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            ComposeUiNode.Companion companion = UiNode.Companion;
-            Function0<UiNode> constructor = companion.getConstructor();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // On the first composition a new layout node is created. Later compositions reuse the
             // existing node, which keeps the node tree in step with the slot table.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy and the composition locals must be set on the node before its
             // modifier and compound key are updated.
-            ColumnNodeUpdater.applyPolicy(companion, composerImpl, measurePolicy, composerImpl, localMap);
-            NodeModifierSetter.setModifier(composerImpl, materialized,
-                    CompositeKeyUpdater.update(companion, composerImpl, hashCode, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, materialized,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, composerImpl, hashCode, composerImpl));
             float mediumSpacing = MaterialThemeHelper.of(composerImpl).spacing().medium();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, mediumSpacing));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, mediumSpacing), composerImpl, 0);
             String couponIdLabel = displayInfo.getCouponIdLabel();
             // The bits are remapped into CouponIdRow's slots. dirty >> 3 & 0xe moves couponId from
             // bits 4-6 to bits 1-3. Shifting by 6 moves couponStatus from bits 13-15 to 7-9 and
@@ -97,44 +120,44 @@ public abstract class CouponFooterKt {
             int shifted = dirty >> 6;
             CouponIdRow(couponId, couponIdLabel, couponStatus, onAction, composerImpl,
                     dirty >> 3 & 0xe | shifted & 0x380 | shifted & 0x1c00);
-            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
-                    MaterialThemeHelper.of(composerImpl).spacing().small()));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion,
+                    MaterialThemeHelper.of(composerImpl).spacing().small()), composerImpl, 0);
             // betDate's slot (0x380) already matches FooterItem's value slot, so it passes through
             // unshifted. defaults = 1 with a null modifier makes FooterItem fall back to the plain
             // Modifier. The label slot is zero, so FooterItem compares the date label itself.
             FooterItem(dirty & 0x380, 1, composerImpl, null, displayInfo.getDateLabel(), betDate);
-            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
-                    MaterialThemeHelper.of(composerImpl).spacing().large()));
-            LinkKeyCallback textCallback = AnnotatedText.defaultCallback;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion,
+                    MaterialThemeHelper.of(composerImpl).spacing().large()), composerImpl, 0);
+            AnnotatedString.Companion textCallback = AnnotatedString.Companion;
             String disclaimerText = displayInfo.getDisclaimerText();
-            TextDecor underline = TextDecor.Companion.getUnderline();
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
             long linkColor = MaterialThemeHelper.of(composerImpl).colors().onSurface().color();
             // Link spans in the disclaimer get the onSurface colour and an underline. All other
             // style fields stay unset.
-            SpanStyleSpec spanStyle = new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, underline, null, 61438);
-            LinkStyles linkStyles = new LinkStyles(spanStyle, null, null, null);
+            SpanStyle spanStyle = FooterTextValues.linkStyle(linkColor,
+                    underline);
+            TextLinkStyles linkStyles = new TextLinkStyles(spanStyle, null, null, null);
             // The layout callback is created only when the slot is empty, so every recomposition
             // passes the same instance to fromHtml.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer.Companion.a.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TextLayoutLambda(4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The disclaimer text is parsed as HTML on every execution of this body, with the link
             // styling applied to any links it contains.
-            AnnotatedText disclaimer = AnnotatedTextFactory.fromHtml(disclaimerText, linkStyles,
-                    (TextLayoutCallback) rememberedValue);
+            AnnotatedString disclaimer = Html_androidKt.fromHtml(textCallback, disclaimerText, linkStyles,
+                    (LinkInteractionListener) rememberedValue);
             long textColor = ColorProvider.textColor(composerImpl);
-            SectionTitle textStyle = ComposedWeightModifier.captionStyle(composerImpl);
-            int centerAlign = TextAlignment.Companion.getCenter_e0LSkKk();
+            TextStyle textStyle = ComposedWeightModifier.captionStyle(composerImpl);
+            int centerAlign = FooterTextValues.centerAlign();
             // The disclaimer is centred and uses the caption style and the standard text colour.
-            TextComposable.annotatedText(disclaimer, null, textColor, 0L, 0L, new TextAlignment(centerAlign), 0L, 0,
+            FooterTextViews.annotatedText(disclaimer, null, textColor, 0L, 0L, centerAlign, 0L, 0,
                     false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 261114);
-            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
-                    MaterialThemeHelper.of(composerImpl).spacing().medium()));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion,
+                    MaterialThemeHelper.of(composerImpl).spacing().medium()), composerImpl, 0);
             // Passing true closes the column node as well as the group that the node work opened.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // When all inputs are unchanged, the slot table jumps over this group and the existing
             // UI stays as it is.
@@ -142,15 +165,15 @@ public abstract class CouponFooterKt {
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                     "CouponFooter");
         }
-        RestartScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                 "CouponFooter");
         // The restart scope is null when nothing in the body read observable state. Otherwise the
         // block stores every argument and the original changed flags, so this composable can be
         // re-run on its own.
         if (restartScope != null) {
-            restartScope.block = new CouponFooterBlock(modifier, couponId, betDate, displayInfo, couponStatus,
-                    onAction, changed, 5);
+            restartScope.updateScope(new CouponFooterBlock(modifier, couponId, betDate, displayInfo, couponStatus,
+                    onAction, changed, 5));
         }
     }
 
@@ -159,8 +182,8 @@ public abstract class CouponFooterKt {
      * and a weighted label when the id is too wide for the row.
      */
     public static final void CouponIdRow(String couponId, String couponIdLabel, String couponStatus,
-            Function1 onAction, AppComposer composer, int changed) {
-        AppComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(-527478020, composer,
+            Function1 onAction, Composer composer, int changed) {
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-527478020, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                 "CouponIdRow");
         int dirty;
@@ -183,55 +206,55 @@ public abstract class CouponFooterKt {
                 : dirty;
         // 0x493 selects bit 0 and the four "unchanged" bits, which sum to 2+16+128+1024 = 1170.
         // Only that exact value lets the body be skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             int traceFlag = ComposeTraceFlags.flag;
             // The Android context is read here because the click handler captures it.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            CompositionLocalKey densityLocal = Locals.density;
-            SectionStyle density = (SectionStyle) composerImpl.consume(densityLocal);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(densityLocal);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The row width in pixels lives in remembered int state and starts at 0. The size
             // listener below updates it, which triggers a recomposition.
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = new IntStateHolder(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            IntState rowWidthState;
-            IntState rowWidth = rowWidthState = (IntState) rememberedValue;
-            IntStateHolder rowWidthHolder = (IntStateHolder) rowWidthState;
-            float rowWidthDp = density.toDp(rowWidthHolder.intValue());
+            MutableIntState rowWidthState;
+            MutableIntState rowWidth = rowWidthState = (MutableIntState) rememberedValue;
+            MutableIntState rowWidthHolder = rowWidthState;
+            float rowWidthDp = FooterTextValues.toDp(density, rowWidthHolder.getIntValue());
             // Non-zero when the coupon id takes more than three quarters of the row width
             int valueTooWide;
             // On the first pass the width is still 0, so no measuring is done and the compact
             // arrangement is used. Once the real width arrives, the id is measured. For example, a
             // 300dp row has a threshold of 225dp, so an id measuring 240dp sets valueTooWide to 1.
-            if (rowWidthHolder.intValue() > 0) {
+            if (rowWidthHolder.getIntValue() > 0) {
                 // The two branches use replace groups with different keys, so switching between
                 // them replaces the slot contents instead of misreading them.
                 composerImpl.startReplaceGroup(-100223764);
-                SectionTitle valueStyle = MaterialThemeHelper.of(composerImpl).typography().body();
+                TextStyle valueStyle = MaterialThemeHelper.of(composerImpl).typography().body();
                 couponId.getClass();
                 valueStyle.getClass();
-                TextMeasureResult measurer = TextUtils.rememberMeasurer(composerImpl);
+                TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
                 // The upper 32 bits of the measured size are taken as the width in pixels and
                 // converted to dp before being compared with three quarters of the row width. Text
                 // exactly at the threshold does not count as too wide.
-                if (DpConstants.compare(((SectionStyle) composerImpl.consume(densityLocal)).toDp((int) (TextMeasureResult
-                        .measure(measurer, new AnnotatedText(couponId), valueStyle, 0, 0L, null, null, null, 2044).size >> 32)),
+                if (DpConstants.compare(FooterTextValues.toDp((Density) composerImpl.consume(densityLocal), (int) (FooterTextValues
+                        .measure(measurer, couponId, valueStyle).size >> 32)),
                         rowWidthDp * 0.75F) > 0) {
                     valueTooWide = 1;
                 } else {
                     valueTooWide = 0;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1188031849);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 valueTooWide = 0;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             // The size listener is remembered so the same instance is kept across recompositions.
             // It writes each new row size into rowWidth.
             Object sizeListener = composerImpl.rememberedValue();
@@ -239,26 +262,26 @@ public abstract class CouponFooterKt {
                 sizeListener = new TabSelectedLambda(rowWidth, 0);
                 composerImpl.updateRememberedValue(sizeListener);
             }
-            UiModifier rowModifier = TabSelectionModifier.onSizeChanged(fillWidth, (Function1) sizeListener);
+            Modifier rowModifier = TabSelectionModifier.onSizeChanged(fillWidth, (Function1) sizeListener);
             // The arrangement is chosen from valueTooWide, so the layout changes one recomposition
             // after a width change is seen.
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     valueTooWide != 0 ? Arrangements.wideValueArrangement : Arrangements.rowArrangement,
-                    Alignment.Companion.a.getCenterVertically(), composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            ComposeUiNode.Companion companion = UiNode.Companion;
-            Function0<UiNode> constructor = companion.getConstructor();
+                    Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RowNodeUpdater.applyPolicy(companion, composerImpl, measurePolicy, composerImpl, localMap);
-            NodeModifierSetter.setModifier(composerImpl, materialized,
-                    CompositeKeyUpdater.update(companion, composerImpl, hashCode, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, materialized,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, composerImpl, hashCode, composerImpl));
             // The flags are remapped into FooterItem's slots: the label slot (0x70) stays where it
             // is, and couponId's bits 1-3 are shifted up to the value slot at bits 7-9. When the
             // id is too wide, weight(1, fill) lets the item take all the space left beside the
@@ -266,8 +289,8 @@ public abstract class CouponFooterKt {
             FooterItem(dirtyAll & 0x70 | dirtyAll << 6 & 0x380, 0, composerImpl,
                     valueTooWide != 0 ? ComposedWeightModifier.weight(1.0F, true, modifierCompanion) : modifierCompanion,
                     couponIdLabel, couponId);
-            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion,
-                    MaterialThemeHelper.of(composerImpl).spacing().mediumLarge()));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.p(modifierCompanion,
+                    MaterialThemeHelper.of(composerImpl).spacing().mediumLarge()), composerImpl, 0);
             // The click handler is rebuilt when couponId is reported changed (4 in bits 1-3), when
             // the context instance changes, or when onAction is reported changed (2048). A change
             // to couponStatus alone keeps the old handler.
@@ -284,22 +307,22 @@ public abstract class CouponFooterKt {
             // couponStatus, so the same lambda object is reused across recompositions.
             IconButtonHelper.iconButton(onClick, androidx.compose.foundation.layout.b.l(modifierCompanion, 18.0F),
                     false, null, null,
-                    ComposableLambdas.rememberComposableLambda(713199486, new StatusTextLambda(couponStatus, 8),
+                    ComposableLambdas.rememberLambda(713199486, new StatusTextLambda(couponStatus, 8),
                             composerImpl),
                     composerImpl, 1572912, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                     "CouponIdRow");
         }
-        RestartScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                 "CouponIdRow");
         if (restartScope != null) {
             // The restart block stores the arguments and the caller's original flags, not the
             // locally computed ones.
-            restartScope.block = new CouponIdRowBlock(couponId, couponIdLabel, couponStatus, onAction, changed, 6);
+            restartScope.updateScope(new CouponIdRowBlock(couponId, couponIdLabel, couponStatus, onAction, changed, 6));
         }
     }
 
@@ -307,13 +330,13 @@ public abstract class CouponFooterKt {
      * Unusually, changed and defaults come first. Bit 0 of defaults means "use the default
      * modifier". The slots in changed are modifier (bits 1-3), label (4-6) and value (7-9).
      */
-    public static final void FooterItem(int changed, int defaults, AppComposer composer, UiModifier modifier,
+    public static final void FooterItem(int changed, int defaults, Composer composer, Modifier modifier,
             String label, String value) {
-        AppComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(1980945108, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1980945108, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                 "FooterItem");
         int modifierDefault = defaults & 1;
-        UiModifier itemModifier;
+        Modifier itemModifier;
         int dirty;
         // With a defaulted modifier the slot is marked as static (6), so the passed value is never
         // compared. It is replaced by the plain Modifier only inside the executed body.
@@ -335,55 +358,55 @@ public abstract class CouponFooterKt {
         }
         // 0x93 selects bit 0 and the "unchanged" bits of the three slots, which sum to 2+16+128 =
         // 146. Only then can the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 itemModifier = modifierCompanion;
             }
             int traceFlag = ComposeTraceFlags.flag;
-            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.itemArrangement,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.itemArrangement,
                     centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
-            ComposeUiNode.Companion companion = UiNode.Companion;
-            Function0<UiNode> constructor = companion.getConstructor();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RowNodeUpdater.applyPolicy(companion, composerImpl, measurePolicy, composerImpl, localMap);
-            NodeModifierSetter.setModifier(composerImpl, materialized,
-                    CompositeKeyUpdater.update(companion, composerImpl, hashCode, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, materialized,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, composerImpl, hashCode, composerImpl));
             // A colon is always appended, so the label "Date" is shown as "Date:".
             String labelText = label + ":";
-            SectionTitle labelStyle = FooterTextStyles.labelStyle(composerImpl);
-            TextComposable.text(labelText, null, ColorProvider.textColor(composerImpl), 0L, null, 0L, null, null, 0L,
+            TextStyle labelStyle = FooterTextStyles.labelStyle(composerImpl);
+            TextComposable.Text(labelText, null, ColorProvider.textColor(composerImpl), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.p(modifierCompanion,
-                    MaterialThemeHelper.of(composerImpl).spacing().tiny()));
-            SectionTitle valueStyle = MaterialThemeHelper.of(composerImpl).typography().body();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.p(modifierCompanion,
+                    MaterialThemeHelper.of(composerImpl).spacing().tiny()), composerImpl, 0);
+            TextStyle valueStyle = MaterialThemeHelper.of(composerImpl).typography().body();
             // The flags are remapped for the text call: dirty >> 6 & 0xe moves the value slot to
             // the first slot, and dirty << 3 & 0x70 moves the modifier slot to the second.
-            TextComposable.text(value, itemModifier, ContentColors.secondary(composerImpl), 0L, null, 0L, null, null,
+            TextComposable.Text(value, itemModifier, ContentColors.secondary(composerImpl), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, valueStyle, composerImpl, dirty >> 6 & 0xe | dirty << 3 & 0x70, 0,
                     131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                     "FooterItem");
         }
-        RestartScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponFooterKt",
                 "FooterItem");
         if (restartScope != null) {
             // itemModifier has been replaced by the plain Modifier if the default was used, and
             // defaults is passed again so the restart repeats that choice.
-            restartScope.block = new FooterItemBlock(itemModifier, label, value, changed, defaults);
+            restartScope.updateScope(new FooterItemBlock(itemModifier, label, value, changed, defaults));
         }
     }
 
@@ -393,13 +416,13 @@ public abstract class CouponFooterKt {
         // uses the same layout, and its parts are added as floats. For example, (1.5, 2.0) plus
         // (3, -1) gives (4.5, 1.0).
         float x = Float.intBitsToFloat((int) (offset >> 32));
-        IntOffset.Companion intOffsetCompanion = IntOffsets.Companion;
+        IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
         // The raw bits of y are masked to the low half, so a negative y's sign extension cannot
         // overwrite the packed x.
         long packed = (long) Float.floatToRawIntBits(x + (int) (intOffset >> 32)) << 32
                 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        Offset.Companion offsetCompanion = Offsets.Companion;
+        Offset.Companion offsetCompanion = Offset.Companion;
         return packed;
     }
 
@@ -413,7 +436,7 @@ public abstract class CouponFooterKt {
         // roundedX is stored.
         long packed = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL
                 | (long) roundedX << 32;
-        IntOffset.Companion intOffsetCompanion = IntOffsets.Companion;
+        IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
         return packed;
     }
 
@@ -426,10 +449,10 @@ public abstract class CouponFooterKt {
      * fixed ARGB colour for both the background and the button colours, and shows the label as its
      * content. Both label and onClick must be non-null.
      */
-    public static final void SpidEnterButton(int changed, AppComposer composer, String label, Function0 onClick) {
+    public static final void SpidEnterButton(int changed, Composer composer, String label, Function0 onClick) {
         label.getClass();
         onClick.getClass();
-        AppComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(-625561681, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-625561681, composer,
                 "obg.android.pam.spid.presentation.ui.component.SpidEnterButtonComponentKt",
                 "SpidEnterButtonComponent");
         int dirty;
@@ -445,27 +468,27 @@ public abstract class CouponFooterKt {
         int notChanged = 0;
         // 0x13 selects bit 0 and the two "unchanged" bits, which sum to 2+16 = 18. Only that value
         // allows a skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             int traceFlag = ComposeTraceFlags.flag;
             long brandColor = ColorFactory.fromArgb(4278234046L);
             Dp.Companion dpCompanion = DpConstants.companion;
-            RoundedShape backgroundShape = RoundedShapes.rounded(36.0F);
-            UiModifier buttonModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(
-                    androidx.compose.foundation.b.b(Modifier.Companion.b, brandColor, backgroundShape), 1.0F), 4.0F);
-            PaddingSpec defaultPadding = ButtonDefaultValues.contentPadding;
-            ButtonColorSet colors = ButtonDefaultValues.colors(ColorFactory.fromArgb(4278234046L), 0L, 0L,
+            Shape backgroundShape = ButtonShapes.rounded(36.0F);
+            Modifier buttonModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.e(
+                    androidx.compose.foundation.b.b(Modifier.Companion, brandColor, backgroundShape), 1.0F), 4.0F);
+            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            ButtonColors colors = ButtonDefaultValues.colors(ColorFactory.fromArgb(4278234046L), 0L, 0L,
                     composerImpl, 14);
-            RoundedShape buttonShape = RoundedShapes.rounded(36.0F);
+            Shape buttonShape = ButtonShapes.rounded(36.0F);
             // The click forwarder is rebuilt only when onClick was reported changed, or when
             // nothing has been remembered yet.
             int invalid = (dirty & 0x70) == 32 ? 1 : notChanged;
             Object clickHandler = composerImpl.rememberedValue();
-            if (invalid != 0 || clickHandler == Composer.Companion.a.getEmpty()) {
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickForwarder(27, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             ButtonHelper.button((Function0) clickHandler, buttonModifier, false, buttonShape, colors, null, null,
-                    null, ComposableLambdas.rememberComposableLambda(1622035903, new LabelContent(label, 26),
+                    null, ComposableLambdas.rememberLambda(1622035903, new LabelContent(label, 26),
                             composerImpl),
                     composerImpl, 805306368, 484);
         } else {
@@ -473,13 +496,13 @@ public abstract class CouponFooterKt {
                     "obg.android.pam.spid.presentation.ui.component.SpidEnterButtonComponentKt",
                     "SpidEnterButtonComponent");
         }
-        RestartScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.pam.spid.presentation.ui.component.SpidEnterButtonComponentKt",
                 "SpidEnterButtonComponent");
         if (restartScope != null) {
             // The restart block keeps the label, the callback and the original flags, so the
             // button can be recomposed on its own.
-            restartScope.block = new ScopeUpdateLambda(label, onClick, changed, 1);
+            restartScope.updateScope(new ScopeUpdateLambda(label, onClick, changed, 1));
         }
     }
 }

@@ -76,6 +76,10 @@ object TestTagModifiers {
 }
 
 object PaddingModifiers {
+    /** The same padding in dp on every side. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** Padding in dp on each side. */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

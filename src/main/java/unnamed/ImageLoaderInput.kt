@@ -4,6 +4,7 @@
  * the multiplier, so hashRequest must agree with isSameRequest for equal inputs to hash alike.
  */
 package unnamed
+import coil.ImageLoader
 
 class ImageLoaderInput(val modelEqualityDelegate: ModelEqualityDelegate, val imageLoader: ImageLoader, val request: ImageRequest) {
     override fun equals(other: Any?): Boolean {

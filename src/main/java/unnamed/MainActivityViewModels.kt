@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -56,9 +58,18 @@ class SessionViewModel : ViewModel() {
     private var gamePlayCounter = 0
     private val _refreshEvents = MutableSharedFlow<SessionRefreshEvent>(extraBufferCapacity = 1)
     val refreshEvents: SharedFlow<SessionRefreshEvent> = _refreshEvents
+    private val _sessionState = MutableLiveData<obg.android.pam.authentication.domain.model.SessionState>()
+    /** The session's state changes, which the product activity observes (ViewModelEventObserver). */
+    val sessionState: LiveData<obg.android.pam.authentication.domain.model.SessionState> = _sessionState
 
     fun startSession(token: String) {
         sessionToken = token
+        updateSessionState(obg.android.pam.authentication.domain.model.SessionState.USER_ACTIVATED)
+    }
+
+    /** Reports a change of the session's state (a sign-in, a time-out, a logout) to its observers. */
+    fun updateSessionState(state: obg.android.pam.authentication.domain.model.SessionState) {
+        if (_sessionState.hasObservers()) _sessionState.postValue(state)
     }
 
     fun isLoggedIn(): Boolean = AccountBackend.isLive(sessionToken)
@@ -92,6 +103,14 @@ class AuthEventViewModel : ViewModel() {
 
     fun sendEvent(event: AuthUiEvent) {
         _events.tryEmit(event)
+    }
+
+    private val _nonUniqueAccountEvents = MutableSharedFlow<NonUniqueAccountEvent>(extraBufferCapacity = 1)
+    /** Registrations refused because the account exists already, for the non-unique account screen. */
+    val nonUniqueAccountEvents: SharedFlow<NonUniqueAccountEvent> = _nonUniqueAccountEvents
+
+    fun sendEvent(event: NonUniqueAccountEvent) {
+        _nonUniqueAccountEvents.tryEmit(event)
     }
 }
 

@@ -33,6 +33,10 @@ val LocalOnCloseRequest = staticCompositionLocalOf<() -> Unit> { {} }
 
 /** The theme's values, read as calls, from [AppTheme]'s tokens. */
 object MaterialThemeHelper {
+    /** The theme values the bet history footer reads, through its composer. */
+    @JvmStatic
+    fun of(composer: androidx.compose.runtime.Composer): FooterThemeValues = FooterThemeValues()
+
     class Spacing(private val tokens: AppTheme.Spacing) {
         fun extraSmall(): Dp = tokens.xSmall
         fun small(): Dp = tokens.small

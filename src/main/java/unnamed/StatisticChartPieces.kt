@@ -91,6 +91,7 @@ private fun Color.bits(): Long = value.toLong()
 object ComposeTraceFlags {
     /** The trace marker word composables read at their start; no trace runs here. */
     const val level = ComposeFlags.marker
+    const val flag = ComposeFlags.marker
 }
 
 object MeasureNodeHelpers {

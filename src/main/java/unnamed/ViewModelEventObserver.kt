@@ -17,7 +17,7 @@ import obg.android.shared.domain.model.isRegisterNonUniqueAccountError
 class ViewModelEventObserver(
     private val owner: MainScreen,
     private val kind: Int,
-) : LiveDataObserver {
+) : LiveDataObserver<Any?> {
 
     override fun onChanged(value: Any?) {
         val screen = owner

@@ -5,6 +5,8 @@ package obg.android.platform.config.model
  * them, every value is missing.
  */
 class RemoteConfigs {
+    /** Whether a time-out logout shows its dialog (the dialog then publishes the header update). */
+    var shouldShowInactiveLogoutDialog: Boolean = true
     var moreMenu: RemoteMoreMenu = RemoteMoreMenu()
     var tournamentsBrandName: String? = null
 }

@@ -99,4 +99,19 @@ public class Translations {
     public String getBonus_terms_and_conditions_label() { return text("bonus_terms_and_conditions_label"); }
     public String getBonus_need_to_know_label() { return text("bonus_need_to_know_label"); }
     public String getBonus_get_reward_label() { return text("bonus_get_reward_label"); }
+    public String getRegistration_peru_document_type_dni() { return text("registration_peru_document_type_dni"); }
+    public String getRegistration_peru_document_type_passport() { return text("registration_peru_document_type_passport"); }
+    public String getRegistration_peru_document_type_ce() { return text("registration_peru_document_type_ce"); }
+    public String getRegistration_peru_document_type() { return text("registration_peru_document_type"); }
+    public String getRegister_screen_personal_details() { return text("register_screen_personal_details"); }
+    public String getDescription_kyc_subtitle() { return text("description_kyc_subtitle"); }
+    public String getRegistration_peru_document_number() { return text("registration_peru_document_number"); }
+    public String getMyprofile_label_nationality() { return text("myprofile_label_nationality"); }
+    public String getGeneral_button_next() { return text("general_button_next"); }
+    public String getGeneral_label_required_fields() { return text("general_label_required_fields"); }
+    public String getTwofa_verify_method_description() { return text("twofa_verify_method_description"); }
+    public String getTwofa_verify_method_password() { return text("twofa_verify_method_password"); }
+    public String getTwofa_verify_method_email() { return text("twofa_verify_method_email"); }
+    public String getTwofa_verify_method_info_title() { return text("twofa_verify_method_info_title"); }
+    public String getTwofa_verify_method_info_message() { return text("twofa_verify_method_info_message"); }
 }

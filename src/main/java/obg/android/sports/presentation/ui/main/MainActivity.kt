@@ -12,14 +12,11 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import obg.android.pam.authentication.presentation.viewmodel.RegistrationViewModel
-import obg.android.pam.authentication.presentation.viewmodel.logout.LogoutViewModel
 import obg.android.pam.logoutpopup.presentation.LogOutDataViewModel
 import obg.android.pam.selfexclusion.presentation.viewmodel.SelfExclusionViewModel
-import obg.android.platform.config.model.RemoteConfigs
 import obg.android.platform.config.model.exen.LocalLoginFlow
 import obg.android.platform.translations.models.Translations
 import unnamed.AccountViewModel
-import unnamed.AuthEventViewModel
 import unnamed.BankIdAuthViewModel
 import unnamed.BaseMainActivity
 import unnamed.CoreStateHolder
@@ -28,7 +25,6 @@ import unnamed.LogoutDialogManager
 import unnamed.MainActivityEventCollector
 import unnamed.MigrationRequiredEvent
 import unnamed.SbCoreFragment
-import unnamed.SessionViewModel
 import unnamed.SgaViewModel
 import unnamed.SportsbookViewModel
 
@@ -39,15 +35,11 @@ import unnamed.SportsbookViewModel
 class MainActivity : BaseMainActivity() {
 
     val logoutDialogManager = LogoutDialogManager()
-    val logoutViewModelLazy: Lazy<ViewModel> = viewModels<LogoutViewModel>()
     val selfExclusionViewModelLazy: Lazy<ViewModel> = viewModels<SelfExclusionViewModel>()
-    val logOutDataViewModelLazy: Lazy<ViewModel> = viewModels<LogOutDataViewModel>()
     private val registrationViewModel: RegistrationViewModel by viewModels()
     private val accountViewModel: AccountViewModel by viewModels()
     private val sgaViewModel: SgaViewModel by viewModels()
     private val bankIdAuthViewModel: BankIdAuthViewModel by viewModels()
-    private val sessionViewModel: SessionViewModel by viewModels()
-    private val authEventViewModel: AuthEventViewModel by viewModels()
     private val sportsbookViewModel: SportsbookViewModel by viewModels()
     private val coreStateHolder = CoreStateHolderImpl()
     private val bankIdLauncher: ActivityResultLauncher<Intent> =
@@ -56,7 +48,6 @@ class MainActivity : BaseMainActivity() {
     var isLoggedOutDialogShown = false
     var isSelfExclusionDialogShown = false
     var localLoginFlow: LocalLoginFlow? = null
-    val remoteConfigs = RemoteConfigs()
 
     /** The last error shown in the sportsbook's own error view. */
     var sportsbookError: String? = null
@@ -85,8 +76,6 @@ class MainActivity : BaseMainActivity() {
     fun accountViewModel() = accountViewModel
     fun sgaViewModel() = sgaViewModel
     fun bankIdAuthViewModel() = bankIdAuthViewModel
-    fun sessionViewModel() = sessionViewModel
-    fun authEventViewModel() = authEventViewModel
     fun sportsbookViewModel() = sportsbookViewModel
     fun coreStateHolder(): CoreStateHolder = coreStateHolder
     fun bankIdLauncher() = bankIdLauncher
