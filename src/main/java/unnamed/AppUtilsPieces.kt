@@ -24,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
@@ -70,6 +71,10 @@ object djk {
 object nn {
     @JvmStatic
     fun c(): Color = AppTheme.tokens.colors.neutral.text.primary
+
+    /** The same colour, packed, for Java callers that pass their composer. */
+    @JvmStatic
+    fun c(composer: androidx.compose.runtime.Composer): Long = c().value.toLong()
 }
 
 /** The label text style (a chosen value: material3's body style). */
@@ -156,6 +161,15 @@ object ajk {
 /** Rounded-corner shapes. */
 object qfe {
     fun a(size: Dp): Shape = RoundedCornerShape(size)
+
+    /** Fully rounded ends (a pill). */
+    @JvmField
+    val a: Shape = RoundedCornerShape(50)
+
+    /** Corners in dp: top start, top end, bottom end, bottom start. */
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }
 
 /** material3's CardDefaults: card colours from a container colour, and an elevation. */
@@ -243,6 +257,11 @@ object o0d {
 
 /** media3's Log: warnings. */
 object x3k {
+    /** material3's HorizontalDivider with a packed colour; a thickness of 0 takes the default one. */
+    @JvmStatic
+    fun a(thickness: Float, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?) =
+        sheetDivider(thickness, color, composer, modifier)
+
     @JvmStatic
     fun L(tag: String, message: String) = Log.w(tag, message)
 

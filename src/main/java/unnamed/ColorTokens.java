@@ -68,4 +68,9 @@ public final class ColorTokens {
         this.color28 = color28;
         this.color29 = color29;
     }
+
+    /** The content colour drawn on the sheets (the primary text colour), packed. */
+    public static long content(androidx.compose.runtime.Composer composer) {
+        return SheetColors.content(composer);
+    }
 }

@@ -41,8 +41,8 @@ class AppThemeValues {
     class TextColors { fun primary(): Long = Color(0xFF1B1D21).bits(); fun secondary(): Long = Color(0xFF6B7079).bits(); fun tertiary(): Long = Color(0xFF9EA3AB).bits() }
     class ColorPalette { fun textColors() = TextColors(); fun background(): Long = Color(0xFFE1E3E8).bits() }
     class AccentPalette { fun primary(): Long = Color(0xFF0B6E4F).bits() }
-    class Colors { fun palette() = ColorPalette(); fun accentPalette() = AccentPalette() }
-    class Typography { fun subtitle() = TextStyle(fontSize = 14.sp); fun caption() = TextStyle(fontSize = 12.sp) }
+    class Colors { fun palette() = ColorPalette(); fun accentPalette() = AccentPalette(); fun cursor(): Long = Color(0xFF0B6E4F).bits() }
+    class Typography { fun subtitle() = TextStyle(fontSize = 14.sp); fun caption() = TextStyle(fontSize = 12.sp); fun body() = TextStyle(fontSize = 16.sp) }
     class BorderColors { fun progress(): Long = Color(0xFFC4C8CE).bits() }
 
     fun colors() = Colors()

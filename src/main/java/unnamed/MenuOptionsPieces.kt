@@ -180,12 +180,12 @@ object AppTextStyles {
 
 /** Restart groups: open (i), skip (g) and close (d), handing back the scope's updater. */
 object n98 {
-    fun i(key: Int, composer: Composer?, fileName: String, functionName: String): Composer =
+    @JvmStatic fun i(key: Int, composer: Composer?, fileName: String, functionName: String): Composer =
         ComposableDebugUtils.startRestartGroup(key, composer!!, fileName, functionName)
 
-    fun g(composer: Composer, fileName: String, functionName: String) = ComposableDebugUtils.skipToGroupEnd(composer, fileName, functionName)
+    @JvmStatic fun g(composer: Composer, fileName: String, functionName: String) = ComposableDebugUtils.skipToGroupEnd(composer, fileName, functionName)
 
-    fun d(composer: Composer, fileName: String, functionName: String) = ComposableDebugUtils.endRestartGroup(composer, fileName, functionName)
+    @JvmStatic fun d(composer: Composer, fileName: String, functionName: String) = ComposableDebugUtils.endRestartGroup(composer, fileName, functionName)
 }
 
 /** Arrangements: start (a), top (c) and spaced by a gap in dp (f). */
@@ -219,23 +219,23 @@ val ComposeUiNode.Companion.constructor: () -> ComposeUiNode get() = Constructor
 
 /** Sets a row node's measure policy and composition locals. */
 object gq {
-    fun h(companion: ComposeUiNode.Companion, composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, nodeComposer: Composer,
+    @JvmStatic fun h(companion: ComposeUiNode.Companion, composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, nodeComposer: Composer,
           locals: androidx.compose.runtime.CompositionLocalMap) = ComposeNodeHelper.applyPolicyAndLocals(companion, composer, policy, nodeComposer, locals)
 }
 
 /** Sets a column node's measure policy and composition locals. */
 object zd0 {
-    fun g(companion: ComposeUiNode.Companion, composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, nodeComposer: Composer,
+    @JvmStatic fun g(companion: ComposeUiNode.Companion, composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, nodeComposer: Composer,
           locals: androidx.compose.runtime.CompositionLocalMap) = ComposeNodeHelper.applyPolicyAndLocals(companion, composer, policy, nodeComposer, locals)
 }
 
 object cgk {
-    fun q(composer: Composer, modifier: Modifier, setModifier: (ComposeUiNode, Modifier) -> Unit) =
+    @JvmStatic fun q(composer: Composer, modifier: Modifier, setModifier: (ComposeUiNode, Modifier) -> Unit) =
         ComposeModifierHelper.applyModifier(composer, modifier, setModifier)
 }
 
 object yd0 {
-    fun e(companion: ComposeUiNode.Companion, composer: Composer, keyHash: Int, nodeComposer: Composer): (ComposeUiNode, Modifier) -> Unit =
+    @JvmStatic fun e(companion: ComposeUiNode.Companion, composer: Composer, keyHash: Int, nodeComposer: Composer): (ComposeUiNode, Modifier) -> Unit =
         ComposeKeyHashHelper.keyHashUpdate(companion, composer, keyHash, nodeComposer)
 }
 
@@ -345,7 +345,7 @@ object x73 {
 
 /** A composable lambda remembered under its key. */
 object sra {
-    fun q(key: Int, block: Any, composer: Composer): ComposableLambda = ComposableLambdas.rememberLambda(key, block, composer) as ComposableLambda
+    @JvmStatic fun q(key: Int, block: Any, composer: Composer): ComposableLambda = ComposableLambdas.rememberLambda(key, block, composer) as ComposableLambda
 }
 
 object ak1 {
@@ -386,6 +386,10 @@ object og {
 
 object e7 {
     fun c(value: Int, name: String, middle: String): String = name + middle + value
+
+    /** A label joined to its suffix. */
+    @JvmStatic
+    fun k(text: String?, suffix: String): String = text + suffix
 }
 
 typealias irg = CompletableJob
@@ -402,4 +406,10 @@ fun js6(context: CoroutineContext, continuation: Continuation<Any?>, kind: Int):
 object efk {
     fun w(coroutine: CoroutineScope, undispatched: Boolean, receiver: Any?, block: Function2<*, *, *>): Any? =
         (coroutine as ScopeCoroutine<Any?>).startUndispatchedOrReturn(receiver, block as suspend Any?.() -> Any?)
+
+    /** Two summary parts of a bet-history card side by side (multi-single coupons). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(modifier: androidx.compose.ui.Modifier?, start: Function2<androidx.compose.runtime.Composer, Int, Any?>, end: Function2<androidx.compose.runtime.Composer, Int, Any?>) =
+        BetCardLayouts.sideBySide(modifier, start, end)
 }

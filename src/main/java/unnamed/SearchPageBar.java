@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,11 +25,11 @@ public final class SearchPageBar implements Function3 {
     public final long barColor;
     public final long contentColor;
     public final Function1 onQueryChange;
-    public final SearchAction onSearch;
+    public final Function0 onSearch;
     public final SearchPageUiState uiState;
-    public final BarColors colors;
+    public final FocusRequester colors;
 
-    public SearchPageBar(final SearchPageUiState uiState, final BarColors $colors, final long $contentColor, final SearchAction $onSearch, final Function1 $onQueryChange, final long $barColor) {
+    public SearchPageBar(final SearchPageUiState uiState, final FocusRequester $colors, final long $contentColor, final Function0 $onSearch, final Function1 $onQueryChange, final long $barColor) {
         this.uiState = uiState;
         this.colors = $colors;
         this.contentColor = $contentColor;
@@ -31,32 +40,32 @@ public final class SearchPageBar implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        TitleScope title = (TitleScope) p0;
-        ComposeContext composerRaw = (ComposeContext) p1;
+        RowScope title = (RowScope) p0;
+        Composer composerRaw = (Composer) p1;
         int changed = (Integer) p2;
         // When bits 1 and 2 (mask 6) are clear, the caller gave no stability for title. The
         // composer is then asked: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composerRaw).changed(title) ? 4 : 2;
+            changed |= composerRaw.changed(title) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4 with bit 0 clear. Only that
         // pattern allows skipping. For example, 20 & 19 is 16, so the bar renders.
         boolean shouldRender = (changed & 19) != 18;
         int forceFlag = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) composerRaw;
-        if (composer.shouldExecute(forceFlag, shouldRender)) {
+        Composer composer = composerRaw;
+        if (ComposableDebugUtils.shouldExecute(composer, forceFlag, shouldRender)) {
             int i = ComposerTrace.marker;
             SearchPageUiState state = this.uiState;
             String query = state.getQuery();
-            UiModifier modifier = PaddingModifiers.paddingDefault(ModifierStyling.withBarColors(title.weight(Modifier.Companion.b, 1.0f), this.colors), AppTheme.current(composer).getSpacing().getMedium(), 0.0f, 2);
+            Modifier modifier = PaddingModifiers.padding(FocusRequesterModifierKt.focusRequester(title.weight(Modifier.Companion, 1.0f, true), this.colors), AppTheme.current(composer).spacing().medium(), 0.0f);
             // 16777214 is 0xFFFFFE: every mask bit except bit 0 is set.
-            TextStyling a = TextStyling.copyDefault(AppTheme.current(composer).getTypography().getBody(), this.contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
-            SolidBrush cursorColor = new SolidBrush(AppTheme.current(composer).getColors().getCursor().getValue());
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, InputAction.Companion.getSearch_eUduSuo(), 119);
-            SearchAction onSearch = this.onSearch;
+            TextStyle a = SearchBarStyles.withColor(AppTheme.current(composer).typography().body(), this.contentColor);
+            Brush cursorColor = SearchBarStyles.solidColor(AppTheme.current(composer).colors().cursor());
+            KeyboardOptions keyboardConfig = SearchBarStyles.searchKeyboardOptions();
+            Function0 onSearch = this.onSearch;
             boolean changedInstance = composer.changedInstance(onSearch);
             Object cached = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The search lambda is rebuilt only when onSearch changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (changedInstance || cached == composerCompanion.getEmpty()) {
@@ -64,7 +73,7 @@ public final class SearchPageBar implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             Function1 function1 = (Function1) cached;
-            KeyboardActionSet onSearch2 = new KeyboardActionSet(47, function1);
+            KeyboardActions onSearch2 = new KeyboardActions(null, null, null, null, function1, null);
             // The non-short-circuit | makes both changed calls run every time, which keeps the
             // composer's slot reads in step.
             boolean changedInvalid = composer.changed(state) | composer.changed(this.onQueryChange);
@@ -73,10 +82,10 @@ public final class SearchPageBar implements Function3 {
                 cached2 = new QueryChangeLambda(17, state, this.onQueryChange);
                 composer.updateRememberedValue(cached2);
             }
-            SearchFieldViews.searchTextField(query, (Function1) cached2, modifier, false, a, keyboardConfig, onSearch2, true, 0, 0, null, null, cursorColor, ComposableLambdas.rememberLambda(1553086190, new TrailingContent(state, this.barColor, 1), composer), composer, 102236160, 15896);
+            BasicTextFieldKt.BasicTextField(query, (Function1) cached2, modifier, false, false, a, keyboardConfig, onSearch2, true, 0, 0, null, null, null, cursorColor, (Function3) ComposableLambdas.rememberLambda(1553086190, new TrailingContent(state, this.barColor, 1), composer), composer, 102236160, 0, 15896);
         } else {
             // Nothing changed and there is no force bit, so the previous output is kept.
-            ComposeDebug.skipGroup(composer, "obg.android.sbnative.search.presentation.ui.SearchPageKt", "SearchPageBar$lambda$1");
+            ComposableDebugUtils.skipToGroupEnd(composer, "obg.android.sbnative.search.presentation.ui.SearchPageKt", "SearchPageBar$lambda$1");
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -25,12 +23,11 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import obg.android.sbnative.search.presentation.model.SearchPageUiState
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -98,7 +95,7 @@ fun TopBar(
     backgroundColor: Color,
     modifier: Modifier = Modifier,
     navigationIcon: @Composable () -> Unit,
-    title: @Composable () -> Unit,
+    title: @Composable RowScope.() -> Unit,
     actions: @Composable () -> Unit,
 ) {
     Row(modifier.background(backgroundColor), verticalAlignment = Alignment.CenterVertically) {
@@ -113,8 +110,9 @@ fun TopBarBackButton(onClick: () -> Unit) {
     Text("<", Modifier.testTag("search_back").clickable(onClick = onClick).padding(AppTheme.tokens.spacing.small))
 }
 
+/** The bar's input field: the title content SearchPageBar over the query, tagged search_input. */
 @Composable
-fun SearchInputField(
+fun RowScope.SearchInputField(
     query: String,
     focusRequester: FocusRequester,
     textColor: Color,
@@ -122,15 +120,13 @@ fun SearchInputField(
     onQueryChange: (String) -> Unit,
     onSearch: () -> Unit,
 ) {
-    BasicTextField(
-        value = query,
-        onValueChange = onQueryChange,
-        modifier = Modifier.fillMaxWidth().testTag("search_input").focusRequester(focusRequester),
-        textStyle = TextStyle(color = textColor, fontSize = 16.sp),
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { onSearch() }),
-    )
+    val bar = SearchPageBar(SearchPageUiState(query = query), focusRequester, textColor.value.toLong(), onSearch, onQueryChange, placeholderColor.value.toLong())
+    // The field's weight modifier also carries its test tag.
+    val row = this
+    val tagged = object : RowScope by row {
+        override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = with(row) { this@weight.weight(weight, fill) }.testTag("search_input")
+    }
+    (bar as @Composable RowScope.() -> Unit)(tagged)
 }
 
 @Composable

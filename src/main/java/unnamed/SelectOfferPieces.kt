@@ -37,6 +37,10 @@ object MaterialThemeHelper {
     @JvmStatic
     fun of(composer: androidx.compose.runtime.Composer): FooterThemeValues = FooterThemeValues()
 
+    /** The theme values the extra-tabs sheet reads, through its composer. */
+    @JvmStatic
+    fun current(composer: androidx.compose.runtime.Composer): SheetThemeValues = SheetThemeValues()
+
     class Spacing(private val tokens: AppTheme.Spacing) {
         fun extraSmall(): Dp = tokens.xSmall
         fun small(): Dp = tokens.small
@@ -80,6 +84,10 @@ object MaterialThemeHelper {
     /** The card spacing as the Java composables read it, through their composer (sportsD3). */
     @JvmStatic
     fun spacing(composer: androidx.compose.runtime.Composer): CardSpacing = CardSpacing(AppTheme.tokens.spacing)
+
+    /** The scoreboard sizes as the Java scoreboards read them, through their composer (bball). */
+    @JvmStatic
+    fun dimensions(composer: androidx.compose.runtime.Composer): ScoreboardDimensions = ScoreboardDimensions()
 
     class CardSpacing(private val tokens: AppTheme.Spacing) {
         /** The padding inside a card, in dp as a plain float. */

@@ -320,6 +320,9 @@ object CollapsingToolbarDefaults {
 object ThemeColors {
     fun baseColor(composer: Composer): Color = AppTheme.tokens.colors.neutral.surface
     fun contentColor(composer: Composer): Color = AppTheme.tokens.colors.neutral.text.primary
+    /** The text colour as the Java scoreboards read it, as colour bits (bball). */
+    @JvmStatic
+    fun text(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.value.toLong()
 }
 
 /**

@@ -461,7 +461,7 @@ fun StatisticHeadToHeadChart(ui: StatisticUi, modifier: Modifier?, composer: Par
         // row ends.
         val labelModifier = rowScope.weight(companionModifier, 1.0f)
         // flags1 of 4 selects the default maxLines of 1, so the 0 passed here is never used.
-        LabelStats(ui.label, labelModifier, 0, group, 0, 4)
+        LabelStats(ui.statisticName, labelModifier, 0, group, 0, 4)
         val awayText = ui.awayValue.toString()
         val awayCenter = TextAlign.Center
         val awayTextColor = ScoreTextColors.onSurface(group)
@@ -597,7 +597,7 @@ fun StatisticPieChart(ui: StatisticUi, modifier: Modifier, composer: ParentCompo
         group.endGroup(true)
         // flags1 of 2 defaults the modifier, and flags of 384 fill the maxLines slot so 2 is used
         // without comparison.
-        LabelStats(ui.label, null, 2, group, 384, 2)
+        LabelStats(ui.statisticName, null, 2, group, 384, 2)
         group.endGroup(true)
     } else {
         ComposeGroups.skipToGroupEnd(group, "obg.android.sbnative.shared.components.presentation.ui.scoreboard.StatisticChartsKt",

@@ -41,4 +41,9 @@ public final class b {
     public static Modifier p(Modifier modifier, float width) {
         return unnamed.ModifierBridges.width(modifier, width);
     }
+
+    /** Symmetric padding in dp; a defaulted side (bit 1: horizontal, bit 2: vertical) is 0. */
+    public static Modifier g(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return unnamed.PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

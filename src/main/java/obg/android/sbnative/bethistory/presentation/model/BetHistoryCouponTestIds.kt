@@ -7,5 +7,10 @@ data class BetHistoryCouponTestIds(val prefix: String) {
 
     val header: Header? = Header("${prefix}_header_type", "${prefix}_header_date")
 
+    /** Tags of the card content's odds and risk-free bet values. */
+    data class Content(val odds: String, val oddsValue: String, val riskFreeBetValue: String)
+
+    val content: Content? = Content("${prefix}_content_odds", "${prefix}_content_odds_value", "${prefix}_content_risk_free_bet")
+
     fun badgeTestId(index: Int): String = "${prefix}_header_badge_$index"
 }

@@ -11,4 +11,7 @@ data class CouponFooterDisplayInfo(
     val pinMaxErrorTitle: String = "",
     val pinMaxErrorDescription: String = "",
     val okLabel: String = "",
-)
+) {
+    /** The pin icon shows when the coupon can be pinned (a pin label is given) or is pinned already. */
+    val isPinnedIconCanShow: Boolean get() = pinLabel.isNotEmpty() || isPinned
+}

@@ -4,4 +4,8 @@
  */
 package obg.android.sbnative.shared.components.presentation.model
 
-data class AttemptsUi(val name: String, val home: String, val away: String)
+data class AttemptsUi(val name: String, val home: String, val away: String) {
+    val statisticName: String get() = name
+    val homeValue: String get() = home
+    val awayValue: String get() = away
+}

@@ -20,7 +20,10 @@ data class ScoreUi(
     val scoreType: ScoreTypeUi,
 )
 
-data class StatisticUi(val label: String, val homeValue: Int, val awayValue: Int, val icon: String? = null)
+data class StatisticUi(val label: String, val homeValue: Int, val awayValue: Int, val icon: String? = null) {
+    /** The statistic's name as the scoreboards show it. */
+    val statisticName: String get() = label
+}
 
 data class RefereeCardsUi(val iconUrl: String?, val homeCards: Int, val awayCards: Int, val cardType: RefereeCardType)
 
@@ -52,6 +55,16 @@ sealed class SportSpecificUi {
         val homeName: String,
         val awayName: String,
         val sets: List<ScoreUi>,
+    ) : SportSpecificUi()
+
+    /** The basketball statistics the extended scoreboard shows: fouls, point attempts, assists and rebounds. */
+    data class BasketballUi(
+        val fouls: StatisticUi? = null,
+        val twoPoints: AttemptsUi? = null,
+        val threePoints: AttemptsUi? = null,
+        val freeThrows: AttemptsUi? = null,
+        val assists: StatisticUi? = null,
+        val rebounds: StatisticUi? = null,
     ) : SportSpecificUi()
 }
 

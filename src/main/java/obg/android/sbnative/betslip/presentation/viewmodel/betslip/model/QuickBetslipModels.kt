@@ -45,6 +45,8 @@ data class MarketSelectionAndStakeUi(
     val odds: OddsUi,
     val singleSelectionStakeUi: StakeUi? = null,
     val selectionBannerUi: BannerUi? = null,
+    /** Test ids of the selection's row. */
+    val testIds: BetslipTestIds.Selection? = null,
 )
 
 /** A button that puts a fixed amount in the stake. */
