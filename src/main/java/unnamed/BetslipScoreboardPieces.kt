@@ -9,7 +9,6 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,7 +20,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -132,9 +130,8 @@ fun ActionButton(button: ButtonUi, style: ButtonStyleSpec?, onClick: () -> Unit)
 
 /** An icon from [url] (named in its content description), drawn as the [placeholder] drawable until loaded. */
 @Composable
-fun RemoteImage(modifier: Modifier, url: String?, contentScale: ContentScale, colorFilter: ColorFilter?, placeholder: Int) {
-    Image(painterResource(placeholder), contentDescription = url, modifier = modifier, contentScale = contentScale, colorFilter = colorFilter)
-}
+fun RemoteImage(modifier: Modifier, url: String?, contentScale: ContentScale, colorFilter: ColorFilter?, placeholder: Int) =
+    RemoteImage(modifier, url ?: placeholder, contentScale, colorFilter, placeholder)
 
 /** Puts the label's value (the label itself when it has none) on the clipboard, under the label. */
 fun copyToClipboard(context: Context, label: LabelUi) {

@@ -134,7 +134,7 @@ fun SectionDivider(
 }
 
 /**
- * An image at [url]. No image loader is in the build, so the slot is laid out empty and names the
+ * An image at [url]. No image loader is wired to these slots, so the slot is laid out empty and names the
  * image for accessibility.
  */
 @Composable

@@ -131,7 +131,7 @@ fun ParticipantLogo(modifier: Modifier, logo: String, colors: List<Color>?, cont
 
 /**
  * An image from [model]: a drawable resource id is drawn; a URL names the slot for
- * accessibility and, with no image loader in the build, shows [placeholder] when given.
+ * accessibility and, as no image loader is wired to these slots, shows [placeholder] when given.
  */
 @Composable
 fun RemoteImage(modifier: Modifier, model: Any, contentScale: ContentScale = ContentScale.Fit, colorFilter: ColorFilter? = null, placeholder: Int? = null) {
