@@ -11,4 +11,9 @@ public final class ComposeFlags {
 
     /** The trace marker word composables read at their start; no trace runs here. */
     public static final int marker = 0;
+
+    /** The runtime's updateChangedFlags: a restart lambda's changed word as the re-run call takes it. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -9,6 +9,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,9 +33,9 @@ import obg.android.sbnative.showcase.presentation.model.ContentUiState;
 import obg.android.sbnative.showcase.presentation.model.RegionUiState;
 
 public abstract class AllRegionsAndCompetitionsContentKt {
-    public static final void AllRegionsAndCompetitionsContent(ContentUiState.AllRegionsAndCompetitionsUiState allRegionsAndCompetitionsUiState, int i, ComposeModifier composeModifier, Function1 function1, Composer composer, int i2) {
+    public static final void AllRegionsAndCompetitionsContent(ContentUiState.AllRegionsAndCompetitionsUiState allRegionsAndCompetitionsUiState, int i, Modifier composeModifier, Function1 function1, Composer composer, int i2) {
         allRegionsAndCompetitionsUiState.getClass();
-        ComposerImpl composerImpl = ComposableDebugUtils.start(773939781, composer, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "AllRegionsAndCompetitionsContent");
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(773939781, composer, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "AllRegionsAndCompetitionsContent");
         int changed;
         // Each argument owns a small field of bits in the mask. When the caller left the state's
         // field (`i2 & 6`) empty, it is filled with 4 if the state changed since the last pass and
@@ -51,36 +57,36 @@ public abstract class AllRegionsAndCompetitionsContentKt {
         if ((i2 & 3072) == 0) {
             i3 |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
-        ComposeModifier modifier;
+        Modifier modifier;
         // The pass may skip only when `i3 & 1171` equals 1170, meaning every field reports "same"
         // (2, 16, 128, 1024) and the force bit 1 is clear. Example with nothing changed: `i3` is
         // 2|16|384|1024 = 1426, and `1426 & 1171` = 1170, so skipping is allowed. If the state
         // changed, 4 replaces 2, the result is 1168, and the body runs.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
             int i4 = ComposeFlags.defaultFlags;
-            Modifier.Companion modifier$Companion = Modifier.Companion.b;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier$Companion, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.a.getStart(), composerImpl, 0);
+            Modifier.Companion modifier$Companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifier$Companion, 1.0f);
+            MeasurePolicy columnPolicy = ColumnLayout.INSTANCE.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             // The composition's compound key hash is folded to an int and later handed to
             // `setHashKey` for the new node.
-            int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeInfo currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materializeModifier = LayoutNodeModifier.composed(composerImpl, fillWidth);
-            ComposeUiNode.Companion composeUiNode$Companion = ComposeUiNodeCompanion.Companion;
+            int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            ComposeUiNode.Companion composeUiNode$Companion = ComposeUiNode.Companion;
             Function0 constructor = composeUiNode$Companion.getConstructor();
             // A node is created when the composer is inserting, which happens on the first
             // composition of this spot. Otherwise the existing node is reused. `endGroup(true)`
             // further down closes this node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             // Installs the column measure policy and the current composition locals on the node,
             // before its modifier is set.
-            ColumnPadding.set(composeUiNode$Companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
-            ModifierSetter.setModifier(composerImpl, materializeModifier, ComposeKeyHelper.setHashKey(composeUiNode$Companion, composerImpl, i5, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(composeUiNode$Companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            ComposeModifierHelper.applyModifier(composerImpl, materializeModifier, ComposeKeyHashHelper.keyHashUpdate(composeUiNode$Companion, composerImpl, i5, composerImpl));
             composerImpl.startReplaceableGroup(1233315411);
             Iterator it = allRegionsAndCompetitionsUiState.getRegions().iterator();
             int i6 = 0;
@@ -93,18 +99,18 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 RegionUiState regionUiState = (RegionUiState) next;
-                ComposeModifier background = androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.e(modifier$Companion, 1.0f), InteractionSourceHelper.rememberInteractionSource(composerImpl), ContextMenuColors.indication);
+                Modifier background = RegionsPieces.indication(androidx.compose.foundation.layout.b.e(modifier$Companion, 1.0f), composerImpl);
                 AccordionTestIds testIds = regionUiState.getTestIds();
                 // The container test tag is taken from the region's test ids, or null when the
                 // region has none.
-                ComposeModifier testTag = ComposeColorResolver.testTag(background, testIds != null ? testIds.getContainer() : null, composerImpl);
+                Modifier testTag = djk.h(background, testIds != null ? testIds.getContainer() : null);
                 boolean expanded = regionUiState.getExpanded();
                 RegionHeaderLambda regionHeaderLambda = new RegionHeaderLambda(regionUiState, function1, i, 1);
                 // Header and body lambdas are each remembered under their own fixed key, so
                 // recomposition reuses them instead of treating them as new content.
-                Function2 rememberContentState = AppUtils.rememberContentState(558650837, regionHeaderLambda, composerImpl);
-                ComposeContentLambda composeContentLambda = new ComposeContentLambda(1, regionUiState, function1);
-                Function2 rememberContentState2 = AppUtils.rememberContentState(-2103418730, composeContentLambda, composerImpl);
+                Function2 rememberContentState = ComposableLambdas.rememberLambda(558650837, regionHeaderLambda, composerImpl);
+                RegionBodyLambda composeContentLambda = new RegionBodyLambda(regionUiState, function1);
+                Function2 rememberContentState2 = ComposableLambdas.rememberLambda(-2103418730, composeContentLambda, composerImpl);
                 AccordionKt.Accordion(testTag, expanded, rememberContentState, rememberContentState2, null, composerImpl, 3456, 16);
                 // The divider is drawn only after regions that are not last. With three regions
                 // the last index is 2, so dividers follow indices 0 and 1. An empty region list
@@ -112,33 +118,33 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                 if (i6 < CollectionsKt.getLastIndex(allRegionsAndCompetitionsUiState.getRegions())) {
                     composerImpl.startReplaceableGroup(-1634820360);
                     // The divider colour comes from the current theme's lines divider colour.
-                    SharedUtils.HorizontalDivider(0.0f, 0, 3, MaterialThemeHelper.current(composerImpl).colors().lines().divider().color(), composerImpl, null);
-                    composerImpl.endGroup(false);
+                    RegionsPieces.divider(composerImpl);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure the same in both branches, so the
                     // composer stays aligned when a region moves into or out of the last position.
                     composerImpl.startReplaceableGroup(-1634673327);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 i6 = i7;
             }
             // On an executed pass, the empty Modifier is what the restart block receives in place
             // of the caller's modifier.
             modifier = modifier$Companion;
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             int i8 = ComposeFlags.defaultFlags;
         } else {
             // On the skip path nothing is emitted, and the caller's modifier is kept for the
             // restart block.
-            ComposableDebugUtils.end(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "AllRegionsAndCompetitionsContent");
+            ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "AllRegionsAndCompetitionsContent");
             modifier = composeModifier;
         }
         // A non-null scope means this call can be recomposed on its own. Its block then calls the
         // function again with the original `i2`.
-        ScopeUpdate scopeUpdate = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "AllRegionsAndCompetitionsContent");
+        ScopeUpdateScope scopeUpdate = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "AllRegionsAndCompetitionsContent");
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeLambda(allRegionsAndCompetitionsUiState, i, modifier, function1, i2, 0);
+            scopeUpdate.updateScope(new ScopeLambda(allRegionsAndCompetitionsUiState, i, modifier, function1, i2, 0));
         }
     }
 
@@ -147,62 +153,62 @@ public abstract class AllRegionsAndCompetitionsContentKt {
      * modifier as given and unchanged. The pass may skip only when `i2 & 147` equals 146, meaning
      * all three report "same" and the force bit is clear.
      */
-    public static final void RegionContent(RegionUiState regionUiState, ComposeModifier composeModifier, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = ComposableDebugUtils.start(1914485902, composer, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "RegionContent");
+    public static final void RegionContent(RegionUiState regionUiState, Modifier composeModifier, Function1 function1, Composer composer, int i) {
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1914485902, composer, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "RegionContent");
         int i2 = i | (composerImpl.changed(regionUiState) ? 4 : 2) | 48 | (composerImpl.changedInstance(function1) ? 256 : 128);
-        ComposeModifier modifier;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            int i3 = ComposerFlagsHolder.flags();
+        Modifier modifier;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, i2 & 1, (i2 & 147) != 146)) {
+            int i3 = ComposeFlags.marker;
             // On an executed pass the layout always starts from the empty Modifier, and that is
             // also what the restart block receives.
-            modifier = Modifier.Companion.b;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
-            HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement spacing = RowColumnHelper.spacing(composerImpl);
-            Alignment.Companion alignment$Companion = Alignment.Companion.a;
+            modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
+            Arrangement.Horizontal start = Arrangements.start;
+            Arrangement.HorizontalOrVertical spacing = RowColumnHelper.spacing(composerImpl);
+            Alignment.Companion alignment$Companion = Alignment.Companion;
             // The outer column spaces its rows with `RowColumnHelper.spacing` and aligns them to
             // the start.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, alignment$Companion.getStart(), composerImpl, 0);
-            int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeInfo currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materializeModifier = LayoutNodeModifier.composed(composerImpl, fillWidth);
-            ComposeUiNode.Companion composeUiNode$Companion = ComposeUiNodeCompanion.Companion;
+            MeasurePolicy columnPolicy = ColumnLayout.INSTANCE.measurePolicy(spacing, alignment$Companion.getStart(), composerImpl, 0);
+            int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            ComposeUiNode.Companion composeUiNode$Companion = ComposeUiNode.Companion;
             Function0 constructor = composeUiNode$Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ColumnPadding.set(composeUiNode$Companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
-            ModifierSetter.setModifier(composerImpl, materializeModifier, ComposeKeyHelper.setHashKey(composeUiNode$Companion, composerImpl, i4, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(composeUiNode$Companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            ComposeModifierHelper.applyModifier(composerImpl, materializeModifier, ComposeKeyHashHelper.keyHashUpdate(composeUiNode$Companion, composerImpl, i4, composerImpl));
             CompetitionsUi competitionsUi = regionUiState.getCompetitionsUi();
             // Only two shapes are handled: Rows draws a row per item list, and Single draws at
             // most one item.
             boolean isRows = competitionsUi instanceof CompetitionsUi.Rows;
-            Composer.Companion composer$Companion = Composer.Companion.a;
+            Composer.Companion composer$Companion = Composer.Companion;
             if (isRows) {
                 composerImpl.startReplaceableGroup(547809568);
                 // Each item list becomes one full-width row, top-aligned and spaced, holding its
                 // own layout node.
-                for (ItemList itemList : (Iterable<ItemList>) ((CompetitionsUi.Rows) competitionsUi).getCompetitions()) {
-                    ComposeModifier fillWidth2 = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
-                    HorizontalArrangement start2 = Arrangements.start;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(RowColumnHelper.spacing(composerImpl), alignment$Companion.getTop(), composerImpl, 0);
+                for (ItemList itemList : (Iterable<ItemList>) (Iterable) ((CompetitionsUi.Rows) competitionsUi).getCompetitions()) {
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
+                    Arrangement.Horizontal start2 = Arrangements.start;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowColumnHelper.spacing(composerImpl), alignment$Companion.getTop(), composerImpl, 0);
                     int i5 = ComposeFlags.defaultFlags;
-                    int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeInfo currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                    ComposeModifier materializeModifier2 = LayoutNodeModifier.composed(composerImpl, fillWidth2);
-                    ComposeUiNode.Companion composeUiNode$Companion2 = ComposeUiNodeCompanion.Companion;
+                    int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, fillWidth2);
+                    ComposeUiNode.Companion composeUiNode$Companion2 = ComposeUiNode.Companion;
                     Function0 constructor2 = composeUiNode$Companion2.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor2);
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutEmitter.set(composeUiNode$Companion2, composerImpl, rowPolicy, composerImpl, currentCompositionLocalMap2);
-                    ModifierSetter.setModifier(composerImpl, materializeModifier2, ComposeKeyHelper.setHashKey(composeUiNode$Companion2, composerImpl, i6, composerImpl));
+                    ComposeNodeHelper.applyPolicyAndLocals(composeUiNode$Companion2, composerImpl, rowPolicy, composerImpl, currentCompositionLocalMap2);
+                    ComposeModifierHelper.applyModifier(composerImpl, materializeModifier2, ComposeKeyHashHelper.keyHashUpdate(composeUiNode$Companion2, composerImpl, i6, composerImpl));
                     composerImpl.startReplaceableGroup(-1687661478);
                     Iterator it = itemList.iterator();
                     float weight;
@@ -218,11 +224,11 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                         CompetitionItemUi competitionItemUi = (CompetitionItemUi) it.next();
                         // The weight is the constant 1.0f, so this guard always passes.
                         if (!(1.0f > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Equal weights share the row evenly. Three items each get a third of the
                         // width.
-                        ComposeModifier then = modifier.then(new WeightElement(weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : weight, true));
+                        Modifier then = modifier.then(new LayoutWeightElement(weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : weight, true));
                         String label = competitionItemUi.getLabel();
                         String iconUrl = competitionItemUi.getIconUrl();
                         // `(i2 & 896) == 256` is true when the click handler was reported changed.
@@ -236,26 +242,26 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                         }
                         CompetitionItemKt.CompetitionItem(label, then, iconUrl, null, null, null, (Function0) rememberedValue, composerImpl, 0, 120);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // A row with a single item also gets an equally weighted spacer. With weights
                     // 1 and 1 the item takes half the width, matching rows of two, instead of
                     // stretching across the whole row.
                     if (itemList.size() == 1) {
                         composerImpl.startReplaceableGroup(-777354927);
                         if (!(1.0f > 0.0)) {
-                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SpacerHelper.spacer(composerImpl, modifier.then(new WeightElement(weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : weight, true)));
-                        composerImpl.endGroup(false);
+                        SpacerHelper.spacer(composerImpl, modifier.then(new LayoutWeightElement(weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : weight, true)));
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The empty group keeps both branches structurally equal for the composer.
                         composerImpl.startReplaceableGroup(-777264593);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the row node opened for this item list.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (competitionsUi instanceof CompetitionsUi.Single) {
                 composerImpl.startReplaceableGroup(548834583);
                 CompetitionItemUi competition = ((CompetitionsUi.Single) competitionsUi).getCompetition();
@@ -263,7 +269,7 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                 // structure matches the non-null branch.
                 if (competition == null) {
                     composerImpl.startReplaceableGroup(548834582);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(548834583);
                     String label2 = competition.getLabel();
@@ -276,25 +282,25 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                     }
                     // No modifier is passed here, so the single item is not weighted.
                     CompetitionItemKt.CompetitionItem(label2, null, iconUrl2, null, null, null, (Function0) rememberedValue2, composerImpl, 0, 122);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other CompetitionsUi subtype throws instead of drawing anything.
                 throw RowColumnHelper.invalidType(composerImpl, 1818782965, false);
             }
             // Closes the outer column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             int i7 = ComposeFlags.defaultFlags;
         } else {
-            ComposableDebugUtils.end(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "RegionContent");
+            ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "RegionContent");
             modifier = composeModifier;
         }
-        ScopeUpdate scopeUpdate = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "RegionContent");
+        ScopeUpdateScope scopeUpdate = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.sbnative.showcase.presentation.ui.AllRegionsAndCompetitionsContentKt", "RegionContent");
         if (scopeUpdate != null) {
             // The restart block calls RegionContent again with the original flags, the region and
             // the handler.
-            scopeUpdate.block = new ComposeLambdaDispatcher(i, 4, regionUiState, modifier, function1);
+            scopeUpdate.updateScope(new RegionContentRestartLambda(i, regionUiState, modifier, function1));
         }
     }
 }

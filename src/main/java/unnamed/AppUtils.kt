@@ -34,6 +34,10 @@ import java.nio.charset.StandardCharsets
 import java.util.concurrent.Executor
 
 object AppUtils {
+    /** The prematch statistics table's theme values (StatisticsLeagueTableKt). */
+    @JvmStatic
+    fun theme(composer: androidx.compose.runtime.Composer): StatisticsTableTheme = StatisticsTableTheme.current
+
     /**
      * Volatile, so a value written by one thread is visible to other threads even when they do not
      * hold lock.
@@ -406,6 +410,16 @@ object AppUtils {
             i3k.f(5, 21389, z)
         }
     }
+
+    /** The same remembered composable lambda, for the Java composables (which pass their composer). */
+    @JvmStatic
+    fun rememberContentState(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.rememberLambda(key, block, composer) as androidx.compose.runtime.internal.ComposableLambda
+
+    /** The same, under the name the ThrillTech sheet calls. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        rememberContentState(key, block, composer)
 
     /**
      * Keeps one composable lambda instance across recompositions and points it at the latest block.

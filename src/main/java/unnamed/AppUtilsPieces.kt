@@ -59,6 +59,16 @@ object l8h {
         maxLines: Int = Int.MAX_VALUE,
         style: TextStyle = LocalTextStyle.current,
     ) = Text(text = text, modifier = modifier, color = color, textAlign = textAlign, maxLines = maxLines, style = style)
+
+    /** material3's Text with every parameter, for the Java composables (see TextComposable). */
+    @JvmStatic
+    fun b(
+        value: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long,
+        textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle, composer: androidx.compose.runtime.Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = TextComposable.Text(value, modifier ?: Modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign as TextAlign?,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
 
 /** The test-tag modifier helper: tags the element with [tag]; a null tag leaves the modifier as it is. */
@@ -81,6 +91,17 @@ object nn {
 object zk1 {
     @Composable
     fun d(): TextStyle = MaterialTheme.typography.bodyMedium
+
+    /** The label style read outside a composable (a chosen value: the theme's caption style), for Java callers passing their composer. */
+    @JvmStatic
+    fun d(composer: androidx.compose.runtime.Composer): TextStyle = AppTheme.current(composer).typography().caption()
+
+    /** Draws [content] as the last child of the node being emitted, then ends that node when [endNode]. */
+    @JvmStatic
+    fun g(changed: Int, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, endNode: Boolean) {
+        content.invoke(composer, changed)
+        if (endNode) composer.endNode()
+    }
 }
 
 /** The stake field: shows [ui]'s stake and hands each edit to [onValueChange], with a decimal keyboard. */
@@ -156,11 +177,34 @@ object ajk {
             content(this, currentComposer, 0)
         }
     }
+
+    /** material3's RadioButton; the list picker's rows pass no click of its own (the row is selectable). */
+    @JvmStatic
+    fun j(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.RadioButtonColors?,
+          interactionSource: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = SogeiPickerCompose.radioButton(
+        selected, onClick, modifier ?: Modifier, enabled || (defaults and 8) != 0, colors, composer)
+
+    /**
+     * material3's TextField with the list picker's arguments: a defaulted enabled flag (bit 3 of
+     * [defaults]) leaves it enabled; [placeholder] and [leadingIcon] are composable lambdas.
+     */
+    @JvmStatic
+    fun o(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
+          label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+          keyboardOptions: androidx.compose.foundation.text.KeyboardOptions, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+          minLines: Int, interactionSource: Any?, shape: Shape, colors: androidx.compose.material3.TextFieldColors,
+          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int) =
+        SogeiPickerCompose.textField(value, onValueChange, modifier, enabled || (defaults and 8) != 0, readOnly, placeholder, leadingIcon,
+            keyboardOptions, singleLine, shape, colors, composer)
 }
 
 /** Rounded-corner shapes. */
 object qfe {
     fun a(size: Dp): Shape = RoundedCornerShape(size)
+
+    /** Rounded corners of [size] dp, for Java callers. */
+    @JvmStatic
+    fun a(size: Float): Shape = RoundedCornerShape(size.dp)
 
     /** Fully rounded ends (a pill). */
     @JvmField

@@ -230,4 +230,6 @@ public abstract class Arrangements {
    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
    public static final Arrangement.Horizontal wideValueArrangement = Arrangement.INSTANCE.getSpaceBetween();
    public static final Arrangement.Horizontal itemArrangement = Arrangement.INSTANCE.getStart();
+   /** A row's start arrangement, as the match row's team names read it. */
+   public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 }

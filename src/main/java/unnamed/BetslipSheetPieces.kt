@@ -25,6 +25,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -208,6 +210,24 @@ private fun BetslipTabBody(
         state.betEvents.forEach { event ->
             event.selections.forEach { selection ->
                 item(key = event.eventId + "/" + selection.selectionId) {
+                    if (tab is BetslipTab.Single) {
+                        // A single's row: swiped away to remove it, its own stake field below the selection.
+                        Box(Modifier.automationTag("bs_selection_" + selection.selectionId)) {
+                            SingleBetEventComposables.SingleBetEventItem(
+                                event, selection, event.eventId + "/" + selection.selectionId, Modifier, true,
+                                { rowIntent: Intent ->
+                                    when (rowIntent) {
+                                        is Intent.OnRemoveSelection -> onIntent(BetslipIntent.RemoveSelection(rowIntent.selection.selectionId))
+                                        is Intent.OnStakeChanged -> onIntent(BetslipIntent.StakeChanged(rowIntent.stake))
+                                        else -> Unit
+                                    }
+                                },
+                                { _: String, _: String?, _: Composer, _: Int -> },
+                                currentComposer, 0, 0,
+                            )
+                        }
+                        return@item
+                    }
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -230,7 +250,7 @@ private fun BetslipTabBody(
                 }
             }
         }
-        state.betEvents.firstNotNullOfOrNull { event -> event.selections.firstNotNullOfOrNull { it.singleSelectionStakeUi } }?.let { stakeUi ->
+        state.betEvents.takeIf { tab !is BetslipTab.Single }?.firstNotNullOfOrNull { event -> event.selections.firstNotNullOfOrNull { it.singleSelectionStakeUi } }?.let { stakeUi ->
             item {
                 QuickBetStakeField(
                     styleUi = StakeUi(stakeUi.label, stakeUi.stake),

@@ -1,4 +1,4 @@
-/* material3's Button with the arguments the Java composables pass (elevation, border and padding left at defaults). */
+/* material3's Button with the arguments the Java composables pass (border and padding left at defaults). */
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;
@@ -12,8 +12,17 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonHelper {
     private ButtonHelper() {}
 
+    /** The same without a content padding argument (the ThrillTech sheet's retry button). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        CouponFooterPiecesKt.FooterButton(onClick, modifier, shape, colors, (Function3) content, composer, 0);
+        // enabled is as given unless defaults has 4 set (enabled defaulted: then true)
+        NicknameSheetPiecesKt.MaterialButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
+                elevation instanceof ButtonStyles.ButtonElevationSet ? ((ButtonStyles.ButtonElevationSet) elevation).defaultElevation : Float.NaN,
+                (Function3) content, composer);
     }
 }

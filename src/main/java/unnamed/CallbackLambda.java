@@ -1,6 +1,8 @@
 /*
  * Click callbacks picked by kind, each handing a captured value to the captured callback.
  * Kind 19: the bonus wagering card's info icon, which gives the callback the card's model.
+ * Kinds 28 and 29: the SOGEI recovery screen's back press and birth-data retry, which send the
+ * form's Back and FetchData actions.
  */
 package unnamed;
 
@@ -19,11 +21,21 @@ public final class CallbackLambda implements Function0<Unit> {
         this.value = value;
     }
 
+    public CallbackLambda(int kind, Function1 callback) {
+        this(kind, callback, null);
+    }
+
     @Override
     public Unit invoke() {
         switch (this.kind) {
             case 19:
                 this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            case 28:
+                this.callback.invoke(obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryAction.Back.INSTANCE);
+                return Unit.INSTANCE;
+            case 29:
+                this.callback.invoke(obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryAction.BirthAction.FetchData.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + this.kind);

@@ -73,4 +73,9 @@ public final class ColorTokens {
     public static long content(androidx.compose.runtime.Composer composer) {
         return SheetColors.content(composer);
     }
+
+    /** The sheets' text colour (the same content colour), packed. */
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return content(composer);
+    }
 }

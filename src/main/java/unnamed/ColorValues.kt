@@ -10,6 +10,9 @@ object ColorValues {
     @JvmField
     val companion: Color.Companion = Color.Companion
 
+    /** Color.Unspecified's packed value, as Java reads it off the companion. */
+    fun getUnspecified_0d7_KjU(): Long = Color.Unspecified.value.toLong()
+
     /** The color's alpha, 0 to 1. */
     @JvmStatic
     fun toFontSize(color: Long): Float = Color(color.toULong()).alpha
@@ -28,9 +31,16 @@ object ColorValues {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** The named colors below, as the ThrillTech sheet reads them. */
+    @JvmField
+    val colors: Companion = Companion
+
     /** Packed values of Color's named colors. */
     object Companion {
         @JvmStatic
         fun getTransparent_0d7_KjU(): Long = Color.Transparent.value.toLong()
+
+        @JvmStatic
+        fun getLightGray_0d7_KjU(): Long = Color.LightGray.value.toLong()
     }
 }

@@ -228,6 +228,9 @@ class ColorValue(val value: Long) {
 object BoxLayouts {
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         UiNodeSupport.boxPolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = boxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 object BoxNodeHelpers {
@@ -244,7 +247,11 @@ object LayoutNodeHelpers {
 }
 
 object NodeModifierSetter {
+    @JvmStatic
     fun setModifier(composer: Composer, modifier: Modifier, setModifier: Any) = UiNodeSupport.setModifier(composer, modifier, setModifier)
+
+    @JvmStatic
+    fun apply(composer: Composer, modifier: Modifier, setModifier: Any) = setModifier(composer, modifier, setModifier)
 }
 
 object NodeKeyHash {
@@ -280,6 +287,10 @@ object ThemeColorsKt {
 fun AppTheme.colors(composer: Composer): AppTheme.Colors = tokens.colors
 
 object ThemeState {
+    /** The same, as the face-recognition preparation screen calls it. */
+    @JvmStatic
+    fun isDarkTheme(composer: Composer): Boolean = isDark(composer)
+
     /** Whether the device is in night mode (Compose's isSystemInDarkTheme). */
     fun isDark(composer: Composer): Boolean =
         ((composer.consume(LocalConfiguration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
@@ -291,6 +302,9 @@ object DimensionResources {
         val resources = (composer.consume(LocalContext) as android.content.Context).resources
         return resources.getDimension(id) / resources.displayMetrics.density
     }
+
+    @JvmStatic
+    fun get(id: Int, composer: Composer): Float = dimension(id, composer)
 }
 
 object Paddings {
@@ -299,6 +313,29 @@ object Paddings {
 
     fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Padding on all sides, in dp. */
+    @JvmStatic
+    fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Padding per side in dp; a defaulted side (bits 1, 2, 4, 8: start, top, end, bottom) is 0. */
+    @JvmStatic
+    fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
+
+    /** Symmetric padding in dp, without defaults. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = symmetric(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        symmetric(modifier, horizontal, vertical, defaults)
+
+    /** Symmetric padding in dp; a defaulted side (bit 1: horizontal, bit 2: vertical) is 0. */
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
 }
 
 fun ColumnPolicies.columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
@@ -324,6 +361,11 @@ object Dividers {
     fun divider(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier) = emit(composer) {
         HorizontalDivider(modifier, if (thickness == 0f) DividerDefaults.Thickness else thickness.dp, color.asColor())
     }
+
+    /** The same divider; a null modifier takes the plain Modifier. */
+    @JvmStatic
+    fun horizontal(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) =
+        divider(thickness, changed, defaults, color, composer, modifier ?: Modifier)
 }
 
 /** The event page's market tabs: a scrollable material3 tab row; tabs can't be picked while loading. */

@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements Function2 {
                     // reading the theme, and clips overflow with an ellipsis.
                     TextComposable.Text(value, null, ContentColorResolver.contentColor(composerImpl), 0L, null, 0L,
                             null, null, 0L, TextOverflowWrapper.companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, null,
-                            composerImpl, 0, 6240, 120826);
+                            composerImpl, 0, 24960, 241658);
                 } else {
                     // When execution is not needed, the group is skipped and its earlier output
                     // stays in place.

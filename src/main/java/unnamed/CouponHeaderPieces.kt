@@ -30,7 +30,8 @@ class AppThemeValues {
     class Container { fun fill(): Long = Color(0xFFE6F4EE).bits() }
     class Highlight { fun content(): Long = Color(0xFF0B6E4F).bits(); fun container() = Container() }
     class Surface { fun subtle(): Long = Color(0xFFF2F3F5).bits() }
-    class Neutral { fun strong(): Long = Color(0xFF1B1D21).bits(); fun surface() = Surface() }
+    class Neutral { fun strong(): Long = Color(0xFF1B1D21).bits(); fun surface() = Surface(); fun outline() = Outline() }
+    class Outline { fun divider(): Long = Color(0xFFE1E3E8).bits() }
     class Palette { fun neutral() = Neutral() }
 
     fun spacing() = Spacing()
@@ -41,8 +42,14 @@ class AppThemeValues {
     class TextColors { fun primary(): Long = Color(0xFF1B1D21).bits(); fun secondary(): Long = Color(0xFF6B7079).bits(); fun tertiary(): Long = Color(0xFF9EA3AB).bits() }
     class ColorPalette { fun textColors() = TextColors(); fun background(): Long = Color(0xFFE1E3E8).bits() }
     class AccentPalette { fun primary(): Long = Color(0xFF0B6E4F).bits() }
-    class Colors { fun palette() = ColorPalette(); fun accentPalette() = AccentPalette(); fun cursor(): Long = Color(0xFF0B6E4F).bits() }
-    class Typography { fun subtitle() = TextStyle(fontSize = 14.sp); fun caption() = TextStyle(fontSize = 12.sp); fun body() = TextStyle(fontSize = 16.sp) }
+    class Colors { fun palette() = ColorPalette(); fun accentPalette() = AccentPalette(); fun cursor(): Long = Color(0xFF0B6E4F).bits()
+        fun actionButton() = ActionButtonColors(); fun selection() = SelectionColors(); fun neutral() = Neutral() }
+    // The date-range sheet's reads: the action button's fills, the picked range's highlight.
+    class DisabledButtonColors { fun container(): Long = Color(0xFFE1E3E8).bits(); fun content(): Long = Color(0xFF9EA3AB).bits() }
+    class ActionButtonColors { fun container(): Long = Color(0xFF0B6E4F).bits(); fun content(): Long = Color(0xFFFFFFFF).bits(); fun disabled() = DisabledButtonColors() }
+    class SelectionColors { fun range(): Long = Color(0xFFE6F4EE).bits() }
+    class Typography { fun subtitle() = TextStyle(fontSize = 14.sp); fun caption() = TextStyle(fontSize = 12.sp); fun body() = TextStyle(fontSize = 16.sp)
+        fun heading() = TextStyle(fontSize = 18.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold) }
     class BorderColors { fun progress(): Long = Color(0xFFC4C8CE).bits() }
 
     fun colors() = Colors()
@@ -73,6 +80,10 @@ object HeaderColors {
 object TestTagModifiers {
     @JvmStatic
     fun withTestTag(modifier: Modifier, tag: String, composer: Composer): Modifier = modifier.testTag(tag)
+
+    /** The test tag when there is one (limitsform). */
+    @JvmStatic
+    fun withTestId(modifier: Modifier, tag: String?, composer: Composer): Modifier = if (tag == null) modifier else modifier.testTag(tag)
 }
 
 object PaddingModifiers {
@@ -85,9 +96,23 @@ object PaddingModifiers {
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
+    /** The given padding values (a scaffold's inner padding) around the content. */
+    @JvmStatic
+    fun padding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier = modifier.padding(paddingValues)
+
     /** Padding in dp, [horizontal] on the sides and [vertical] above and below. */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** Padding in dp, [horizontal] on the sides and [vertical] above and below; a set default bit (1, 2) leaves that one at 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    /** The same as paddingDefaults. */
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingDefaults(modifier, start, top, end, bottom, defaults)
 
     /** Padding in dp on each side; a set default bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
     @JvmStatic

@@ -9,7 +9,25 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,6 +37,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +60,7 @@ public abstract class CustomerAssessmentScreenKt {
             "ff274cc4-017f-4ff4-af14-2013672cc1b2",
             "Monthly Repayment of mortgage/rent:",
             QuestionTypeEnum.SELECT_SINGLE,
-            ListHelpers.listOf(new AvailableAnswerModel(1, "less than €1,000", false)),
+            CollectionsKt.listOf(new AvailableAnswerModel(1, "less than €1,000", false)),
             CollectionsKt.emptyList());
     // Shares its prompt with question2 but has a distinct id, and that id is the key of the sample
     // error map below.
@@ -50,11 +69,11 @@ public abstract class CustomerAssessmentScreenKt {
             "ff274cc4-017f-4ff4-af14-2013672cc1b3",
             "Monthly Repayment of mortgage/rent:",
             QuestionTypeEnum.SELECT_SINGLE,
-            ListHelpers.listOf(new AvailableAnswerModel(1, "less than €1,000", false)),
+            CollectionsKt.listOf(new AvailableAnswerModel(1, "less than €1,000", false)),
             CollectionsKt.emptyList());
     // Sample questions and errors; built here but not used further.
     List list = CollectionsKt.listOf(new QuestionModel[]{question1, question2, question3});
-    Map map = MapHelpers.mapOf(TuplesKt.to("ff274cc4-017f-4ff4-af14-2013672cc1b3", "error"));
+    Map map = MapsKt.mapOf(TuplesKt.to("ff274cc4-017f-4ff4-af14-2013672cc1b3", "error"));
   }
 
   /**
@@ -63,14 +82,14 @@ public abstract class CustomerAssessmentScreenKt {
    * callbacks.
    */
   public static final void CustomerAssessmentContent(
-      InnerPadding innerPadding,
+      PaddingValues innerPadding,
       CustomerAssessmentUiState uiState,
       AssessmentActionHandler uiAction,
-      UiComposer composer,
+      Composer composer,
       int changed) {
     // The group key here and the matching endRestartGroup below bracket everything this call
     // emits, so both must run on every path through the body.
-    UiComposerImpl composer2 = ComposeTracing.startRestartGroup(-1776641603, composer,
+    Composer composer2 = ComposableDebugUtils.startRestartGroup(-1776641603, composer,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "CustomerAssessmentContent");
     int dirty;
     // Each parameter has its own bit group in changed (masks 6, 0x30 and 0x180). A zero group
@@ -93,69 +112,69 @@ public abstract class CustomerAssessmentScreenKt {
     // 0x93 = 146, so the test fails and the body is skipped. A new innerPadding gives 4|16|128 =
     // 148, which masks to 144 and forces execution. The low bit goes to shouldExecute as its first
     // argument.
-    if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      Modifier.Companion modifier = Modifier.Companion.b;
-      UiModifier paddedModifier = PaddingModifiers.padding(modifier, innerPadding);
+    if (ComposableDebugUtils.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier paddedModifier = PaddingModifiers.padding(modifier, innerPadding);
       // Order matters here. innerPadding is applied first, then 24 of symmetric padding, then
       // vertical scrolling with a remembered scroll state, so the scrolling area sits inside both
       // paddings.
-      UiModifier columnModifier = ScrollModifiers.verticalScroll(
-          PaddingModifiers.paddingSymmetric(paddedModifier, 24.0F, 0.0F, 2),
+      Modifier columnModifier = ScrollModifiers.verticalScroll(
+          PaddingModifiers.padding(paddedModifier, 24.0F, 0.0F),
           ScrollModifiers.rememberScrollState(composer2), true);
-      VerticalArrangement top = Arrangements.top;
-      Alignment.Companion alignment = Alignment.Companion.a;
-      ColumnPolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
+      Arrangement.Vertical top = Arrangements.top;
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
       // The compound key hash and the current locals are read before the node is started, and both
       // are handed to the node once it exists.
-      int hashCode = Long.hashCode(composer2.compoundKeyHash);
-      LocalsMap locals = composer2.currentLocals();
-      UiModifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
-      ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
-      Function0<UiNode> constructor = nodeCompanion.getConstructor();
+      int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+      CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
       // A fresh node is built only while the composer is inserting; on recomposition the existing
       // node is reused. In both cases the measure policy, locals and modifier are then applied to
       // it, and the matching end(true) after the footer closes this column.
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(constructor);
       } else {
         composer2.useNode();
       }
-      ColumnPadding.applyMeasurePolicy(nodeCompanion, composer2, columnPolicy, composer2, locals);
-      NodeModifierSetter.setModifier(composer2, materialized,
-          ComposeKeyHelper.updateCompositeKey(nodeCompanion, composer2, hashCode, composer2));
+      ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composer2, columnPolicy, composer2, locals);
+      ComposeModifierHelper.applyModifier(composer2, materialized,
+          ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composer2, hashCode, composer2));
 
       // Header row: title and close icon
-      UiModifier headerModifier = PaddingModifiers.paddingEdges(
+      Modifier headerModifier = PaddingModifiers.paddingDefaults(
           androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-      VerticalAlign centerVertically = alignment.getCenterVertically();
+      Alignment.Vertical centerVertically = alignment.getCenterVertically();
       // The row centres title and icon vertically and repeats the same node-emission steps as the
       // column. The end(true) after the icon closes the row.
-      RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
-      int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-      LocalsMap locals1 = composer2.currentLocals();
-      UiModifier materialized1 = ModifierMaterializer.materialize(composer2, headerModifier);
-      Function0<UiNode> constructor1 = nodeCompanion.getConstructor();
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
+      int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
+      CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
+      Modifier materialized1 = ModifierMaterializer.materialize(composer2, headerModifier);
+      Function0<ComposeUiNode> constructor1 = nodeCompanion.getConstructor();
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(constructor1);
       } else {
         composer2.useNode();
       }
-      LayoutEmitter.applyMeasurePolicy(nodeCompanion, composer2, rowPolicy, composer2, locals1);
-      NodeModifierSetter.setModifier(composer2, materialized1,
-          ComposeKeyHelper.updateCompositeKey(nodeCompanion, composer2, hashCode1, composer2));
+      ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composer2, rowPolicy, composer2, locals1);
+      ComposeModifierHelper.applyModifier(composer2, materialized1,
+          ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composer2, hashCode1, composer2));
       String title = uiState.title;
-      MaterialThemeHelper2.current(composer2);
-      long titleColor = ContentColorResolver.textColor(composer2);
+      AppTheme.current(composer2);
+      long titleColor = ContentColorResolver.textPrimary(composer2);
       // The shared header style is copied with centred text alignment for the title.
-      TypographyStyle titleStyle = TypographyStyle.copy(TextStyles.headerStyle, 0L, 0L, null, null, null, 0L, null,
-          TextAlignWrapper.Companion.getCenter_e0LSkKk(), 0L, null, null, 0, 16744447);
+      TextStyle titleStyle = AssessmentStyles.copy(TextStyles.headline, 0L, 0L, null, null, null, 0L, null,
+          TextAlignWrapper.companion.getCenter_e0LSkKk(), 0L, null, null, 0, 16744447);
       // Weight 1 with fill gives the title whatever width the close icon leaves in the row.
-      TextComposable.text(title, WeightModifiers.weight(1.0F, true, modifier), titleColor, 0L, null, 0L, null, null,
+      TextComposable.Text(title, modifier.then(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131064);
-      VectorGraphic closeIcon = CheckUtils.vectorResource(2131231124, 6, composer2);
-      UiModifier iconModifier = androidx.compose.foundation.layout.b.l(modifier, 24.0F);
+      ImageVector closeIcon = VectorResources.vectorResource(2131231124, 6, composer2);
+      Modifier iconModifier = androidx.compose.foundation.layout.b.l(modifier, 24.0F);
       // actionDirty keeps only uiAction's bit group, where 256 means uiAction was found changed.
       int actionDirty = dirty & 0x380;
       // The close callback is rebuilt when uiAction changed, or when bit 0x200 is set and
@@ -165,46 +184,46 @@ public abstract class CustomerAssessmentScreenKt {
       // Remembered values are read by position, so the order of the rememberedValue calls in this
       // body must stay fixed. The Empty sentinel marks a slot that was never written.
       Object closeCallback = composer2.rememberedValue();
-      Composer.Companion composerCompanion = Composer.Companion.a;
+      Composer.Companion composerCompanion = Composer.Companion;
       if (actionChanged != 0 || closeCallback == composerCompanion.getEmpty()) {
         // ActionInvoker variant 0 backs the close icon, while the submit button below uses variant
         // 1.
         closeCallback = new ActionInvoker(uiAction, 0);
         composer2.updateRememberedValue(closeCallback);
       }
-      UiModifier clickableIcon = androidx.compose.foundation.e.d(iconModifier, false, null, (Function0) closeCallback, 15);
-      MaterialThemeHelper2.current(composer2);
-      IconComposable.icon(closeIcon, "Close icon", clickableIcon, ContentColorResolver.iconColor(composer2), composer2,
+      Modifier clickableIcon = androidx.compose.foundation.e.d(iconModifier, false, null, (Function0) closeCallback, 15);
+      AppTheme.current(composer2);
+      IconViews.icon(closeIcon, "Close icon", clickableIcon, ContentColorResolver.iconColor(composer2), composer2,
           48, 0);
-      composer2.end(true);
+      composer2.endNode();
 
       String description = uiState.description;
-      MaterialThemeHelper2.current(composer2);
-      long descriptionColor = ContentColorResolver.textColor(composer2);
-      TypographyStyle descriptionStyle = TextStyles.descriptionStyle;
+      AppTheme.current(composer2);
+      long descriptionColor = ContentColorResolver.textPrimary(composer2);
+      TextStyle descriptionStyle = TextStyles.bodyRegular;
       // 16 of top padding separates the description from the header row.
-      TextComposable.text(description, PaddingModifiers.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+      TextComposable.Text(description, PaddingModifiers.paddingDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
           descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0,
           131064);
 
       // Questions column
-      UiModifier questionsModifier = PaddingModifiers.paddingEdges(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+      Modifier questionsModifier = PaddingModifiers.paddingDefaults(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13);
       // The questions get their own column, 32 below the description, which is closed by the
       // end(true) after the loop.
-      ColumnPolicy questionsPolicy = ColumnMeasureFactory.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
-      int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-      LocalsMap locals2 = composer2.currentLocals();
-      UiModifier materialized2 = ModifierMaterializer.materialize(composer2, questionsModifier);
-      Function0<UiNode> constructor2 = nodeCompanion.getConstructor();
+      MeasurePolicy questionsPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
+      int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+      CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+      Modifier materialized2 = ModifierMaterializer.materialize(composer2, questionsModifier);
+      Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(constructor2);
       } else {
         composer2.useNode();
       }
-      ColumnPadding.applyMeasurePolicy(nodeCompanion, composer2, questionsPolicy, composer2, locals2);
-      NodeModifierSetter.setModifier(composer2, materialized2,
-          ComposeKeyHelper.updateCompositeKey(nodeCompanion, composer2, hashCode2, composer2));
+      ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composer2, questionsPolicy, composer2, locals2);
+      ComposeModifierHelper.applyModifier(composer2, materialized2,
+          ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composer2, hashCode2, composer2));
       // A replace group wraps the loop so the number of questions can change between compositions
       // without misaligning the slots that follow.
       composer2.startReplaceGroup(-1426313559);
@@ -229,7 +248,7 @@ public abstract class CustomerAssessmentScreenKt {
               composer2.updateRememberedValue(answerCallback);
             }
             InputTextQuestion(model, error, (Function3) answerCallback, composer2, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             break;
           }
           case AUTO:
@@ -243,7 +262,7 @@ public abstract class CustomerAssessmentScreenKt {
               composer2.updateRememberedValue(answerCallback);
             }
             SingleSelectionQuestion(model, error, (Function3) answerCallback, composer2, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             break;
           }
           default: {
@@ -251,13 +270,13 @@ public abstract class CustomerAssessmentScreenKt {
           }
         }
         // Every question, including the last, is followed by a spacer with 8 of top padding.
-        SpacerHelper.spacer(composer2, PaddingModifiers.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+        SpacerHelper.spacer(composer2, PaddingModifiers.paddingDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13));
       }
       // Closes the loop's replace group, then the questions column node.
-      composer2.end(false);
-      composer2.end(true);
+      composer2.endReplaceGroup();
+      composer2.endNode();
 
-      UiModifier buttonModifier = PaddingModifiers.paddingEdges(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+      Modifier buttonModifier = PaddingModifiers.paddingDefaults(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
       String buttonText = uiState.submitButtonText;
       // isSubmitEnabled and isLoading go straight to the primary button. Its click runs
       // ActionInvoker variant 1, which is rebuilt under the same uiAction change test as the close
@@ -270,36 +289,36 @@ public abstract class CustomerAssessmentScreenKt {
         submitCallback = new ActionInvoker(uiAction, 1);
         composer2.updateRememberedValue(submitCallback);
       }
-      MatchRowComposables.primaryButton(buttonModifier, buttonText, submitEnabled, loading, null, null,
+      AssessmentButtons.primaryButton(buttonModifier, buttonText, submitEnabled, loading, null, null,
           (Function0) submitCallback, composer2, 6, 48);
       String footerText = uiState.footerText;
-      MaterialThemeHelper2.current(composer2);
-      long footerColor = ContentColorResolver.textColor(composer2);
-      TypographyStyle footerStyle = TextStyles.footerStyle;
+      AppTheme.current(composer2);
+      long footerColor = ContentColorResolver.textPrimary(composer2);
+      TextStyle footerStyle = TextStyles.footnote;
       // Top padding 16 and bottom padding 24 end the scrollable column. Only the footer is centred
       // horizontally; everything else keeps the column's start alignment.
-      UiModifier footerModifier = PaddingModifiers.paddingEdges(modifier, 0.0F, 16.0F, 0.0F, 24.0F, 5);
-      HorizontalAlign centerHorizontally = alignment.getCenterHorizontally();
-      TextComposable.text(
+      Modifier footerModifier = PaddingModifiers.paddingDefaults(modifier, 0.0F, 16.0F, 0.0F, 24.0F, 5);
+      Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+      TextComposable.Text(
           footerText,
-          footerModifier.then(new AlignElement(centerHorizontally)),
+          footerModifier.then(new HorizontalAlignElement(centerHorizontally)),
           footerColor,
           0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           footerStyle,
           composer2, 0, 0, 131064);
       // Closes the outer column node opened at the start of the body.
-      composer2.end(true);
+      composer2.endNode();
     } else {
       // Skipping leaves the previously emitted nodes in place.
-      ComposeTracing.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
+      ComposableDebugUtils.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
           "CustomerAssessmentContent");
     }
-    RestartScope scope = ComposeTracing.endRestartGroup(composer2,
+    ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer2,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "CustomerAssessmentContent");
     // When a restart scope is returned, the runtime can re-run this function with the same three
     // arguments and the original changed bits once state it read is invalidated.
     if (scope != null) {
-      scope.updateBlock = new RestartCallback(changed, 25, innerPadding, uiState, uiAction);
+      scope.updateScope(new RestartCallback(changed, 25, innerPadding, uiState, uiAction));
     }
   }
 
@@ -310,9 +329,9 @@ public abstract class CustomerAssessmentScreenKt {
   public static final void CustomerAssessmentScreen(
       CustomerAssessmentUiState uiState,
       AssessmentActionHandler uiAction,
-      UiComposer composer,
+      Composer composer,
       int changed) {
-    UiComposerImpl composer2 = ComposeTracing.startRestartGroup(-201960315, composer,
+    Composer composer2 = ComposableDebugUtils.startRestartGroup(-201960315, composer,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "CustomerAssessmentScreen");
     // Both groups are always computed here, 4 or 2 for uiState and 32 or 16 for uiAction, and then
     // or-ed with changed.
@@ -321,20 +340,20 @@ public abstract class CustomerAssessmentScreenKt {
         | (composer2.changed(uiAction) ? 32 : 16);
     // Mask 0x13 covers bit 0 and both unchanged bits. 2|16 = 18 allows skipping, and any other
     // value executes the body.
-    if (composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-      MaterialThemeHelper2.current(composer2);
-      ScaffoldComposable.scaffold(null, null, null, null, null, 0, ContentColorResolver.backgroundColor(composer2), 0L,
-          null, AppUtils.composableLambda(721366486, new ContentLambda(14, uiState, uiAction), composer2), composer2,
+    if (ComposableDebugUtils.shouldExecute(composer2, $dirty & 1, ($dirty & 0x13) != 18)) {
+      AppTheme.current(composer2);
+      ScaffoldComposable.scaffold(null, null, null, null, null, 0, ContentColorResolver.background(composer2), 0L,
+          null, ComposableLambdas.rememberLambda(721366486, new AssessmentContentLambda(14, uiState, uiAction), composer2), composer2,
           805306368, 447);
     } else {
-      ComposeTracing.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
+      ComposableDebugUtils.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
           "CustomerAssessmentScreen");
     }
-    RestartScope scope = ComposeTracing.endRestartGroup(composer2,
+    ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer2,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "CustomerAssessmentScreen");
     if (scope != null) {
       // A restart passes the same state, handler and changed bits.
-      scope.updateBlock = new StateRestartCallback(uiState, uiAction, changed, 15);
+      scope.updateScope(new StateRestartCallback(uiState, uiAction, changed, 15));
     }
   }
 
@@ -347,9 +366,9 @@ public abstract class CustomerAssessmentScreenKt {
       QuestionModel model,
       String error,
       Function3 onAnswerChanged,
-      UiComposer composer,
+      Composer composer,
       int changed) {
-    UiComposerImpl composer2 = ComposeTracing.startRestartGroup(1881928349, composer,
+    Composer composer2 = ComposableDebugUtils.startRestartGroup(1881928349, composer,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "InputTextQuestion");
     int dirty;
     // Bit groups work as in the content: 4/2 for model, 32/16 for error (compared by equality) and
@@ -366,71 +385,71 @@ public abstract class CustomerAssessmentScreenKt {
     if ((changed & 0x180) == 0) {
       dirty |= composer2.changedInstance(onAnswerChanged) ? 256 : 128;
     }
-    if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (ComposableDebugUtils.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
       // The text state starts as an empty string and is created only when its slot is empty, so a
       // later change to model or error does not reset it.
       Object textState = composer2.rememberedValue();
-      Composer.Companion composerCompanion = Composer.Companion.a;
+      Composer.Companion composerCompanion = Composer.Companion;
       if (textState == composerCompanion.getEmpty()) {
-        textState = StateFactory.mutableStateOf("");
+        textState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         composer2.updateRememberedValue(textState);
       }
-      ValueState answerText = (MutableValueState) textState;
+      State answerText = (MutableState) textState;
       // The interaction source is reused from its slot when present and otherwise comes from
       // createInteractionSource. The same source is passed to the focus collector and to the text
       // field, so the field's focus drives the border colour.
       Object rememberedSource = composer2.rememberedValue();
-      InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == composerCompanion.getEmpty()
+      MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == composerCompanion.getEmpty()
           ? RememberHelpers.createInteractionSource(composer2) : rememberedSource);
-      boolean isFocused = (Boolean) FocusStateHelper.collectIsFocused(interactionSource, composer2, 6).getValue();
+      boolean isFocused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer2, 6).getValue();
       // Border colour: error, then focused, then default
       long borderColor;
       // Error wins over focus. With error "Required", the border uses the error colour even while
       // the field is focused. Null or an empty string counts as no error.
       if (error != null && error.length() != 0) {
         composer2.startReplaceGroup(-393046241);
-        MaterialThemeHelper2.current(composer2);
+        AppTheme.current(composer2);
         borderColor = ContentColorResolver.errorColor(composer2);
-        composer2.end(false);
+        composer2.endReplaceGroup();
       } else if (isFocused) {
         composer2.startReplaceGroup(-393045016);
-        MaterialThemeHelper2.current(composer2);
+        AppTheme.current(composer2);
         composer2.startReplaceGroup(1376688961);
-        borderColor = ResourceColors.color(composer2, 2131099687);
-        composer2.end(false);
-        composer2.end(false);
+        borderColor = ColorResources_androidKt.colorResource(2131099687, composer2, 0);
+        composer2.endReplaceGroup();
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(-393043679);
-        MaterialThemeHelper2.current(composer2);
+        AppTheme.current(composer2);
         borderColor = ContentColorResolver.borderColor(composer2);
-        composer2.end(false);
+        composer2.endReplaceGroup();
       }
-      ColumnPolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top,
-          Alignment.Companion.a.getStart(), composer2, 0);
-      int hashCode = Long.hashCode(composer2.compoundKeyHash);
-      LocalsMap locals = composer2.currentLocals();
-      Modifier.Companion modifier = Modifier.Companion.b;
-      UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-      ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
-      Function0<UiNode> constructor = nodeCompanion.getConstructor();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
+          Alignment.Companion.getStart(), composer2, 0);
+      int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+      CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(constructor);
       } else {
         composer2.useNode();
       }
-      ColumnPadding.applyMeasurePolicy(nodeCompanion, composer2, columnPolicy, composer2, locals);
-      NodeModifierSetter.setModifier(composer2, materialized,
-          ComposeKeyHelper.updateCompositeKey(nodeCompanion, composer2, hashCode, composer2));
+      ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composer2, columnPolicy, composer2, locals);
+      ComposeModifierHelper.applyModifier(composer2, materialized,
+          ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composer2, hashCode, composer2));
       String value = (String) answerText.getValue();
       // isError is true only for a non-null, non-empty error, which matches the border and
       // error-text tests.
       boolean isError = !(error == null || error.length() == 0);
-      MaterialThemeHelper2.current(composer2);
-      TextFieldColorSet colors = ContentColorResolver.textFieldColors(composer2);
+      AppTheme.current(composer2);
+      TextFieldColors colors = ContentColorResolver.textFieldColors(composer2);
       // The border is 1 wide, uses the colour chosen above and has rounded corners of 4.
-      UiModifier fieldModifier = androidx.compose.foundation.layout.b.e(
-          BorderModifiers.border(modifier, 1.0F, borderColor, ShapeFactory.roundedCorners(4.0F)), 1.0F);
+      Modifier fieldModifier = androidx.compose.foundation.layout.b.e(
+          BorderModifiers.border(modifier, 1.0F, borderColor, ButtonShapes.rounded(4.0F)), 1.0F);
       // The value-change callback is rebuilt when onAnswerChanged's group reads changed (256) or
       // when model is a different instance.
       boolean callbackChanged = (dirty & 0x380) == 256 | composer2.changedInstance(model);
@@ -441,30 +460,30 @@ public abstract class CustomerAssessmentScreenKt {
       }
       // The field shares the interaction source that the focus state was read from.
       TextFieldComposable.outlinedTextField(value, (Function1) onValueChange, fieldModifier, false, false, null,
-          AppUtils.composableLambda(847832559, new QuestionLabel(model, 1), composer2), null, null, null, isError,
+          ComposableLambdas.rememberLambda(847832559, new QuestionLabel(model, 1), composer2), null, null, null, isError,
           null, null, null, true, 0, 0, interactionSource, null, colors, composer2, 1572864, 12582912, 6, 3006392);
       // The error text appears under the field only for a non-empty error. The else branch opens
       // an empty group so both branches leave the same group shape.
       if (error != null && error.length() != 0) {
         composer2.startReplaceGroup(2058534484);
-        TypographyStyle errorStyle = TextStyles.errorTextStyle;
-        MaterialThemeHelper2.current(composer2);
-        TextComposable.text(error, null, ContentColorResolver.errorColor(composer2), 0L, null, 0L, null, null, 0L, 0,
+        TextStyle errorStyle = TextStyles.caption;
+        AppTheme.current(composer2);
+        TextComposable.Text(error, null, ContentColorResolver.errorColor(composer2), 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, errorStyle, composer2, dirty >> 3 & 0xe, 0, 131066);
-        composer2.end(false);
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(2058693359);
-        composer2.end(false);
+        composer2.endReplaceGroup();
       }
-      composer2.end(true);
+      composer2.endNode();
     } else {
-      ComposeTracing.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
+      ComposableDebugUtils.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
           "InputTextQuestion");
     }
-    RestartScope scope = ComposeTracing.endRestartGroup(composer2,
+    ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer2,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "InputTextQuestion");
     if (scope != null) {
-      scope.updateBlock = new RestartCallback(changed, 26, model, error, onAnswerChanged);
+      scope.updateScope(new RestartCallback(changed, 26, model, error, onAnswerChanged));
     }
   }
 
@@ -478,9 +497,9 @@ public abstract class CustomerAssessmentScreenKt {
       QuestionModel model,
       String error,
       Function3 onAnswerChanged,
-      UiComposer composer,
+      Composer composer,
       int changed) {
-    UiComposerImpl composer2 = ComposeTracing.startRestartGroup(2069568938, composer,
+    Composer composer2 = ComposableDebugUtils.startRestartGroup(2069568938, composer,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "SingleSelectionQuestion");
     // Uses the same groups as InputTextQuestion: 4/2 for model, 32/16 for error and 256/128 for
     // onAnswerChanged.
@@ -488,35 +507,35 @@ public abstract class CustomerAssessmentScreenKt {
         | (composer2.changedInstance(model) ? 4 : 2)
         | (composer2.changed(error) ? 32 : 16)
         | (composer2.changedInstance(onAnswerChanged) ? 256 : 128);
-    if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (ComposableDebugUtils.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
       // Four states are remembered in a fixed order: expanded (false), selected text (empty), size
       // (zero) and showTextInput (false). Each is created only when its slot is empty.
       Object expandedValue = composer2.rememberedValue();
-      Composer.Companion composerCompanion = Composer.Companion.a;
+      Composer.Companion composerCompanion = Composer.Companion;
       if (expandedValue == composerCompanion.getEmpty()) {
-        expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+        expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer2.updateRememberedValue(expandedValue);
       }
-      MutableValueState expanded = (MutableValueState) expandedValue;
+      MutableState expanded = (MutableState) expandedValue;
       Object selectedValue = composer2.rememberedValue();
       if (selectedValue == composerCompanion.getEmpty()) {
-        selectedValue = StateFactory.mutableStateOf("");
+        selectedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         composer2.updateRememberedValue(selectedValue);
       }
-      MutableValueState selectedText = (MutableValueState) selectedValue;
+      MutableState selectedText = (MutableState) selectedValue;
       Object sizeValue = composer2.rememberedValue();
       if (sizeValue == composerCompanion.getEmpty()) {
-        long zero = PixelSize.Companion.getZero_NH_jbRc();
-        sizeValue = StateFactory.mutableStateOf(new PixelSize(zero));
+        Object zero = SizeValues.zero();
+        sizeValue = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
         composer2.updateRememberedValue(sizeValue);
       }
-      MutableValueState fieldSize = (MutableValueState) sizeValue;
+      MutableState fieldSize = (MutableState) sizeValue;
       Object inputValue = composer2.rememberedValue();
       if (inputValue == composerCompanion.getEmpty()) {
-        inputValue = StateFactory.mutableStateOf(Boolean.FALSE);
+        inputValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer2.updateRememberedValue(inputValue);
       }
-      ValueState showTextInput = (MutableValueState) inputValue;
+      State showTextInput = (MutableState) inputValue;
       boolean isExpanded = (Boolean) expanded.getValue();
       // The expanded-change callback is created once, captures only the expanded state, and is not
       // rebuilt on later compositions.
@@ -528,59 +547,59 @@ public abstract class CustomerAssessmentScreenKt {
       // showTextInput is read just below, so a change to it made from the dropdown content
       // recomposes this function.
       DropdownBox.dropdownBox(isExpanded, (Function1) onExpandedChange, null,
-          AppUtils.composableLambda(-852097984,
+          ComposableLambdas.rememberLambda(-852097984,
               new DropdownContent(error, selectedText, showTextInput, fieldSize, model, expanded, onAnswerChanged, 2),
               composer2),
           composer2, 3120, 4);
       if ((Boolean) showTextInput.getValue()) {
         composer2.startReplaceGroup(275849061);
-        UiModifier inputModifier = PaddingModifiers.paddingEdges(Modifier.Companion.b, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-        ColumnPolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top,
-            Alignment.Companion.a.getStart(), composer2, 0);
-        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-        LocalsMap locals = composer2.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer2, inputModifier);
-        ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
-        Function0<UiNode> constructor = nodeCompanion.getConstructor();
+        Modifier inputModifier = PaddingModifiers.paddingDefaults(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
+            Alignment.Companion.getStart(), composer2, 0);
+        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer2, inputModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
           composer2.createNode(constructor);
         } else {
           composer2.useNode();
         }
-        ColumnPadding.applyMeasurePolicy(nodeCompanion, composer2, columnPolicy, composer2, locals);
-        NodeModifierSetter.setModifier(composer2, materialized,
-            ComposeKeyHelper.updateCompositeKey(nodeCompanion, composer2, hashCode, composer2));
+        ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composer2, columnPolicy, composer2, locals);
+        ComposeModifierHelper.applyModifier(composer2, materialized,
+            ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composer2, hashCode, composer2));
         // dirty & 0x3fe forwards the three parameter groups and drops bit 0, since the arguments
         // are passed in the same order. For example, 146 passes through as 146.
         InputTextQuestion(model, error, onAnswerChanged, composer2, dirty & 0x3fe);
-        composer2.end(true);
-        composer2.end(false);
+        composer2.endNode();
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(276003193);
         // The error line appears here only while the text question is hidden, because that
         // question renders the error itself.
         if (error != null && error.length() != 0) {
           composer2.startReplaceGroup(276052669);
-          TypographyStyle errorStyle = TextStyles.errorTextStyle;
-          MaterialThemeHelper2.current(composer2);
-          TextComposable.text(error, null, ContentColorResolver.errorColor(composer2), 0L, null, 0L, null, null, 0L,
+          TextStyle errorStyle = TextStyles.caption;
+          AppTheme.current(composer2);
+          TextComposable.Text(error, null, ContentColorResolver.errorColor(composer2), 0L, null, 0L, null, null, 0L,
               0, false, 0, 0, null, errorStyle, composer2, dirty >> 3 & 0xe, 0, 131066);
-          composer2.end(false);
+          composer2.endReplaceGroup();
         } else {
           composer2.startReplaceGroup(276211544);
-          composer2.end(false);
+          composer2.endReplaceGroup();
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
       }
     } else {
-      ComposeTracing.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
+      ComposableDebugUtils.skipToGroupEnd(composer2, "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
           "SingleSelectionQuestion");
     }
-    RestartScope scope = ComposeTracing.endRestartGroup(composer2,
+    ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composer2,
         "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt", "SingleSelectionQuestion");
     if (scope != null) {
-      scope.updateBlock = new QuestionRestartCallback(changed, 10, model, error, onAnswerChanged);
+      scope.updateScope(new QuestionRestartCallback(changed, 10, model, error, onAnswerChanged));
     }
   }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -32,9 +43,9 @@ public abstract class DateRangeBottomSheetKt {
      * Full-width action button colored from the action button palette, with separate colors when
      * disabled. Parameter slots are: label in bits 1-3, enabled in 4-6, onClickAction in 7-9.
      */
-    public static final void DateRangeActionButton(int i, ComposerApi composer, String label, Function0 onClickAction,
+    public static final void DateRangeActionButton(int i, Composer composer, String label, Function0 onClickAction,
             boolean enabled) {
-        ComposerRuntime groupComposer = ComposableGroups.startRestartGroup(529181076, composer,
+        Composer groupComposer = ComposableDebugUtils.startRestartGroup(529181076, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangeActionButton");
         int dirty;
@@ -46,20 +57,20 @@ public abstract class DateRangeBottomSheetKt {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= groupComposer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= groupComposer.changed(enabled) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= groupComposer.changedInstance(onClickAction) ? 256 : 128;
         }
         // The mask 0x93 is compared against 0x92. Work may be skipped only when bit 0 is clear and
         // all three slots read unchanged (2, 16, 128).
-        if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = ComposeRuntimeMarker.value;
+        if (ComposableDebugUtils.shouldExecute(groupComposer, dirty & 1, (dirty & 0x93) != 146)) {
+            int marker = ComposeFlags.marker;
             // The mask is remapped to the button's argument order. `<<3` moves label and enabled
             // from slots 0-1 to 1-2. `<<18` moves onClickAction from bits 7-9 to bits 25-27, which
             // is the button's ninth argument.
             ActionButtons.button(ButtonSizing.withMinHeight(groupComposer,
-                    androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F), 0.0F, 2), label, enabled, false,
+                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F), 0.0F, 2), label, enabled, false,
                     null,
                     ButtonColorDefaults.colors(AppTheme.current(groupComposer).colors().actionButton().container(),
                     AppTheme.current(groupComposer).colors().actionButton().content(),
@@ -68,17 +79,17 @@ public abstract class DateRangeBottomSheetKt {
                     null, null, onClickAction, groupComposer,
                     dirty << 3 & 0x3f0 | dirty << 18 & 0xe000000, 216);
         } else {
-            ComposableGroups.skipToGroupEnd(groupComposer,
+            ComposableDebugUtils.skipToGroupEnd(groupComposer,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                     "DateRangeActionButton");
         }
-        RestartScope scope = ComposableGroups.endRestartGroup(groupComposer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangeActionButton");
         if (scope != null) {
             // The scope re-invokes this function with the same arguments when it restarts. The
             // argument order here differs from the parameter list.
-            scope.updateBlock = new ActionButtonRestartLambda(label, enabled, onClickAction, i, 0);
+            scope.updateScope(new ActionButtonRestartLambda(label, enabled, onClickAction, i, 0));
         }
     }
 
@@ -88,13 +99,13 @@ public abstract class DateRangeBottomSheetKt {
      */
     public static final void DateRangeBottomSheet(boolean visible, String headline, Function2 onConfirm,
             String confirmLabel, String footer, String footerWarning, Function0 onDismiss, boolean closeRequested,
-            ComposerApi composer, int i) {
-        ComposerRuntime groupComposer = ComposableGroups.startRestartGroup(-1977162689, composer,
+            Composer composer, int i) {
+        Composer groupComposer = ComposableDebugUtils.startRestartGroup(-1977162689, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangeBottomSheet");
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (groupComposer.changedBoolean(visible) ? 4 : 2) | i;
+            dirty = (groupComposer.changed(visible) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -117,24 +128,24 @@ public abstract class DateRangeBottomSheetKt {
             dirty |= groupComposer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= groupComposer.changedBoolean(closeRequested) ? 8388608 : 4194304;
+            dirty |= groupComposer.changed(closeRequested) ? 8388608 : 4194304;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         BottomSheetRestartLambda restartLambda;
         // The mask 0x492493 is compared against 0x492492. Skipping needs bit 0 clear and all eight
         // slots reading unchanged.
-        if (groupComposer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            int marker = ComposeRuntimeMarker.value;
+        if (ComposableDebugUtils.shouldExecute(groupComposer, dirty & 1, (0x492493 & dirty) != 4793490)) {
+            int marker = ComposeFlags.marker;
             // The shared tail below is bypassed here, so the group is ended and the restart block
             // registered before returning.
             if (!visible) {
-                scope = ComposableGroups.endRestartGroup(groupComposer,
+                scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                         "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                         "DateRangeBottomSheet");
                 if (scope != null) {
                     restartLambda = new BottomSheetRestartLambda(visible, headline, onConfirm, confirmLabel, footer,
                             footerWarning, onDismiss, closeRequested, i, 0);
-                    scope.updateBlock = restartLambda;
+                    scope.updateScope(restartLambda);
                     return;
                 }
                 return;
@@ -143,7 +154,7 @@ public abstract class DateRangeBottomSheetKt {
             // sequence. Today is kept for as long as the slot holds it, so the range does not move
             // between recompositions.
             Object rememberedToday = groupComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedToday == composerCompanion.getEmpty()) {
                 rememberedToday = LocalDate.now();
                 groupComposer.updateRememberedValue(rememberedToday);
@@ -159,7 +170,7 @@ public abstract class DateRangeBottomSheetKt {
             LocalDate earliest = (LocalDate) rememberedEarliest;
             // The picker only allows dates from earliest to today.
             RangePickerState pickerState = RangePickers.rememberState(null, null,
-                    new SelectableDateRange(earliest, today), groupComposer, 0, 31);
+                    new DateRangeSelectableDates(earliest, today), groupComposer, 0, 31);
             Boolean effectKey = closeRequested;
             // The stored effect block is rebuilt in three cases: closeRequested's slot reads
             // changed (0x800000 under mask 0x1c00000), pickerState differs, or nothing is stored
@@ -171,22 +182,22 @@ public abstract class DateRangeBottomSheetKt {
                 groupComposer.updateRememberedValue(effect);
             }
             // The effect is keyed on closeRequested, so it restarts each time that flag flips.
-            ComposeRuntimeCalls.launchedEffect(groupComposer, effectKey, (Function2) effect);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effect, groupComposer, 0);
             // A range counts only when both ends are picked. A start date alone gives false.
             boolean rangeSelected = pickerState.startDateMillis() != null && pickerState.endDateMillis() != null;
             // `dirty >> 18 & 0xe` moves onDismiss from slot 6 (bits 19-21) into the first slot,
             // matching its position in the modal call.
             BottomSheets.modal(onDismiss, null, null, SheetColors.background(groupComposer), 0L, null, null, null,
                     false, null, null,
-                    ComposableLambdas.remember(-619774639, new DateRangeSheetContent(headline, pickerState, footer,
+                    ComposableLambdas.rememberLambda(-619774639, new DateRangeSheetContent(headline, pickerState, footer,
                     footerWarning, rangeSelected, onConfirm, confirmLabel), groupComposer), groupComposer,
                     dirty >> 18 & 0xe, 2038);
         } else {
-            ComposableGroups.skipToGroupEnd(groupComposer,
+            ComposableDebugUtils.skipToGroupEnd(groupComposer,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                     "DateRangeBottomSheet");
         }
-        scope = ComposableGroups.endRestartGroup(groupComposer,
+        scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangeBottomSheet");
         if (scope == null) {
@@ -194,15 +205,15 @@ public abstract class DateRangeBottomSheetKt {
         }
         restartLambda = new BottomSheetRestartLambda(visible, headline, onConfirm, confirmLabel, footer, footerWarning,
                 onDismiss, closeRequested, i, 1);
-        scope.updateBlock = restartLambda;
+        scope.updateScope(restartLambda);
     }
 
     /**
      * Shows the headline with medium horizontal padding, then a spacer, a divider and another
      * spacer. Both spacers use the medium spacing.
      */
-    public static final void DateRangeHeader(String headline, ComposerApi composer, int i) {
-        ComposerRuntime groupComposer = ComposableGroups.startRestartGroup(-526102911, composer,
+    public static final void DateRangeHeader(String headline, Composer composer, int i) {
+        Composer groupComposer = ComposableDebugUtils.startRestartGroup(-526102911, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangeHeader");
         int dirty;
@@ -212,11 +223,11 @@ public abstract class DateRangeBottomSheetKt {
             dirty = i;
         }
         // Skipping needs bit 0 clear and headline's slot reading unchanged (value 2).
-        if (groupComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int marker = ComposeRuntimeMarker.value;
+        if (ComposableDebugUtils.shouldExecute(groupComposer, dirty & 1, (dirty & 3) != 2)) {
+            int marker = ComposeFlags.marker;
             float horizontalPadding = AppTheme.current(groupComposer).spacing().medium();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            TextComponents.text(headline, PaddingModifiers.horizontal(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
+            Modifier.Companion modifier = Modifier.Companion;
+            TextComposable.Text(headline, PaddingModifiers.padding(modifier, horizontalPadding, 0.0F), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.current(groupComposer).typography().heading(), groupComposer, dirty & 0xe, 0, 131068);
             Spacers.spacer(groupComposer,
@@ -226,15 +237,15 @@ public abstract class DateRangeBottomSheetKt {
             Spacers.spacer(groupComposer,
                     androidx.compose.foundation.layout.b.f(modifier, AppTheme.current(groupComposer).spacing().medium()));
         } else {
-            ComposableGroups.skipToGroupEnd(groupComposer,
+            ComposableDebugUtils.skipToGroupEnd(groupComposer,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                     "DateRangeHeader");
         }
-        RestartScope scope = ComposableGroups.endRestartGroup(groupComposer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangeHeader");
         if (scope != null) {
-            scope.updateBlock = new StringRestartLambda(headline, i, 2, (byte) 0);
+            scope.updateScope(new StringRestartLambda(headline, i, 2, (byte) 0));
         }
     }
 
@@ -242,9 +253,9 @@ public abstract class DateRangeBottomSheetKt {
      * Range picker that fills the width, sized with SheetWidth and drawn on the sheet background
      * in a rectangle shape.
      */
-    public static final void DateRangePickerSection(RangePickerState state, ComposableLambdaHolder dateHeadline,
-            ComposerApi composer, int i) {
-        ComposerRuntime groupComposer = ComposableGroups.startRestartGroup(509281127, composer,
+    public static final void DateRangePickerSection(RangePickerState state, Function2 dateHeadline,
+            Composer composer, int i) {
+        Composer groupComposer = ComposableDebugUtils.startRestartGroup(509281127, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangePickerSection");
         // state is always queried, whatever the caller put in slot 0. dateHeadline is never
@@ -252,16 +263,16 @@ public abstract class DateRangeBottomSheetKt {
         int dirty = (groupComposer.changed(state) ? 4 : 2) | i;
         // The mask 0x13 is compared against 0x12. Skipping also requires the caller to have marked
         // dateHeadline unchanged in bits 4-6.
-        if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = ComposeRuntimeMarker.value;
-            UiModifier pickerModifier = androidx.compose.foundation.b.b(
-                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.e(Modifier.Companion.b,
+        if (ComposableDebugUtils.shouldExecute(groupComposer, dirty & 1, (dirty & 0x13) != 18)) {
+            int marker = ComposeFlags.marker;
+            Modifier pickerModifier = androidx.compose.foundation.b.b(
+                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.e(Modifier.Companion,
                     1.0F), DateRangeBottomSheetKt.SheetWidth), SheetColors.background(groupComposer),
                     SheetShapes.rectangle);
             IntRange yearRange = DatePickerDefaultValues.yearRange;
             long sheetBackground = SheetColors.background(groupComposer);
             long rangeHighlight = AppTheme.current(groupComposer).colors().selection().range();
-            Color.Companion colorCompanion = ColorValues.companion;
+            ColorValues colorCompanion = ColorValues.INSTANCE;
             // Every override below is unspecified. So each field except the container and the
             // range highlight takes the theme default.
             long titleContentOverride = colorCompanion.getUnspecified_0d7_KjU();
@@ -287,7 +298,7 @@ public abstract class DateRangeBottomSheetKt {
             long dayInSelectionRangeContentOverride = colorCompanion.getUnspecified_0d7_KjU();
             long dividerOverride = colorCompanion.getUnspecified_0d7_KjU();
             PickerColors defaults = DatePickerDefaultValues.defaultColors(
-                    (ThemeColorScheme) groupComposer.consume(ColorSchemeLocals.localColorScheme), groupComposer, 48);
+                    (ColorScheme) groupComposer.consume(ColorSchemeLocals.localColorScheme), groupComposer, 48);
             // 16L is an unspecified color; those entries fall back to the defaults
             long containerColor = sheetBackground == 16L ? defaults.containerColor : sheetBackground;
             long titleContentColor = titleContentOverride != 16L ? titleContentOverride : defaults.titleContentColor;
@@ -333,7 +344,7 @@ public abstract class DateRangeBottomSheetKt {
             long dayInSelectionRangeContentColor = dayInSelectionRangeContentOverride != 16L
                     ? dayInSelectionRangeContentOverride : defaults.dayInSelectionRangeContentColor;
             long dividerColor = dividerOverride != 16L ? dividerOverride : defaults.dividerColor;
-            TextFieldColorSet dateTextFieldColors = defaults.dateTextFieldColors;
+            TextFieldColors dateTextFieldColors = defaults.dateTextFieldColors;
             // Only slot 0 carries the changed bits for state. The rest of the mask is fixed.
             RangePickers.picker(state, pickerModifier, null,
                     new PickerColors(containerColor, titleContentColor, headlineContentColor, weekdayContentColor,
@@ -344,26 +355,26 @@ public abstract class DateRangeBottomSheetKt {
                     selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor,
                     todayDateBorderColor, dayInSelectionRangeContainerColor, dayInSelectionRangeContentColor,
                     dividerColor, dateTextFieldColors), null,
-                    ComposableLambdas.remember(-693095110, new SlotContentLambda(dateHeadline, 1), groupComposer), false,
+                    ComposableLambdas.rememberLambda(-693095110, new SlotContentLambda(dateHeadline, 1), groupComposer), false,
                     null, groupComposer, dirty & 0xe | 0x1b6000);
         } else {
-            ComposableGroups.skipToGroupEnd(groupComposer,
+            ComposableDebugUtils.skipToGroupEnd(groupComposer,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                     "DateRangePickerSection");
         }
-        RestartScope scope = ComposableGroups.endRestartGroup(groupComposer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "DateRangePickerSection");
         if (scope != null) {
-            scope.updateBlock = new TwoArgRestartLambda(state, dateHeadline, i, 17);
+            scope.updateScope(new TwoArgRestartLambda(state, dateHeadline, i, 17));
         }
     }
 
     /**
      * Caption-styled message in the secondary text color, with medium horizontal padding.
      */
-    public static final void FilterMessage(String message, ComposerApi composer, int i) {
-        ComposerRuntime groupComposer = ComposableGroups.startRestartGroup(-1105515756, composer,
+    public static final void FilterMessage(String message, Composer composer, int i) {
+        Composer groupComposer = ComposableDebugUtils.startRestartGroup(-1105515756, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt", "FilterMessage");
         int dirty;
         if ((i & 6) == 0) {
@@ -371,24 +382,24 @@ public abstract class DateRangeBottomSheetKt {
         } else {
             dirty = i;
         }
-        if (groupComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int marker = ComposeRuntimeMarker.value;
+        if (ComposableDebugUtils.shouldExecute(groupComposer, dirty & 1, (dirty & 3) != 2)) {
+            int marker = ComposeFlags.marker;
             float horizontalPadding = AppTheme.current(groupComposer).spacing().medium();
             // A single horizontal value pads both sides. The vertical padding stays 0.
-            UiModifier paddedModifier = PaddingModifiers.horizontal(Modifier.Companion.b, horizontalPadding, 0.0F, 2);
-            TextStyleSpec style = ((TypographySet) groupComposer.consume(TypographyLocals.localTypography)).caption;
-            TextComponents.text(message, paddedModifier, TextColors.secondary(groupComposer), 0L, null, 0L, null, null,
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, horizontalPadding, 0.0F);
+            TextStyle style = AppTheme.current(groupComposer).typography().caption();
+            TextComposable.Text(message, paddedModifier, ContentColors.secondary(groupComposer), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, groupComposer, dirty & 0xe, 0, 131064);
         } else {
-            ComposableGroups.skipToGroupEnd(groupComposer,
+            ComposableDebugUtils.skipToGroupEnd(groupComposer,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                     "FilterMessage");
         }
-        RestartScope scope = ComposableGroups.endRestartGroup(groupComposer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "FilterMessage");
         if (scope != null) {
-            scope.updateBlock = new StringRestartLambda(message, i, 3, (byte) 0);
+            scope.updateScope(new StringRestartLambda(message, i, 3, (byte) 0));
         }
     }
 
@@ -397,8 +408,8 @@ public abstract class DateRangeBottomSheetKt {
      * formatted range and a spacer. The icon is pushed to the far end.
      */
     public static final void HeadLine(RangePickerState pickerState, String headline, Function0 onClose,
-            ComposerApi composer, int i) {
-        ComposerRuntime groupComposer = ComposableGroups.startRestartGroup(-159400867, composer,
+            Composer composer, int i) {
+        Composer groupComposer = ComposableDebugUtils.startRestartGroup(-159400867, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt", "HeadLine");
         int dirty = (groupComposer.changed(pickerState) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -407,48 +418,48 @@ public abstract class DateRangeBottomSheetKt {
         if ((i & 0x180) == 0) {
             dirty |= groupComposer.changedInstance(onClose) ? 256 : 128;
         }
-        if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = ComposeRuntimeMarker.value;
-            UiModifier baseModifier = Modifier.Companion.b;
-            UiModifier rowModifier = PaddingModifiers.edges(androidx.compose.foundation.layout.b.r(
+        if (ComposableDebugUtils.shouldExecute(groupComposer, dirty & 1, (dirty & 0x93) != 146)) {
+            int marker = ComposeFlags.marker;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingDefaults(androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.b.e(baseModifier, 1.0F), null, 3),
                     SheetInsets.horizontal(groupComposer), 0.0F, 0.0F, 0.0F, 14);
-            HorizontalArrangement rowArrangement = Arrangements.start;
-            Alignment.Companion alignment = Alignment.Companion.a;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, alignment.getTop(), groupComposer, 0);
-            int rowKeyHash = Long.hashCode(groupComposer.compoundKeyHash);
-            LocalValueMap rowLocals = groupComposer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(groupComposer, rowModifier);
-            ComposeUiNode.Companion companion = LayoutUiNode.companion;
-            Function0<LayoutUiNode> constructor = companion.getConstructor();
+            Arrangement.Horizontal rowArrangement = Arrangements.Start;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), groupComposer, 0);
+            int rowKeyHash = Long.hashCode(groupComposer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = groupComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(groupComposer, rowModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // On first composition a node is created; after that the existing node is reused. Each
             // startReusableNode needs a matching end(true).
             groupComposer.startReusableNode();
-            if (groupComposer.inserting) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(constructor);
             } else {
                 groupComposer.useNode();
             }
-            NodeUpdaters.setPolicyAndLocals(companion, groupComposer, rowPolicy, groupComposer, rowLocals);
-            ComposeRuntimeCalls.setModifier(groupComposer, rowMaterialized,
-                    CompositeKeyUpdaters.updateKeyHash(companion, groupComposer, rowKeyHash, groupComposer));
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment.getStart(),
+            ComposeNodeHelper.applyPolicyAndLocals(companion, groupComposer, rowPolicy, groupComposer, rowLocals);
+            ComposeModifierHelper.applyModifier(groupComposer, rowMaterialized,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, groupComposer, rowKeyHash, groupComposer));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, alignment.getStart(),
                     groupComposer, 0);
-            int columnKeyHash = Long.hashCode(groupComposer.compoundKeyHash);
-            LocalValueMap columnLocals = groupComposer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(groupComposer, baseModifier);
-            Function0<LayoutUiNode> columnConstructor = companion.getConstructor();
+            int columnKeyHash = Long.hashCode(groupComposer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = groupComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(groupComposer, baseModifier);
+            Function0<ComposeUiNode> columnConstructor = companion.getConstructor();
             groupComposer.startReusableNode();
-            if (groupComposer.inserting) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnConstructor);
             } else {
                 groupComposer.useNode();
             }
-            ColumnNodeUpdaters.setPolicyAndLocals(companion, groupComposer, columnPolicy, groupComposer, columnLocals);
-            ComposeRuntimeCalls.setModifier(groupComposer, columnMaterialized,
-                    CompositeKeyUpdaters.updateKeyHash(companion, groupComposer, columnKeyHash, groupComposer));
-            TextStyleSpec style = ((TypographySet) groupComposer.consume(TypographyLocals.localTypography)).caption;
-            TextComponents.text(headline, null, TextColors.secondary(groupComposer), 0L, null, 0L, null, null, 0L, 0,
+            ComposeNodeHelper.applyPolicyAndLocals(companion, groupComposer, columnPolicy, groupComposer, columnLocals);
+            ComposeModifierHelper.applyModifier(groupComposer, columnMaterialized,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, groupComposer, columnKeyHash, groupComposer));
+            TextStyle style = AppTheme.current(groupComposer).typography().caption();
+            TextComposable.Text(headline, null, ContentColors.secondary(groupComposer), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, groupComposer, dirty >> 3 & 0xe, 0, 131066);
             DateRangeHeadlines headlines = DateRangeHeadlines.instance;
             Long startMillis = pickerState.startDateMillis();
@@ -456,7 +467,7 @@ public abstract class DateRangeBottomSheetKt {
             int displayMode = pickerState.displayMode();
             // The formatter is remembered, so one instance serves every recomposition.
             Object formatter = groupComposer.rememberedValue();
-            if (formatter == Composer.Companion.a.getEmpty()) {
+            if (formatter == Composer.Companion.getEmpty()) {
                 IntRange yearRange = DatePickerDefaultValues.yearRange;
                 formatter = new PickerDateFormatter();
                 groupComposer.updateRememberedValue(formatter);
@@ -468,23 +479,23 @@ public abstract class DateRangeBottomSheetKt {
             Spacers.spacer(groupComposer, androidx.compose.foundation.layout.b.f(baseModifier,
                     AppTheme.current(groupComposer).spacing().medium()));
             // Closes the column node. The spacer and icon below belong to the row.
-            groupComposer.end(true);
+            groupComposer.endNode();
             // A weight of 1 takes the remaining row width, which pushes the icon to the end.
-            Spacers.spacer(groupComposer, baseModifier.then(new WeightModifier(1.0F, true)));
+            Spacers.spacer(groupComposer, baseModifier.then(new LayoutWeightElement(1.0F, true)));
             // `dirty >> 6 & 0xe` moves onClose from slot 2 into the icon button's first slot.
             IconButtons.iconButton(onClose, null, false, null, null, SheetIcons.closeIcon, groupComposer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             // Closes the row node.
-            groupComposer.end(true);
+            groupComposer.endNode();
         } else {
-            ComposableGroups.skipToGroupEnd(groupComposer,
+            ComposableDebugUtils.skipToGroupEnd(groupComposer,
                     "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt", "HeadLine");
         }
-        RestartScope scope = ComposableGroups.endRestartGroup(groupComposer,
+        ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(groupComposer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.DateRangeBottomSheetKt",
                 "HeadLine");
         if (scope != null) {
-            scope.updateBlock = new ThreeArgRestartLambda(i, 29, pickerState, headline, onClose);
+            scope.updateScope(new ThreeArgRestartLambda(i, 29, pickerState, headline, onClose));
         }
     }
 }

@@ -342,7 +342,7 @@ public abstract class DefaultLimitsScreenKt {
             TextAlignWrapper textAlignCompanion = TextAlignWrapper.companion;
             int titleAlign = textAlignCompanion.getCenter_e0LSkKk();
             TextComposable.Text(title, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), titleColor, 0L, null, 0L,
-                    null, TextAligns.of(titleAlign), 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 65016);
+                    null, TextAligns.of(titleAlign), 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 130040);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), composer, 0);
             String subTitle = header.subTitle;
             TextStyle headlineStyle = ce1.b;
@@ -350,21 +350,21 @@ public abstract class DefaultLimitsScreenKt {
             long subTitleColor = u19.o(composer);
             int subTitleAlign = textAlignCompanion.getCenter_e0LSkKk();
             TextComposable.Text(subTitle, null, subTitleColor, 0L, null, 0L, null, TextAligns.of(subTitleAlign), 0L, 0, false, 0, 0, null,
-                    headlineStyle, composer, 0, 0, 65018);
+                    headlineStyle, composer, 0, 0, 130042);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), composer, 0);
             String description1 = header.description1;
             fcc.a(composer);
             long description1Color = u19.o(composer);
             int description1Align = textAlignCompanion.getCenter_e0LSkKk();
             TextComposable.Text(description1, null, description1Color, 0L, null, 0L, null, TextAligns.of(description1Align), 0L, 0, false,
-                    0, 0, null, headlineStyle, composer, 0, 0, 65018);
+                    0, 0, null, headlineStyle, composer, 0, 0, 130042);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), composer, 0);
             String description2 = header.description2;
             fcc.a(composer);
             long description2Color = u19.o(composer);
             int description2Align = textAlignCompanion.getCenter_e0LSkKk();
             TextComposable.Text(description2, null, description2Color, 0L, null, 0L, null, TextAligns.of(description2Align), 0L, 0, false,
-                    0, 0, null, headlineStyle, composer, 0, 0, 65018);
+                    0, 0, null, headlineStyle, composer, 0, 0, 130042);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.l(modifierCompanion, 32.0F), composer, 0);
             List periodUiStates = uiState.periodUiStates;
             // dirty >> 6 & 0x70 moves onLimitChangeRequest from bits 10-12 to bits 4-6, the

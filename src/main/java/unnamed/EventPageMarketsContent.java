@@ -7,8 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -22,15 +28,15 @@ import obg.android.shared.ui.presentation.model.parallax.ParallaxState;
 
 public final class EventPageMarketsContent implements BetSummaryRenderer {
    public final Function3 content;
-   public final yc3 bottomContent;
+   public final ComposableLambda bottomContent;
    public final Function2 onEvent;
-   public final ykc marketsState;
+   public final PaddingValues marketsState;
    public final ParallaxState parallaxState;
    public final Function1 onSelect;
    public final EventPageUiState uiState;
    public final boolean showHeader;
 
-   public EventPageMarketsContent(EventPageUiState uiState, Function1 onSelect, ykc marketsState, ParallaxState parallaxState, Function2 onEvent, boolean showHeader, Function3 content, yc3 bottomContent) {
+   public EventPageMarketsContent(EventPageUiState uiState, Function1 onSelect, PaddingValues marketsState, ParallaxState parallaxState, Function2 onEvent, boolean showHeader, Function3 content, ComposableLambda bottomContent) {
       super();
       this.uiState = uiState;
       this.onSelect = onSelect;
@@ -42,27 +48,27 @@ public final class EventPageMarketsContent implements BetSummaryRenderer {
       this.bottomContent = bottomContent;
    }
 
-   private Object invoke(kz9 itemScope, int index, bj3 composer, int changed) {
+   private Object invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
       // itemScope must be non-null, since getClass() throws NullPointerException otherwise.
       itemScope.getClass();
-      cl7 composerImpl = (cl7)composer;
+      Composer composerImpl = (Composer)composer;
       // Only bits 0 and 7 are tested: changed 0x80 skips, while 0x81 or 0 runs the body.
       boolean z1 = (changed & 0x81) != 0x80;
-      if(composerImpl.R(1 & changed, z1)) {
+      if(ComposableDebugUtils.shouldExecute(composerImpl, 1 & changed, z1)) {
          int composerFlag = ej3.a;
-         s53 measurePolicy = r53.a(w30.c, Alignment.Companion.a.getStart(), composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.U);
-         pxc localMap = composerImpl.l();
-         qab materialized = f3k.j(composerImpl, Modifier.Companion.b);
+         MeasurePolicy measurePolicy = r53.a(w30.c, Alignment.Companion.getStart(), composerImpl, 0);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = f3k.j(composerImpl, Modifier.Companion);
          ComposeUiNode.Companion nodeCompanion = ri3.R;
-         Function0<ri3> constructor = nodeCompanion.getConstructor();
+         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
          // The node setup from d0 to cgk.q follows the same order as in EventPageMarketAccordion.
-         composerImpl.d0();
-         if(composerImpl.T) {
-            composerImpl.k(constructor);
+         composerImpl.startReusableNode();
+         if(composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          }
          else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          zd0.g(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
@@ -73,7 +79,7 @@ public final class EventPageMarketsContent implements BetSummaryRenderer {
          zk1.g(0, this.bottomContent, composerImpl, true);
       }
       else {
-         ComposableTrace.skipToGroupEnd(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageScreenKt", "EventPageMarketsContent$lambda$2$0$0");
+         ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageScreenKt", "EventPageMarketsContent$lambda$2$0$0");
       }
 
       return Unit.INSTANCE;
@@ -81,6 +87,6 @@ public final class EventPageMarketsContent implements BetSummaryRenderer {
 
    @Override
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-      return this.invoke(((kz9)itemScope), ((int)(((Integer)index))), ((bj3)composer), ((int)(((Integer)changed))));
+      return this.invoke(((LazyItemScope)itemScope), ((int)(((Integer)index))), ((Composer)composer), ((int)(((Integer)changed))));
    }
 }

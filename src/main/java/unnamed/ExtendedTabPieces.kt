@@ -73,6 +73,10 @@ object SheetColors {
     /** The content drawn on it (ColorTokens.content): the primary text colour. */
     @JvmStatic
     fun content(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.bits()
+
+    /** The container of the nickname sheet: the sheet's background. */
+    @JvmStatic
+    fun containerColor(composer: Composer): Long = background(composer)
 }
 
 /** The sheet's title style. */
@@ -87,6 +91,10 @@ class SpacingTokens(@JvmField val variant: Int, @JvmField val horizontal: Float)
     fun handleWidth(): Float = 32f
     fun handleHeight(): Float = 4f
     fun iconGap(): Float = AppTheme.tokens.spacing.medium.value
+    fun spaceSmall(): Float = AppTheme.tokens.spacing.small.value
+    fun spaceMedium(): Float = AppTheme.tokens.spacing.medium.value
+    fun spaceLarge(): Float = AppTheme.tokens.spacing.large.value
+    fun spaceXLarge(): Float = AppTheme.tokens.spacing.xLarge.value
 }
 
 /** The theme values the sheet reads through MaterialThemeHelper.current: colours, spacing, text and sizes (dp). */
@@ -103,8 +111,21 @@ class SheetThemeValues {
         fun handle(): Handle = Handle(AppTheme.tokens.colors.surface.content.divider)
     }
 
+    /** The nickname sheet's divider and drag handle colours. */
+    class SheetColorValues {
+        fun dividerColor(): Long = AppTheme.tokens.colors.surface.content.divider.bits()
+        fun handle(): Handle = Handle(AppTheme.tokens.colors.surface.content.divider)
+    }
+
+    /** Corner radii (dp): medium for buttons, large for the sheet's top corners. */
+    class Shapes {
+        fun medium(): Float = AppTheme.tokens.radius.medium.value
+        fun large(): Float = 16f
+    }
+
     class Colors {
         fun bottomSheet(): BottomSheetColors = BottomSheetColors()
+        fun sheet(): SheetColorValues = SheetColorValues()
     }
 
     class Typography {
@@ -118,6 +139,8 @@ class SheetThemeValues {
     fun rowHeight(): Float = 56f
     fun indicatorWidth(): Float = 4f
     fun iconSize(): Float = AppTheme.tokens.indicatorSize.value
+    fun shapes(): Shapes = Shapes()
+    fun buttonHeight(): Float = 48f
 }
 
 /** The sheet header's top padding (dp). */
@@ -130,6 +153,10 @@ object bk1 {
 object dr {
     @JvmStatic
     fun b(composer: Composer): Float = AppTheme.tokens.spacing.medium.value
+
+    /** The caption text style (the match row's date and competition line). */
+    @JvmStatic
+    fun g(composer: Composer): androidx.compose.ui.text.TextStyle = AppTheme.tokens.typography.caption
 }
 
 /** Horizontal screen padding; a defaulted width (bit 2 of [defaults]) takes the theme's large spacing. */

@@ -11,7 +11,17 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,8 +41,8 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * wrapped in DismissCallback kind 10. Its slots are filled by DialogContentLambda variant 0
      * and DialogButtonLambda variants 0 and 1, which render from state.
      */
-    public static final void CafFailureDialog(Function1 onReadyClick, FaceRecognitionPrepUiState state, ComposerHandle composer, int changed) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(1455007537, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CafFailureDialog");
+    public static final void CafFailureDialog(Function1 onReadyClick, FaceRecognitionPrepUiState state, Composer composer, int changed) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(1455007537, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CafFailureDialog");
         int dirty;
         // Bits 1-2 (mask 6) hold what the caller already knows about onReadyClick. This function
         // compares the value itself only when the caller left them zero, storing 4 for changed and
@@ -50,10 +60,10 @@ public abstract class FaceRecognitionPreparationScreenKt {
         // Mask 19 keeps bit 0 plus the "same" bit of each parameter, and 18 means both parameters
         // are unchanged with bit 0 clear, so the body is skipped. For example, dirty 2|16=18
         // skips, while dirty 4|16=20 gives 20&19=16 and runs the body.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            long resolveColor = ComposeColorResolver.resolveColor(startRestartGroup);
-            long resolveColor2 = ComposeColorResolver.resolveColor(startRestartGroup);
-            MaterialThemeHelper.prepareTheme(startRestartGroup);
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 19) != 18)) {
+            long resolveColor = FaceThemeColors.resolveColor(startRestartGroup);
+            long resolveColor2 = FaceThemeColors.resolveColor(startRestartGroup);
+            FaceThemeColors.prepareTheme(startRestartGroup);
             long resolveContentColor = ContentColorResolver.resolveContentColor(startRestartGroup);
             // This is true only when onReadyClick was reported changed (4 in bits 1-2). Together
             // with the empty-slot check below, it decides whether the remembered callback is
@@ -64,25 +74,25 @@ public abstract class FaceRecognitionPreparationScreenKt {
             // After that it is replaced only when onReadyClick changes, and the same instance is
             // reused on every other recomposition.
             if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissCallback(10, onReadyClick);
+                rememberedValue = new FaceRecognitionCallback(10, onReadyClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Each slot lambda goes through rememberContentState with its own fixed key, so it
             // survives recomposition. Here the fourth argument is null, whereas
             // CameraPermissionDeniedDialog fills it, and the trailing integer arguments differ
             // between the two calls along with it.
-            ModalDialogHost.show((Function0) rememberedValue, AppUtils.rememberContentState(1679155689, new DialogContentLambda(onReadyClick, state, 0), startRestartGroup), null, null, AppUtils.rememberContentState(-1475267995, new DialogButtonLambda(state, 0), startRestartGroup), AppUtils.rememberContentState(-1190132092, new DialogButtonLambda(state, 1), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1769520, 0, 12956);
+            FaceDialogHost.show((Function0) rememberedValue, ComposableLambdas.rememberLambda(1679155689, new DialogContentLambda(onReadyClick, state, 0), startRestartGroup), null, null, ComposableLambdas.rememberLambda(-1475267995, new DialogButtonLambda(state, 0), startRestartGroup), ComposableLambdas.rememberLambda(-1190132092, new DialogButtonLambda(state, 1), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1769520, 0, 12956);
         } else {
             // On the skip path the previously emitted dialog stays as it is, and no colour or
             // callback work runs.
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CafFailureDialog");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CafFailureDialog");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CafFailureDialog");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CafFailureDialog");
         if (endRestartGroup != null) {
             // The scope's block captures the raw changed value, not dirty, so a later
             // recomposition recomputes the bits itself. Variant 0 of DialogRecomposeLambda belongs
             // to this function and variant 1 to CameraPermissionDeniedDialog.
-            endRestartGroup.block = new DialogRecomposeLambda(onReadyClick, state, changed, 0);
+            endRestartGroup.updateScope(new DialogRecomposeLambda(onReadyClick, state, changed, 0));
         }
     }
 
@@ -91,8 +101,8 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * it uses DismissCallback kind 12, it fills one more slot with DialogContentLambda variant 2,
      * and it uses DialogButtonLambda variants 2 and 3.
      */
-    public static final void CameraPermissionDeniedDialog(Function1 onReadyClick, FaceRecognitionPrepUiState state, ComposerHandle composer, int changed) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(1881968356, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
+    public static final void CameraPermissionDeniedDialog(Function1 onReadyClick, FaceRecognitionPrepUiState state, Composer composer, int changed) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(1881968356, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(onReadyClick) ? 4 : 2) | changed;
@@ -104,29 +114,29 @@ public abstract class FaceRecognitionPreparationScreenKt {
         }
         // The body is skipped only when onReadyClick and state are both reported same and bit 0 is
         // clear (dirty & 19 == 18).
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            long resolveColor = ComposeColorResolver.resolveColor(startRestartGroup);
-            long resolveColor2 = ComposeColorResolver.resolveColor(startRestartGroup);
-            MaterialThemeHelper.prepareTheme(startRestartGroup);
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 19) != 18)) {
+            long resolveColor = FaceThemeColors.resolveColor(startRestartGroup);
+            long resolveColor2 = FaceThemeColors.resolveColor(startRestartGroup);
+            FaceThemeColors.prepareTheme(startRestartGroup);
             long resolveContentColor = ContentColorResolver.resolveContentColor(startRestartGroup);
             boolean callbackChanged = (dirty & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The remembered callback is rebuilt only on first composition or when onReadyClick
             // changed, as in the other dialog.
             if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissCallback(12, onReadyClick);
+                rememberedValue = new FaceRecognitionCallback(12, onReadyClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Unlike CafFailureDialog, the fourth argument is a DialogContentLambda slot rather
             // than null.
-            ModalDialogHost.show((Function0) rememberedValue, AppUtils.rememberContentState(1898870172, new DialogContentLambda(onReadyClick, state, 1), startRestartGroup), null, AppUtils.rememberContentState(1068216538, new DialogContentLambda(onReadyClick, state, 2), startRestartGroup), AppUtils.rememberContentState(237562904, new DialogButtonLambda(state, 2), startRestartGroup), AppUtils.rememberContentState(-177763913, new DialogButtonLambda(state, 3), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1772592, 0, 12948);
+            FaceDialogHost.show((Function0) rememberedValue, ComposableLambdas.rememberLambda(1898870172, new DialogContentLambda(onReadyClick, state, 1), startRestartGroup), null, ComposableLambdas.rememberLambda(1068216538, new DialogContentLambda(onReadyClick, state, 2), startRestartGroup), ComposableLambdas.rememberLambda(237562904, new DialogButtonLambda(state, 2), startRestartGroup), ComposableLambdas.rememberLambda(-177763913, new DialogButtonLambda(state, 3), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1772592, 0, 12948);
         } else {
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
         if (endRestartGroup != null) {
             // Variant 1 makes the recompose lambda call back into this dialog.
-            endRestartGroup.block = new DialogRecomposeLambda(onReadyClick, state, changed, 1);
+            endRestartGroup.updateScope(new DialogRecomposeLambda(onReadyClick, state, changed, 1));
         }
     }
 
@@ -135,8 +145,8 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * and a TabSelectionLambda. The TabSelectionLambda is built from state, callback and the
      * resolved text colour, while modifier passes straight through.
      */
-    public static final void CustomerSupportText(FaceRecognitionPrepUiState state, ComposeModifier modifier, CustomerSupportCallback callback, ComposerHandle composer, int changed) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(-1963641095, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CustomerSupportText");
+    public static final void CustomerSupportText(FaceRecognitionPrepUiState state, Modifier modifier, CustomerSupportCallback callback, Composer composer, int changed) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(-1963641095, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CustomerSupportText");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changed(state) ? 4 : 2) | changed;
@@ -153,10 +163,10 @@ public abstract class FaceRecognitionPreparationScreenKt {
         }
         // Mask 147 is 1+2+16+128, and 146 means all three parameters are the same with bit 0
         // clear, so the body is skipped.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 147) != 146)) {
             // The colour is turned into an ARGB int so that it can be compared with changed(int)
             // below and captured in the lambda.
-            int textColor = ColorConversions.toArgb(ComposeColorResolver.resolveColor(startRestartGroup));
+            int textColor = FaceThemeColors.toArgb(FaceThemeColors.resolveColor(startRestartGroup));
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // UnitLambda(22) depends on no input, so it is created only on first composition and
@@ -183,13 +193,13 @@ public abstract class FaceRecognitionPreparationScreenKt {
             // tells the callee not to compare function1 itself.
             CustomerSupportButton.show(function1, modifier, (Function1) rememberedValue2, startRestartGroup, (dirty & 112) | 6, 0);
         } else {
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CustomerSupportText");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CustomerSupportText");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CustomerSupportText");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CustomerSupportText");
         if (endRestartGroup != null) {
             // Variant 8 of RecomposeLambda reruns this function with the captured state, modifier
             // and callback.
-            endRestartGroup.block = new RecomposeLambda(changed, 8, state, modifier, callback);
+            endRestartGroup.updateScope(new RecomposeLambda(changed, 8, state, modifier, callback));
         }
     }
 
@@ -198,60 +208,60 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * through androidx.compose.foundation.e.d with the remembered ClickLambda built from
      * onBackClick. Here changed comes first and str third, unlike the other functions.
      */
-    public static final void FaceRecognitionBackNavigationComponent(int changed, ComposerHandle composer, String str, Function0 onBackClick) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(618959, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionBackNavigationComponent");
+    public static final void FaceRecognitionBackNavigationComponent(int changed, Composer composer, String str, Function0 onBackClick) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(618959, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionBackNavigationComponent");
         // Both comparisons always run and are ORed onto changed, so the caller's bits never
         // replace them. onBackClick uses bits 1-2 and str uses bits 4-5.
         int dirty = changed | (startRestartGroup.changedInstance(onBackClick) ? 4 : 2) | (startRestartGroup.changed(str) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 19) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ComposeModifier padding = ModifierPadding.paddingSides(modifierCompanion, 16.0f, 32.0f, 0.0f, 16.0f, 4);
+            Modifier padding = ModifierPadding.paddingSides(modifierCompanion, 16.0f, 32.0f, 0.0f, 16.0f, 4);
             boolean callbackChanged = (dirty & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The ClickLambda(28, onBackClick) is rebuilt only when onBackClick changed or the
             // slot is still empty.
             if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickLambda(28, onBackClick);
+                rememberedValue = new FaceRecognitionCallback(28, onBackClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier clickable = androidx.compose.foundation.e.d(padding, false, null, (Function0) rememberedValue, 15);
-            RowLayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.startArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);
+            Modifier clickable = androidx.compose.foundation.e.d(padding, false, null, (Function0) rememberedValue, 15);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), startRestartGroup, 0);
             // The composite key hash is read before the node starts and is later written onto the
             // node through setCompositeKeyHash.
-            int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalMapSnapshot currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            ComposeModifier materialize = LayoutNodeModifier.materialize(startRestartGroup, clickable);
-            ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
-            Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(startRestartGroup, clickable);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A fresh node is created while inserting, and the existing one is reused on
             // recomposition. Either way the group must be closed by the end(true) after the text,
             // or the composer's group stack becomes unbalanced.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             // The measure policy, locals and modifier are applied after the node exists and before
             // its children are emitted.
-            LayoutEmitter.setNodeState(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
-            NodeUpdater.setModifier(startRestartGroup, materialize, ComposeKeyHelper.setCompositeKeyHash(companion, startRestartGroup, hashCode, startRestartGroup));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            ComposeModifierHelper.applyModifier(startRestartGroup, materialize, ComposeKeyHashHelper.keyHashUpdate(companion, startRestartGroup, hashCode, startRestartGroup));
             ImageComposable.Image(CheckUtils.painterResource(2131231080, 6, startRestartGroup), null, null, null, null, null, startRestartGroup, 48, 124);
             LayoutComponents.Spacer(startRestartGroup, androidx.compose.foundation.layout.b.l(modifierCompanion, 4.0f));
-            MaterialThemeHelper.prepareTheme(startRestartGroup);
+            FaceThemeColors.prepareTheme(startRestartGroup);
             long resolveSurfaceColor = ContentColorResolver.resolveSurfaceColor(startRestartGroup);
             // (dirty >> 3) & 14 moves str's bits 4-5 down to bits 1-2, because str is Text's first
             // parameter.
             TextComposable.Text(str, null, resolveSurfaceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, startRestartGroup, (dirty >> 3) & 14, 0, 131066);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionBackNavigationComponent");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionBackNavigationComponent");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionBackNavigationComponent");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionBackNavigationComponent");
         if (endRestartGroup != null) {
             // Variant 3 of BackNavigationRecomposeLambda reruns this function with the same
             // onBackClick, str and changed.
-            endRestartGroup.block = new BackNavigationRecomposeLambda(onBackClick, str, changed, 3);
+            endRestartGroup.updateScope(new BackNavigationRecomposeLambda(onBackClick, str, changed, 3));
         }
     }
 
@@ -259,8 +269,8 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * Lays out the body: a full-size Box padded by paddingValues, with an inner Column that holds
      * every visible element. Both dialogs are emitted afterwards, outside these layout nodes.
      */
-    public static final void FaceRecognitionPreparationContent(PaddingSpec paddingValues, FaceRecognitionPrepUiState state, CustomerSupportCallback callback, Function1 onReadyClick, ComposerHandle composer, int changed) {
-        ActiveComposer restartGroup = ComposeGroups.startRestartGroup(1064527090, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationContent");
+    public static final void FaceRecognitionPreparationContent(PaddingValues paddingValues, FaceRecognitionPrepUiState state, CustomerSupportCallback callback, Function1 onReadyClick, Composer composer, int changed) {
+        Composer restartGroup = ComposableDebugUtils.startRestartGroup(1064527090, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationContent");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartGroup.changed(paddingValues) ? 4 : 2) | changed;
@@ -280,67 +290,67 @@ public abstract class FaceRecognitionPreparationScreenKt {
         }
         // Mask 1171 is 1+2+16+128+1024, and 1170 means all four parameters are unchanged with bit
         // 0 clear.
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ComposeModifier companion2 = Modifier.Companion;
-            ComposeModifier padding2 = ModifierPadding.padding(androidx.compose.foundation.layout.b.d(companion2, 1.0f), paddingValues);
+        if (ComposableDebugUtils.shouldExecute(restartGroup, dirty & 1, (dirty & 1171) != 1170)) {
+            Modifier companion2 = Modifier.Companion;
+            Modifier padding2 = ModifierPadding.padding(androidx.compose.foundation.layout.b.d(companion2, 1.0f), paddingValues);
             Alignment.Companion alignment = Alignment.Companion;
-            BoxLayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopCenter(), false);
-            int hashCode = Long.hashCode(restartGroup.compositeKeyHash);
-            LocalMapSnapshot currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
-            ComposeModifier materialize = LayoutNodeModifier.materialize(restartGroup, padding2);
-            ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
-            Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopCenter(), false);
+            int hashCode = Long.hashCode(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(restartGroup, padding2);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // This opens the Box node. The Column node is opened inside it below, and the two
             // end(true) calls after the support text close them in reverse order.
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            ProtoFieldSpecBuilder.setNodeState(companion, restartGroup, boxPolicy, restartGroup, currentCompositionLocalMap2);
-            NodeUpdater.setModifier(restartGroup, materialize, ComposeKeyHelper.setCompositeKeyHash(companion, restartGroup, hashCode, restartGroup));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, restartGroup, boxPolicy, restartGroup, currentCompositionLocalMap2);
+            ComposeModifierHelper.applyModifier(restartGroup, materialize, ComposeKeyHashHelper.keyHashUpdate(companion, restartGroup, hashCode, restartGroup));
             // Column content is limited to a maximum width of 600
-            ComposeModifier padding3 = ModifierPadding.paddingSymmetricDefault(androidx.compose.foundation.layout.b.q(companion2, 0.0f, 600.0f, 1), 24.0f, 0.0f, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.topArrangement, alignment.getStart(), restartGroup, 0);
-            int columnHashCode = Long.hashCode(restartGroup.compositeKeyHash);
-            LocalMapSnapshot currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
-            ComposeModifier columnModifier = LayoutNodeModifier.materialize(restartGroup, padding3);
-            Function0<ComposeUiNodeCompanion> constructor2 = companion.getConstructor();
+            Modifier padding3 = ModifierPadding.paddingSymmetricDefault(ModifierPadding.widthIn(companion2, 0.0f, 600.0f, 1), 24.0f, 0.0f, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment.getStart(), restartGroup, 0);
+            int columnHashCode = Long.hashCode(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(restartGroup, padding3);
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             // This nested Column node is a child of the Box, so its width cap and 24-unit side
             // padding apply inside the Box's padding.
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor2);
             } else {
                 restartGroup.useNode();
             }
-            ColumnPadding.setNodeState(companion, restartGroup, columnPolicy, restartGroup, currentCompositionLocalMap);
-            NodeUpdater.setModifier(restartGroup, columnModifier, ComposeKeyHelper.setCompositeKeyHash(companion, restartGroup, columnHashCode, restartGroup));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, restartGroup, columnPolicy, restartGroup, currentCompositionLocalMap);
+            ComposeModifierHelper.applyModifier(restartGroup, columnModifier, ComposeKeyHashHelper.keyHashUpdate(companion, restartGroup, columnHashCode, restartGroup));
             LayoutComponents.Spacer(restartGroup, androidx.compose.foundation.layout.b.l(companion2, 32.0f));
-            ImageVectorHolder painterResource = CheckUtils.painterResource(2131231300, 6, restartGroup);
-            ComposeModifier imageHeight = androidx.compose.foundation.layout.b.l(companion2, 80.0f);
-            HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
+            Painter painterResource = CheckUtils.painterResource(2131231300, 6, restartGroup);
+            Modifier imageHeight = androidx.compose.foundation.layout.b.l(companion2, 80.0f);
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // The 80-unit icon is centred horizontally through CenterHorizontallyModifier within
             // the start-aligned Column.
             ImageComposable.Image(painterResource, null, imageHeight.then(new CenterHorizontallyModifier(centerHorizontally)), null, null, null, restartGroup, 48, 120);
             LayoutComponents.Spacer(restartGroup, androidx.compose.foundation.layout.b.l(companion2, 16.0f));
             String titleText = state.getUiTranslations().getTitleText();
-            TextStyleSpec titleStyle = TextStyles.overline;
-            MaterialThemeHelper.prepareTheme(restartGroup);
+            TextStyle titleStyle = TextStyles.overline;
+            FaceThemeColors.prepareTheme(restartGroup);
             long resolveSurfaceColor = ContentColorResolver.resolveSurfaceColor(restartGroup);
-            HorizontalAlignment centerHorizontally1 = alignment.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally1 = alignment.getCenterHorizontally();
             // The title is centred only as a block. The description below also passes a centre
             // TextAlign, so its wrapped lines are centred too.
             TextComposable.Text(titleText, companion2.then(new CenterHorizontallyModifier(centerHorizontally1)), resolveSurfaceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 131064);
             LayoutComponents.Spacer(restartGroup, androidx.compose.foundation.layout.b.l(companion2, 16.0f));
             String descriptionText = state.getUiTranslations().getDescriptionText();
-            TextStyleSpec descriptionStyle = TextStyles.subtitle;
-            long resolveColor = ComposeColorResolver.resolveColor(restartGroup);
-            HorizontalAlignment centerHorizontally2 = alignment.getCenterHorizontally();
-            ComposeModifier descriptionModifier = companion2.then(new CenterHorizontallyModifier(centerHorizontally2));
+            TextStyle descriptionStyle = TextStyles.subtitle;
+            long resolveColor = FaceThemeColors.resolveColor(restartGroup);
+            Alignment.Horizontal centerHorizontally2 = alignment.getCenterHorizontally();
+            Modifier descriptionModifier = companion2.then(new CenterHorizontallyModifier(centerHorizontally2));
             int centerAlign = TextAlignWrapper.INSTANCE.getCenter_e0LSkKk();
-            TextComposable.Text(descriptionText, descriptionModifier, resolveColor, 0L, null, 0L, null, new TextAlignWrapper(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartGroup, 0, 0, 130040);
+            TextComposable.Text(descriptionText, descriptionModifier, resolveColor, 0L, null, 0L, null, TextAlignWrapper.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartGroup, 0, 0, 130040);
             LayoutComponents.Spacer(restartGroup, androidx.compose.foundation.layout.b.l(companion2, 32.0f));
             // Each tip row passes changed 0, so it compares its own icon id and text. The three
             // calls are separate call sites, which gives each row its own group.
@@ -349,7 +359,7 @@ public abstract class FaceRecognitionPreparationScreenKt {
             FaceRecognitionTipRow(2131231299, 0, restartGroup, state.getUiTranslations().getInstructionThreeText());
             LayoutComponents.Spacer(restartGroup, androidx.compose.foundation.layout.b.l(companion2, 32.0f));
             String continueButtonText = state.getUiTranslations().getContinueButtonText();
-            ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.e(companion2, 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.e(companion2, 1.0f);
             // Moves the ready-click flags into the first parameter slot
             int readyClickFlags = (dirty >> 9) & 14;
             // 384 fills bits 7-8 of the button's modifier slot, so the button does not compare
@@ -359,15 +369,15 @@ public abstract class FaceRecognitionPreparationScreenKt {
             // A weighted spacer takes the Column's remaining height, which pushes the support link
             // towards the bottom.
             LayoutComponents.Spacer(restartGroup, LayoutScope.weight(companion2, 1.0f));
-            ComposeModifier supportModifier = androidx.compose.foundation.layout.b.e(companion2, 1.0f);
-            HorizontalAlignment centerHorizontally3 = alignment.getCenterHorizontally();
+            Modifier supportModifier = androidx.compose.foundation.layout.b.e(companion2, 1.0f);
+            Alignment.Horizontal centerHorizontally3 = alignment.getCenterHorizontally();
             // (dirty >> 3) & 14 moves state's bits 4-5 into bits 1-2, because state comes first in
             // CustomerSupportText. dirty & 896 keeps callback's bits 7-9, because callback is
             // third in both functions, and the modifier bits stay zero so it is compared inside.
             CustomerSupportText(state, ModifierPadding.paddingSymmetric(supportModifier.then(new CenterHorizontallyModifier(centerHorizontally3)), 48.0f, 24.0f), callback, restartGroup, ((dirty >> 3) & 14) | (dirty & 896));
             // The first end(true) closes the Column and the second closes the Box.
-            restartGroup.end(true);
-            restartGroup.end(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
             // Each branch opens its own replaceable group with a distinct key, so toggling the
             // flag swaps groups instead of misaligning slots.
             if (state.getShowCameraPermissionDeniedDialog()) {
@@ -375,29 +385,29 @@ public abstract class FaceRecognitionPreparationScreenKt {
                 // dirty & 112 keeps state's bits 4-5, because state is the second parameter of the
                 // dialog, and readyClickFlags puts onReadyClick into bits 1-2.
                 CameraPermissionDeniedDialog(onReadyClick, state, restartGroup, (dirty & 112) | readyClickFlags);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-709067920);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             }
             // This check is independent of the camera one, so when both flags are true both
             // dialogs are composed, the camera dialog first.
             if (state.getShowGeneralErrorDialog()) {
                 restartGroup.startReplaceableGroup(-709023714);
                 CafFailureDialog(onReadyClick, state, restartGroup, (dirty & 112) | readyClickFlags);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-708914160);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             }
         } else {
-            ComposeGroups.skipToGroupEnd(restartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationContent");
+            ComposableDebugUtils.skipToGroupEnd(restartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationContent");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(restartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationContent");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(restartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationContent");
         if (endRestartGroup != null) {
             // Variant 9 of ContentRecomposeLambda reruns this function with all four captured
             // arguments and the original changed value.
-            endRestartGroup.block = new ContentRecomposeLambda(paddingValues, state, callback, onReadyClick, changed, 9);
+            endRestartGroup.updateScope(new ContentRecomposeLambda(paddingValues, state, callback, onReadyClick, changed, 9));
         }
     }
 
@@ -405,33 +415,33 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * Entry composable. It places a Scaffold whose two slots are built from the arguments, then
      * composes a loading indicator after it while state.isLoading() is true.
      */
-    public static final void FaceRecognitionPreparationScreen(final FaceRecognitionPrepUiState state, final boolean showBackNavigation, final Function0 onBackClick, final CustomerSupportCallback callback, final Function1 onReadyClick, ComposerHandle composer, int changed) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(95501036, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationScreen");
+    public static final void FaceRecognitionPreparationScreen(final FaceRecognitionPrepUiState state, final boolean showBackNavigation, final Function0 onBackClick, final CustomerSupportCallback callback, final Function1 onReadyClick, Composer composer, int changed) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(95501036, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationScreen");
         // All five comparisons always run. The bits are state 4/2, showBackNavigation 32/16,
         // onBackClick 256/128, callback 2048/1024 and onReadyClick 16384/8192.
         int dirty = changed | (startRestartGroup.changed(state) ? 4 : 2) | (startRestartGroup.changed(showBackNavigation) ? 32 : 16) | (startRestartGroup.changedInstance(onBackClick) ? 256 : 128) | (startRestartGroup.changedInstance(callback) ? 2048 : 1024) | (startRestartGroup.changedInstance(onReadyClick) ? 16384 : 8192);
         // Mask 9363 is 1+2+16+128+1024+8192, and 9362 means all five parameters are the same with
         // bit 0 clear.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            LayoutComponents.Scaffold(null, 0L, null, null, AppUtils.rememberContentState(-2062367494, new BackNavigationCallback(showBackNavigation, onBackClick, state, 2), startRestartGroup), null, AppUtils.rememberContentState(1806768319, new PreparationContentLambda(state, callback, onReadyClick, 2), startRestartGroup), startRestartGroup, 1597440, 47);
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 9363) != 9362)) {
+            LayoutComponents.Scaffold(null, 0L, null, null, ComposableLambdas.rememberLambda(-2062367494, new BackNavigationCallback(showBackNavigation, onBackClick, state, 2), startRestartGroup), null, ComposableLambdas.rememberLambda(1806768319, new PreparationContentLambda(state, callback, onReadyClick, 2), startRestartGroup), startRestartGroup, 1597440, 47);
             // The loading branch and the empty branch get distinct group keys, so the loading
             // indicator enters and leaves composition cleanly as isLoading flips.
             if (state.isLoading()) {
                 startRestartGroup.startReplaceableGroup(1803781985);
-                LoadingIndicator.Loading(null, startRestartGroup, 0);
-                startRestartGroup.end(false);
+                LayoutComponents.LoadingIndicator(startRestartGroup, 0);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1803832918);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             }
         } else {
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationScreen");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationScreen");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationScreen");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionPreparationScreen");
         if (endRestartGroup != null) {
             // Variant 3 of ScreenRecomposeLambda reruns this function with all five captured
             // arguments and the original changed value.
-            endRestartGroup.block = new ScreenRecomposeLambda(state, showBackNavigation, onBackClick, callback, onReadyClick, changed, 3);
+            endRestartGroup.updateScope(new FaceScreenRecomposeLambda(state, showBackNavigation, onBackClick, callback, onReadyClick, changed, 3));
         }
     }
 
@@ -441,8 +451,8 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * ordered changed, composer, modifier, str, onReadyClick, while the dirty bits follow
      * onReadyClick, str, modifier.
      */
-    public static final void FaceRecognitionReadyButton(int changed, ComposerHandle composer, ComposeModifier modifier, String str, Function1 onReadyClick) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(589975352, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionReadyButton");
+    public static final void FaceRecognitionReadyButton(int changed, Composer composer, Modifier modifier, String str, Function1 onReadyClick) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(589975352, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionReadyButton");
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(onReadyClick) ? 4 : 2) | changed;
@@ -457,29 +467,29 @@ public abstract class FaceRecognitionPreparationScreenKt {
         if ((changed & 384) == 0) {
             dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 147) != 146)) {
             boolean callbackChanged = (dirty & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             // DismissCallback kind 11 wraps onReadyClick for the button. The dialogs use kinds 10
             // and 12 for the same callback.
             if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissCallback(11, onReadyClick);
+                rememberedValue = new FaceRecognitionCallback(11, onReadyClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            RoundedShape roundedCornerShape = ShapeFactory.roundedCornerShape(28.0f);
-            MaterialThemeHelper.prepareTheme(startRestartGroup);
+            Shape roundedCornerShape = ShapeFactory.roundedCornerShape(28.0f);
+            FaceThemeColors.prepareTheme(startRestartGroup);
             // ((dirty >> 3) & 112) moves modifier's bits 7-8 down to 4-5, because modifier is
             // Button's second parameter.
-            ButtonHelper.Button(onClick, modifier, false, roundedCornerShape, ButtonStyle.buttonColors(ContentColorResolver.resolveSurfaceColor(startRestartGroup), 0L, 0L, startRestartGroup, 14), null, new FixedPadding(32.0f, 16.0f, 32.0f, 16.0f), null, AppUtils.rememberContentState(1122688328, new ButtonTextLambda(str, 8), startRestartGroup), startRestartGroup, ((dirty >> 3) & 112) | 0x30c00000, 356);
+            FaceButton.button(onClick, modifier, false, roundedCornerShape, ButtonStyle.buttonColors(ContentColorResolver.resolveSurfaceColor(startRestartGroup), 0L, 0L, startRestartGroup, 14), null, new FixedPadding(32.0f, 16.0f, 32.0f, 16.0f), null, ComposableLambdas.rememberLambda(1122688328, new ButtonTextLambda(str, 8), startRestartGroup), startRestartGroup, ((dirty >> 3) & 112) | 0x30c00000, 356);
         } else {
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionReadyButton");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionReadyButton");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionReadyButton");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionReadyButton");
         if (endRestartGroup != null) {
             // This RecomposeLambda overload captures onReadyClick, str, modifier and the original
             // changed value.
-            endRestartGroup.block = new RecomposeLambda(onReadyClick, str, modifier, changed);
+            endRestartGroup.updateScope(new RecomposeLambda(onReadyClick, str, modifier, changed));
         }
     }
 
@@ -487,49 +497,49 @@ public abstract class FaceRecognitionPreparationScreenKt {
      * Emits one full-width row (a 24-unit icon, a 12-unit gap and body text), then a divider
      * beneath it. The divider colour is chosen per theme.
      */
-    public static final void FaceRecognitionTipRow(int iconRes, int changed, ComposerHandle composer, String str) {
-        ActiveComposer startRestartGroup = ComposeGroups.startRestartGroup(1971602499, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionTipRow");
+    public static final void FaceRecognitionTipRow(int iconRes, int changed, Composer composer, String str) {
+        Composer startRestartGroup = ComposableDebugUtils.startRestartGroup(1971602499, composer, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionTipRow");
         // Both comparisons always run and are ORed onto changed. iconRes is compared as an int in
         // bits 1-2 and str in bits 4-5.
         int dirty = changed | (startRestartGroup.changed(iconRes) ? 4 : 2) | (startRestartGroup.changed(str) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(startRestartGroup, dirty & 1, (dirty & 19) != 18)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-            ComposeModifier rowModifier = ModifierPadding.paddingSymmetricDefault(fillMaxWidth, 0.0f, 16.0f, 1);
-            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.startArrangement, centerVertically, startRestartGroup, 48);
-            int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalMapSnapshot currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            ComposeModifier materialize = LayoutNodeModifier.materialize(startRestartGroup, rowModifier);
-            ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
-            Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = ModifierPadding.paddingSymmetricDefault(fillMaxWidth, 0.0f, 16.0f, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            LayoutEmitter.setNodeState(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
-            NodeUpdater.setModifier(startRestartGroup, materialize, ComposeKeyHelper.setCompositeKeyHash(companion, startRestartGroup, hashCode, startRestartGroup));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            ComposeModifierHelper.applyModifier(startRestartGroup, materialize, ComposeKeyHashHelper.keyHashUpdate(companion, startRestartGroup, hashCode, startRestartGroup));
             // ((dirty << 3) & 112) shifts iconRes's bits 1-2 up to bits 4-5 before 6 is added, and
             // that value is the flags argument for painterResource.
             ImageComposable.Image(CheckUtils.painterResource(iconRes, ((dirty << 3) & 112) | 6, startRestartGroup), null, androidx.compose.foundation.layout.b.l(modifierCompanion, 24.0f), null, null, null, startRestartGroup, 432, 120);
             LayoutComponents.Spacer(startRestartGroup, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f));
-            TextStyleSpec bodyStyle = TextStyles.body;
-            TextComposable.Text(str, null, ComposeColorResolver.resolveColor(startRestartGroup), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 131066);
+            TextStyle bodyStyle = TextStyles.bodyRegular;
+            TextComposable.Text(str, null, FaceThemeColors.resolveColor(startRestartGroup), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 131066);
             // This end(true) closes the row node before the divider, so the divider is emitted as
             // a sibling below the row in the caller's Column, not inside the row.
-            startRestartGroup.end(true);
-            ComposeModifier dividerModifier = ModifierPadding.paddingSymmetricDefault(modifierCompanion, 0.0f, 8.0f, 1);
+            startRestartGroup.endNode();
+            Modifier dividerModifier = ModifierPadding.paddingSymmetricDefault(modifierCompanion, 0.0f, 8.0f, 1);
             // Divider color depends on the current theme
-            DividerHelper.Divider(1.0f, 54, 0, ThemeState.isDarkTheme(startRestartGroup) ? ColorConversions.fromLong(4293848814L) : ColorConversions.fromArgb(520093696), startRestartGroup, dividerModifier);
+            DividerHelper.Divider(1.0f, 54, 0, ThemeState.isDarkTheme(startRestartGroup) ? FaceThemeColors.fromLong(4293848814L) : FaceThemeColors.fromArgb(520093696), startRestartGroup, dividerModifier);
         } else {
-            ComposeGroups.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionTipRow");
+            ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionTipRow");
         }
-        ScopeUpdate endRestartGroup = ComposeGroups.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionTipRow");
+        ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "FaceRecognitionTipRow");
         if (endRestartGroup != null) {
             // TipRowRecomposeLambda reruns this function with the same iconRes, str and changed.
-            endRestartGroup.block = new TipRowRecomposeLambda(iconRes, str, changed);
+            endRestartGroup.updateScope(new TipRowRecomposeLambda(iconRes, str, changed));
         }
     }
 }

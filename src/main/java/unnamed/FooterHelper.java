@@ -16,6 +16,16 @@ import android.database.Cursor;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -39,12 +49,12 @@ import obg.android.platform.config.model.exen.footer.FooterStyle;
 public abstract class FooterHelper {
 
     public static final int noOptions = 0;
-    public static final ComposableContent contentLambdaFirst = new ComposableContent(
+    public static final ComposableLambdaImpl contentLambdaFirst = ComposableLambdas.instance(
             new ContentLambdaBody(14),
             false,
             -1855626172
     );
-    public static final ComposableContent contentLambdaSecond = new ComposableContent(
+    public static final ComposableLambdaImpl contentLambdaSecond = ComposableLambdas.instance(
             new ContentLambdaBody(15),
             false,
             1609492489
@@ -61,10 +71,10 @@ public abstract class FooterHelper {
             FooterUiItem item,
             boolean isDark,
             Function1 onClick,
-            UiComposer parentComposer,
+            Composer parentComposer,
             int changed
     ) {
-        UiComposerImpl composer = ComposeTracing.beginGroup(1725923758, parentComposer,
+        Composer composer = RestartGroups.start(1725923758, parentComposer,
                 "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt", "FooterText");
         int $dirty;
         if ((changed & 6) == 0) {
@@ -73,7 +83,7 @@ public abstract class FooterHelper {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.changedBoolean(isDark) ? 32 : 16;
+            $dirty |= composer.changed(isDark) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -81,26 +91,26 @@ public abstract class FooterHelper {
         // 147 masks bit 0 plus the "unchanged" bit of each slot, and 146 is all three unchanged
         // with bit 0 clear. For example, $dirty = 146 skips the body, while 150 (item changed) or
         // 147 runs it; a skipped body goes to skipGroup instead.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            int runtimeFlag = ComposeRuntimeFlags.value;
+        if (ComposableDebugUtils.shouldExecute(composer, $dirty & 1, ($dirty & 147) != 146)) {
+            int runtimeFlag = ComposeDefaults.defaultFlags;
             String text = item.getText();
             String textOrEmpty;
             // A null text and a text that TextFormatter.format turns into null both end up as "",
             // so Text is never given null.
             if (text != null) {
-                textOrEmpty = TextFormatter.format(text);
+                textOrEmpty = FooterTextFormatter.INSTANCE.format(text);
             } else {
                 textOrEmpty = null;
             }
             if (textOrEmpty == null) {
                 textOrEmpty = "";
             }
-            MaterialThemeHelper2.instance.getClass();
-            SectionTitle sectionTitle = TextStyles.subtitle;
+            AppTheme.INSTANCE.getClass();
+            TextStyle sectionTitle = TextStyles.subtitle;
             FooterStyle style = item.getStyle();
             int textAlign = FooterStyleMapper.textAlignOf(style != null ? style.getTextAlign() : null);
             FooterStyle style2 = item.getStyle();
-            FontWeightWrapper fontWeight = FooterStyleMapper.textStyleOf(style2 != null ? style2.getTextStyle() : null);
+            FontWeight fontWeight = FooterStyleMapper.textStyleOf(style2 != null ? style2.getTextStyle() : null);
             FooterStyle style3 = item.getStyle();
             int fontWeightLevel = FooterStyleMapper.fontWeightOf(style3 != null ? style3.getTextStyle() : null);
             FooterStyle style4 = item.getStyle();
@@ -116,11 +126,11 @@ public abstract class FooterHelper {
             // Builds the item's text style on top of the theme subtitle by merging the sp size,
             // weight, font style and alignment taken from FooterStyle. The remaining arguments are
             // passed as zero or null.
-            SectionTitle defaultTxtCfg = SectionTitle.merge(sectionTitle, 0L, TextUnitFactory.sp(textSize2), fontWeight,
+            TextStyle defaultTxtCfg = TextStyleMerge.merge(sectionTitle, 0L, TextUnitFactory.sp(textSize2), fontWeight,
                     new FontStyleWrapper(fontWeightLevel), null, 0L, null, textAlign, 0L, null, null, 0, 16744433);
             FooterStyle style5 = item.getStyle();
             FooterColor textColor2;
-            ColorValues resolvedColor;
+            ColorValue resolvedColor;
             // A configured text color is resolved against dark mode. resolvedColor stays null when
             // the style or its color is absent, and that null selects the theme branch below.
             if (style5 != null && (textColor2 = style5.getTextColor()) != null) {
@@ -134,20 +144,20 @@ public abstract class FooterHelper {
             // group instead of reusing mismatched slots.
             if (resolvedColor == null) {
                 composer.startReplaceGroup(755373720);
-                MaterialThemeHelper2.provide(composer);
-                textColor = ContentColorResolver.resolve(composer);
-                composer.endGroup(false);
+                ComposeComponentsPiecesKt.colors(AppTheme.INSTANCE, composer);
+                textColor = ContentColorResolver.contentColor(composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(755371643);
-                composer.endGroup(false);
-                textColor = resolvedColor.value;
+                composer.endReplaceGroup();
+                textColor = resolvedColor.getValue();
             }
             // The test tag "footer_text_item_view" is applied first, and the background is then
             // drawn over that modifier using the style's background color for the current mode.
-            UiModifier modifier3 = androidx.compose.foundation.layout.b.e(
-                    ComposeColorResolver.testTag(Modifier.Companion.b, "footer_text_item_view", composer), 1.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.b.e(
+                    TestTags.tag(Modifier.Companion, "footer_text_item_view", composer), 1.0F);
             FooterStyle style6 = item.getStyle();
-            UiModifier modifier5 = FooterStyleMapper.backgroundOf(modifier3,
+            Modifier modifier5 = FooterStyleMapper.backgroundOf(modifier3,
                     style6 != null ? style6.getBackgroundColor() : null, isDark);
             // The click action captures both item and onClick, so it is rebuilt when either slot
             // reports changed (item bits equal 4 or onClick bits equal 256). Otherwise the
@@ -156,20 +166,20 @@ public abstract class FooterHelper {
             Object rememberedValue = composer.rememberedValue();
             // The Empty sentinel means nothing is stored yet, which happens on first composition,
             // so the action is created then even if no flag is set.
-            if (i != 0 || rememberedValue == Composer.Companion.a.getEmpty()) {
+            if (i != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FooterTextClickAction(onClick, item, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Wraps the background modifier with the remembered click action, then adds padding
             // taken from a dimension resource.
-            UiModifier modifier8 = Paddings.paddingWithDefaults(
+            Modifier modifier8 = Paddings.paddingWithDefaults(
                     androidx.compose.foundation.e.d(modifier5, false, null, (Function0) rememberedValue, 15), 0.0F,
-                    Dimensions.dimension(2131166133, composer), 1);
+                    DimensionResources.get(2131166133, composer), 1);
             FooterStyle style7 = item.getStyle();
             int alignment = FooterStyleMapper.textAlignOf(style7 != null ? style7.getTextAlign() : null);
             // The text color and alignment are passed directly, and they apply alongside
             // defaultTxtCfg, which already carries size, weight and alignment.
-            TextComposable.text(
+            Texts.text(
                     textOrEmpty,
                     modifier8,
                     textColor,
@@ -177,7 +187,7 @@ public abstract class FooterHelper {
                     null,
                     0L,
                     null,
-                    new TextAlignWrapper(alignment),
+                    new TextAlignment(alignment),
                     0L,
                     0,
                     false,
@@ -191,17 +201,17 @@ public abstract class FooterHelper {
                     130040
             );
         } else {
-            ComposeTracing.skipGroup(composer, "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt",
+            RestartGroups.skip(composer, "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt",
                     "FooterText");
         }
 
         // endGroup must run on both paths so that the group opened by beginGroup is always closed.
-        RestartScope endRestartGroup = ComposeTracing.endGroup(composer,
+        ScopeUpdateScope endRestartGroup = RestartGroups.end(composer,
                 "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt", "FooterText");
         // A non-null restart scope is given a FooterItemUpdate holding the same arguments and the
         // original changed value, so this item alone can be redrawn later.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterItemUpdate(item, isDark, onClick, changed, 4);
+            endRestartGroup.updateScope(new FooterItemUpdate(item, isDark, onClick, changed, 4));
         }
     }
 
@@ -212,13 +222,13 @@ public abstract class FooterHelper {
     public static final void renderFooterSection(
             FooterSection section,
             Function1 onItemClick,
-            UiComposer parentComposer,
+            Composer parentComposer,
             int changed
     ) {
         // getClass throws NullPointerException right away when onItemClick is null, before any
         // group is opened.
         onItemClick.getClass();
-        UiComposerImpl composer = ComposeTracing.beginGroup(1755176877, parentComposer,
+        Composer composer = RestartGroups.start(1755176877, parentComposer,
                 "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt", "FooterTextSection");
         int $dirty;
         if ((changed & 6) == 0) {
@@ -231,41 +241,41 @@ public abstract class FooterHelper {
         }
         // 19 is bit 0 plus both "unchanged" bits (2 and 16), so the body is skipped only when
         // section and onItemClick both report unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            int runtimeFlag = ComposeRuntimeFlags.value;
+        if (ComposableDebugUtils.shouldExecute(composer, $dirty & 1, ($dirty & 19) != 18)) {
+            int runtimeFlag = ComposeDefaults.defaultFlags;
             // Dark mode is read once here and the same value is passed to every item.
-            boolean isDarkMode = ThemeHelper.isDark(composer);
-            UiModifier modifier3 = androidx.compose.foundation.layout.b.e(
-                    ComposeColorResolver.testTag(Modifier.Companion.b, "footer_text_section_view", composer), 1.0F);
+            boolean isDarkMode = ColorModes.isDark(composer);
+            Modifier modifier3 = androidx.compose.foundation.layout.b.e(
+                    TestTags.tag(Modifier.Companion, "footer_text_section_view", composer), 1.0F);
             FooterStyle footerStyle = section.getStyle();
             // The section background is resolved with the same dark flag, then padded with two
             // dimension resources.
-            UiModifier modifier5 = Paddings.padding(
+            Modifier modifier5 = Paddings.padding(
                     FooterStyleMapper.backgroundOf(modifier3,
                             footerStyle != null ? footerStyle.getBackgroundColor() : null, isDarkMode),
-                    Dimensions.dimension(2131166127, composer), Dimensions.dimension(2131166134, composer));
+                    DimensionResources.get(2131166127, composer), DimensionResources.get(2131166134, composer));
             // The column uses the center arrangement and start alignment. The policy, local map,
             // modifier and key hash below are all written into the node that opens next.
-            StackMeasurePolicy columnMeasurePolicy = ColumnMeasureFactory.create(Arrangements.centerArrangement,
-                    Alignment.Companion.a.getStart(), composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
-            ComposeUiNode.Companion companion3 = UiNode.Companion;
-            Function0<UiNode> function0 = companion3.getConstructor();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center,
+                    Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> function0 = companion3.getConstructor();
             // On first composition a new layout node is built from the UiNode constructor. On
             // later passes the existing node is reused, and the setters that follow update it in
             // place.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            ColumnPadding.setComposeNodeValues(companion3, composer, columnMeasurePolicy, composer,
+            ColumnPolicySetter.apply(companion3, composer, columnMeasurePolicy, composer,
                     currentCompositionLocalMap);
-            ComposeEffects.setNodeModifiers(composer, modifier6,
-                    ComposeKeyHelper.setCompositeKey(companion3, composer, compoundKeyHash, composer));
+            NodeModifierSetter.apply(composer, modifier6,
+                    CompositeKeySetter.forHash(companion3, composer, compoundKeyHash, composer));
             // The replace group wraps the item loop so that a changing number of items stays
             // inside one group.
             composer.startReplaceGroup(-227818556);
@@ -289,17 +299,17 @@ public abstract class FooterHelper {
             }
             // The first endGroup closes the replace group and the second closes the column node.
             // Swapping them would close the node while the item group is still open.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            int runtimeFlagAfter = ComposeRuntimeFlags.value;
+            composer.endReplaceGroup();
+            composer.endNode();
+            int runtimeFlagAfter = ComposeDefaults.defaultFlags;
         } else {
-            ComposeTracing.skipGroup(composer, "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt",
+            RestartGroups.skip(composer, "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt",
                     "FooterTextSection");
         }
-        RestartScope endRestartGroup = ComposeTracing.endGroup(composer,
+        ScopeUpdateScope endRestartGroup = RestartGroups.end(composer,
                 "obg.android.exen.footer.presentation.ui.compose.FooterTextSectionKt", "FooterTextSection");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterSectionUpdate(section, onItemClick, changed, 2);
+            endRestartGroup.updateScope(new FooterSectionUpdate(section, onItemClick, changed, 2));
         }
     }
 
@@ -311,11 +321,11 @@ public abstract class FooterHelper {
             Object pinnableContainer,
             int index,
             PinnableItemFactory key,
-            ComposableContent item,
-            UiComposer snapshotProviderScope,
+            Function2 item,
+            Composer snapshotProviderScope,
             int actualIndex
     ) {
-        UiComposerImpl composer = ComposeTracing.beginGroup(872548579, snapshotProviderScope,
+        Composer composer = RestartGroups.start(872548579, snapshotProviderScope,
                 "androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt", "LazyLayoutPinnableItem");
         int $dirty;
         if ((actualIndex & 6) == 0) {
@@ -324,7 +334,7 @@ public abstract class FooterHelper {
             $dirty = actualIndex;
         }
         if ((actualIndex & 48) == 0) {
-            $dirty |= composer.changedInt(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((actualIndex & 384) == 0) {
             $dirty |= composer.changedInstance(key) ? 256 : 128;
@@ -334,13 +344,13 @@ public abstract class FooterHelper {
         }
         // 1171 is bit 0 plus the four "unchanged" bits (2, 16, 128, 1024), so the body is skipped
         // only when all four parameters are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            int runtimeFlag = ComposeRuntimeFlags.value;
+        if (ComposableDebugUtils.shouldExecute(composer, $dirty & 1, ($dirty & 1171) != 1170)) {
+            int runtimeFlag = ComposeDefaults.defaultFlags;
             // The non-short-circuit | makes both changed calls run every time. A new holder is
             // made when either the container or the key differs.
             boolean valueInsideSnapshots2 = composer.changed(pinnableContainer) | composer.changed(key);
             Object obj4 = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.a;
+            Composer.Companion empty = Composer.Companion;
             if (valueInsideSnapshots2 || obj4 == empty.getEmpty()) {
                 obj4 = new PinnableItemHolder(pinnableContainer, key);
                 composer.updateRememberedValue(obj4);
@@ -349,8 +359,8 @@ public abstract class FooterHelper {
             // The index is written on every composition, while the holder object itself survives
             // as long as container and key stay the same.
             pinnableItemHolder.index = index;
-            MutableValue holderState = pinnableItemHolder.holderState;
-            ProvidableLocal localPinnable = PinnableLocals.localPinnable;
+            MutableState holderState = pinnableItemHolder.holderState;
+            ProvidableCompositionLocal localPinnable = PinnableLocals.localPinnable;
             // The holder provided by an enclosing pinnable item, or null at the top level, becomes
             // this holder's parent.
             PinnableItemHolder pinnedItemHolder = (PinnableItemHolder) composer.consume(localPinnable);
@@ -361,7 +371,7 @@ public abstract class FooterHelper {
             androidx.compose.runtime.snapshots.Snapshot threadId = obj5.getCurrentThreadSnapshot();
             Function1 obj6;
             if (threadId != null) {
-                obj6 = threadId.e();
+                obj6 = threadId.getReadObserver();
             } else {
                 obj6 = null;
             }
@@ -397,20 +407,20 @@ public abstract class FooterHelper {
                 disposeEffect = new PinnableItemDispose(pinnableItemHolder, 20);
                 composer.updateRememberedValue(disposeEffect);
             }
-            ComposeEffects.disposableEffect(pinnableItemHolder, (Function1) disposeEffect, composer);
+            ProvideLazyPinnable.disposableEffect(pinnableItemHolder, (Function1) disposeEffect, composer);
             // The holder is provided as the pinnable local to the content. Shifting right by 6
             // moves the content's bits 1024/2048 to 16/32 of the inner call's second slot, and 8
             // is added to its first slot.
             ProvideLazyPinnable.provide(localPinnable.provides(pinnableItemHolder), item, composer,
                     $dirty >> 6 & 112 | 8);
         } else {
-            ComposeTracing.skipGroup(composer, "androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt",
+            RestartGroups.skip(composer, "androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt",
                     "LazyLayoutPinnableItem");
         }
-        RestartScope endRestartGroup = ComposeTracing.endGroup(composer,
+        ScopeUpdateScope endRestartGroup = RestartGroups.end(composer,
                 "androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt", "LazyLayoutPinnableItem");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinnableItemUpdate(pinnableContainer, index, key, item, actualIndex, 3);
+            endRestartGroup.updateScope(new PinnableItemUpdate(pinnableContainer, index, key, item, actualIndex, 3));
         }
     }
 

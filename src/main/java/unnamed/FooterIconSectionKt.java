@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -31,36 +37,36 @@ public abstract class FooterIconSectionKt {
      * Draws one clickable 70 by 25 icon in a centered box. Background and padding come from the
      * item's style when it has one.
      */
-    public static final void renderFooterIcon(FooterUiItem item, boolean enabled, Function1 onClick, ComposerHandle parent, int changed) {
-        ComposerSession composer = RestartGroups.start(-710248890, parent,
+    public static final void renderFooterIcon(FooterUiItem item, boolean enabled, Function1 onClick, Composer parent, int changed) {
+        Composer composer = RestartGroups.start(-710248890, parent,
                 "obg.android.exen.footer.presentation.ui.compose.FooterIconSectionKt", "FooterIcon");
         // Each parameter gets two change bits: 4, 32 or 256 when it changed, and 2, 16 or 128 when
         // it did not.
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedFlag(enabled) ? 32 : 16)
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 1 and the three "unchanged" bits. These equal 146 only when all three
         // parameters are reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             int flags = ComposeDefaults.defaultFlags;
-            Modifier.Companion modifier = Modifier.Companion.b;
-            UiModifier tagged = TestTags.tag(modifier, "footer_icon_item_view", composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = TestTags.tag(modifier, "footer_icon_item_view", composer);
             FooterStyle style = item.getStyle();
-            UiModifier padded = Paddings.all(
+            Modifier padded = Paddings.all(
                     FooterStyleModifiers.withBackground(tagged, style != null ? style.getBackgroundColor() : null, enabled),
                     DimensionResources.get(2131166135, composer));
             FooterStyle paddingStyle = item.getStyle();
-            UiModifier styled = FooterStyleModifiers.withPadding(padded,
+            Modifier styled = FooterStyleModifiers.withPadding(padded,
                     paddingStyle != null ? paddingStyle.getPadding() : null);
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.a.getCenter(), false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buildContext = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, styled);
-            ComposeUiNode.Companion companion = UiNode.companion;
-            Function0<UiNode> constructor = companion.getConstructor();
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buildContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
             // A fresh composition creates the layout node, while recomposition reuses the existing
             // one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -68,33 +74,33 @@ public abstract class FooterIconSectionKt {
             BoxPolicySetter.apply(companion, composer, boxMeasurePolicy, composer, buildContext);
             NodeModifierSetter.apply(composer, materialized,
                     CompositeKeySetter.forHash(companion, composer, hashCode, composer));
-            Dp.Companion dpCompanion = DpUnits.companion;
-            UiModifier sized = androidx.compose.foundation.layout.b.m(modifier, 70.0F, 25.0F);
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.m(modifier, 70.0F, 25.0F);
             // The remembered click listener is rebuilt when the item or the callback changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object listener = composer.rememberedValue();
             // The listener is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid != 0 || listener == Composer.Companion.a.getEmpty()) {
+            if (invalid != 0 || listener == Composer.Companion.getEmpty()) {
                 listener = new DispatchLambda(onClick, item, 3);
                 composer.updateRememberedValue(listener);
             }
-            UiModifier clickable = androidx.compose.foundation.e.d(sized, false, null, (Function0) listener, 15);
+            Modifier clickable = androidx.compose.foundation.e.d(sized, false, null, (Function0) listener, 15);
             String icon = item.getIcon();
             // A missing icon is passed on as an empty string, never as null.
-            RemoteImages.image(clickable, icon == null ? "" : icon, ContentScale.Companion.a.getFit(), null, false, null,
+            RemoteImages.image(clickable, icon == null ? "" : icon, ContentScale.Companion.getFit(), null, false, null,
                     null, composer, 384, 120);
-            composer.end(true);
+            composer.endNode();
         } else {
             RestartGroups.skip(composer, "obg.android.exen.footer.presentation.ui.compose.FooterIconSectionKt",
                     "FooterIcon");
         }
-        RestartScope endRestartGroup = RestartGroups.end(composer,
+        ScopeUpdateScope endRestartGroup = RestartGroups.end(composer,
                 "obg.android.exen.footer.presentation.ui.compose.FooterIconSectionKt", "FooterIcon");
         // The scope re-invokes this function with the same arguments when only this group
         // recomposes. It passes the caller's changed bits, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(item, enabled, onClick, changed, 8);
+            endRestartGroup.updateScope(new FooterIconRestart(item, enabled, onClick, changed, 8));
         }
     }
 
@@ -102,8 +108,8 @@ public abstract class FooterIconSectionKt {
      * Draws a full-width column with an optional bold header above a wrapping row of the section's
      * icons.
      */
-    public static final void renderFooterIconSection(FooterSection section, boolean enabled, Function1 onClick, ComposerHandle parent, int changed) {
-        ComposerSession composer = RestartGroups.start(-489653143, parent,
+    public static final void renderFooterIconSection(FooterSection section, boolean enabled, Function1 onClick, Composer parent, int changed) {
+        Composer composer = RestartGroups.start(-489653143, parent,
                 "obg.android.exen.footer.presentation.ui.compose.FooterIconSectionKt", "FooterIconSection");
         int dirty;
         // Change bits the caller already supplied are kept. The composer is asked only when a
@@ -114,33 +120,33 @@ public abstract class FooterIconSectionKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             int flags = ComposeDefaults.defaultFlags;
             boolean darkTheme = ColorModes.isDark(composer);
-            Modifier.Companion modifier = Modifier.Companion.b;
-            UiModifier sectionModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.b.b(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sectionModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.b.b(
                     TestTags.tag(modifier, "footer_icon_section_view", composer),
                     ColorResources.get(composer, 2131099902), BackgroundShapes.rectangle), 1.0F);
             FooterStyle style = section.getStyle();
             FooterColor color = null;
             // The change bits of enabled (dirty & 0x70) are forwarded to the conditional modifier.
-            UiModifier conditional = ConditionalModifiers.apply(
+            Modifier conditional = ConditionalModifiers.apply(
                     FooterStyleModifiers.withPadding(sectionModifier, style != null ? style.getPadding() : null), enabled,
                     new ModifierLambda(10), composer, dirty & 0x70);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buildContext = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, conditional);
-            ComposeUiNode.Companion companion = UiNode.companion;
-            Function0<UiNode> constructor = companion.getConstructor();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buildContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, conditional);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -154,8 +160,8 @@ public abstract class FooterIconSectionKt {
             if (header != null && header.length() != 0) {
                 composer.startReplaceGroup(-1971851365);
                 String headerText = section.getHeader();
-                AppTheme.instance.getClass();
-                TextStyling textStyle = TextStyling.copy(TextStyles.base, 0L, 0L, FontWeights.companion.getBold(), null,
+                AppTheme.INSTANCE.getClass();
+                TextStyle textStyle = TextStyling.copy(TextStyles.bodyRegular, 0L, 0L, FontWeights.companion.getBold(), null,
                         null, 0L, null, 0, 0L, null, null, 0, 16777211);
                 long headerColor = ColorResources.get(composer, 2131099901);
                 int centerAlign = TextAlignment.companion.getCenter_e0LSkKk();
@@ -166,32 +172,32 @@ public abstract class FooterIconSectionKt {
                                 DimensionResources.get(2131166134, composer), 5),
                         headerColor, 0L, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 130040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1971268689);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
             FooterStyle rowStyle = section.getStyle();
-            UiModifier paddedRow = Paddings.symmetric(
+            Modifier paddedRow = Paddings.symmetric(
                     FooterStyleModifiers.withBackground(rowModifier, rowStyle != null ? rowStyle.getBackgroundColor() : color,
                             darkTheme),
                     DimensionResources.get(2131166134, composer), 0.0F, 2);
-            TwoWayArrangement arrangement = Arrangements.shared;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.Center;
             // Icons wrap across lines. The row content is remembered under a fixed key together
             // with the section, theme and callback.
             FlowRows.flowRow(paddedRow, arrangement, arrangement, null, 0, 0,
-                    ComposableLambdas.remember(-363617234, new FooterRowContent(section, darkTheme, onClick), composer),
+                    ComposableLambdas.rememberLambda(-363617234, new FooterRowContent(section, darkTheme, onClick), composer),
                     composer, 1573296, 56);
-            composer.end(true);
+            composer.endNode();
         } else {
             RestartGroups.skip(composer, "obg.android.exen.footer.presentation.ui.compose.FooterIconSectionKt",
                     "FooterIconSection");
         }
-        RestartScope endRestartGroup = RestartGroups.end(composer,
+        ScopeUpdateScope endRestartGroup = RestartGroups.end(composer,
                 "obg.android.exen.footer.presentation.ui.compose.FooterIconSectionKt", "FooterIconSection");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRestartLambda(section, enabled, onClick, changed, 1);
+            endRestartGroup.updateScope(new SectionRestartLambda(section, enabled, onClick, changed, 1));
         }
     }
 

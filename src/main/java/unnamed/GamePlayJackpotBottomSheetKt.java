@@ -12,7 +12,17 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -56,93 +66,93 @@ public abstract class GamePlayJackpotBottomSheetKt {
      * 0..numberOfTiers-1 leaves every dot inactive.
      */
     public static final void DotsIndicator(int numberOfTiers, int currentTier, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-1709040302, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-1709040302, composer,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "DotsIndicator");
         // Change flags of the parameters for this restart group
-        int dirty = (composerImpl.d(numberOfTiers) ? 4 : 2) | changed | (composerImpl.d(currentTier) ? 32 : 16);
+        int dirty = (composerImpl.changed(numberOfTiers) ? 4 : 2) | changed | (composerImpl.changed(currentTier) ? 32 : 16);
         // Each int parameter adds 4 when it differs from the previous composition and 2 when it
         // does not (32 and 16 for the second). With both unchanged and no low bit from the caller,
         // dirty & 0x13 is 2|16 = 18, so the check gets false as its second argument. When the
         // check returns false, the body is skipped through skipToGroupEnd.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int traceMarker = ComposeTrace.marker;
-            Alignment.Companion alignment = Alignment.Companion.a;
-            HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            int traceMarker = ComposeFlags.marker;
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ColumnNodeSetup.apply(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
-            ComposeEffects.setModifier(composerImpl, columnModifier,
-                    CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, keyHash, composerImpl));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, columnModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, keyHash, composerImpl));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.current(composerImpl).spacing().small()), alignment.getTop(),
                     composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(rowConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            RowNodeSetup.apply(nodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocalMap);
-            ComposeEffects.setModifier(composerImpl, rowModifier,
-                    CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, rowKeyHash, composerImpl));
-            composerImpl.Z(1681399133);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocalMap);
+            ComposeModifierHelper.applyModifier(composerImpl, rowModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, rowKeyHash, composerImpl));
+            composerImpl.startReplaceGroup(1681399133);
             for (int index = 0; index < numberOfTiers; index++) {
                 long dotColor;
                 // At most one index can match, so exactly one dot is active when currentTier is in
                 // range. For example, 4 tiers with currentTier 2 gives inactive, inactive, active,
                 // inactive.
                 if (index == currentTier) {
-                    composerImpl.Z(-806517912);
+                    composerImpl.startReplaceGroup(-806517912);
                     dotColor = Theme.current(composerImpl).colors().sheet().indicator().active();
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-806418681);
+                    composerImpl.startReplaceGroup(-806418681);
                     dotColor = Theme.current(composerImpl).colors().sheet().indicator().inactive();
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Each dot is clipped to RoundedShapes.circle before dotColor is applied, so the
                 // colour is confined to the circular clip.
                 Boxes.box(androidx.compose.foundation.b.b(
                         Clipping.clip(androidx.compose.foundation.layout.b.l(modifierCompanion, ItemSpacing),
-                                RoundedShapes.circle),
+                                RoundedCornerShapeKt.getCircleShape()),
                         dotColor, RectangleShapes.rectangle), composerImpl, 0);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The medium theme spacer below the row keeps the dots apart from whatever follows
             // them in the caller's layout.
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
+            SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
                     Theme.current(composerImpl).spacing().medium()));
-            composerImpl.q(true);
-            int traceEndMarker = ComposeTrace.marker;
+            composerImpl.endNode();
+            int traceEndMarker = ComposeFlags.marker;
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                     "DotsIndicator");
         }
-        RestartScope restartScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "DotsIndicator");
         // The restart block stores the caller's original changed bits rather than dirty, so a
         // later restart recomputes the change flags from scratch.
         if (restartScope != null) {
-            restartScope.block = new DotsIndicatorRestart(numberOfTiers, currentTier, changed);
+            restartScope.updateScope(new DotsIndicatorRestart(numberOfTiers, currentTier, changed));
         }
     }
 
@@ -153,36 +163,36 @@ public abstract class GamePlayJackpotBottomSheetKt {
      */
     public static final void GamePlayJackpotBottomSheet(ThrillTechJackpotUiState state, int selectedTier,
             Function0 onClose, Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(2111273835, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(2111273835, composer,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "GamePlayJackpotBottomSheet");
         // Change flags of the parameters for this restart group
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.d(selectedTier) ? 32 : 16)
-                | (composerImpl.h(onClose) ? 256 : 128) | (composerImpl.h(onAction) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(selectedTier) ? 32 : 16)
+                | (composerImpl.changedInstance(onClose) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
         // There are four parameters, each with its own flag slot: state 2/4, selectedTier 16/32,
         // onClose 128/256 and onAction 1024/2048. When all four are unchanged, dirty & 0x493 is
         // 2+16+128+1024 = 1170, so the check gets false and the sheet may be skipped.
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceMarker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            int traceMarker = ComposeFlags.marker;
             // dirty >> 6 & 0xe moves onClose's slot down to the first slot (256 >> 6 = 4, 128 >> 6
             // = 2), matching onClose's place as the sheet's first argument.
-            BottomSheets.modalBottomSheet(onClose, null, null, SheetDefaults.current(composerImpl), 0L, null, null,
-                    RoundedShapes.rounded(Theme.current(composerImpl).shapes().cornerRadius(),
+            JackpotSheets.modalBottomSheet(onClose, null, null, SheetDefaults.current(composerImpl), 0L, null, null,
+                    JackpotSheetShapes.rounded(Theme.current(composerImpl).shapes().cornerRadius(),
                             Theme.current(composerImpl).shapes().cornerRadius(), 0.0F, 0.0F, 12),
                     false, null, null,
                     ComposableLambdas.rememberLambda(1236709629,
                             new BottomSheetContent(state, selectedTier, onAction, 0), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x6000000, 1654);
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                     "GamePlayJackpotBottomSheet");
         }
-        RestartScope restartScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "GamePlayJackpotBottomSheet");
         if (restartScope != null) {
-            restartScope.block = new BottomSheetRestart(state, selectedTier, onClose, onAction, changed);
+            restartScope.updateScope(new BottomSheetRestart(state, selectedTier, onClose, onAction, changed));
         }
     }
 
@@ -195,44 +205,44 @@ public abstract class GamePlayJackpotBottomSheetKt {
      */
     public static final void GamePlayJackpotBottomSheetContent(ThrillTechJackpotUiState state, int selectedTier,
             Function1 onAction, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(1568323419, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1568323419, composer,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "GamePlayJackpotBottomSheetContent");
         // Change flags of the parameters for this restart group
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.d(selectedTier) ? 32 : 16)
-                | (composerImpl.h(onAction) ? 256 : 128) | 0xc00;
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceMarker = ComposeTrace.marker;
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(selectedTier) ? 32 : 16)
+                | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            int traceMarker = ComposeFlags.marker;
             // (dirty & 0xe) == 4 means state's slot is marked changed, either by the comparison
             // above or by bits the caller passed in.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object tiersValue = composerImpl.M();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Object tiersValue = composerImpl.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The list is rebuilt only when state changed or the read value is Composer's Empty
             // marker, which is the case on first composition. Otherwise the earlier list is
             // reused. The mega, major, minor, mini order here is the order handed to the pager
             // content and counted by the dots.
             if (stateChanged || tiersValue == composerCompanion.getEmpty()) {
-                tiersValue = ArraysKt.z(new ThrillTechJackpotTierUiItem[]{state.getMegaTier(), state.getMajorTier(),
+                tiersValue = ArraysKt.filterNotNull(new ThrillTechJackpotTierUiItem[]{state.getMegaTier(), state.getMajorTier(),
                         state.getMinorTier(), state.getMiniTier()});
-                composerImpl.j0(tiersValue);
+                composerImpl.updateRememberedValue(tiersValue);
             }
             List tiers = (List) tiersValue;
             // The page-count function is keyed on the list itself, so a new list after a state
             // change also replaces the function given to rememberPagerState.
-            boolean tiersChanged = composerImpl.h(tiers);
-            Object pageCountValue = composerImpl.M();
+            boolean tiersChanged = composerImpl.changedInstance(tiers);
+            Object pageCountValue = composerImpl.rememberedValue();
             if (tiersChanged || pageCountValue == composerCompanion.getEmpty()) {
                 pageCountValue = new MonetaryBagSkinLoadListener(tiers, 4);
-                composerImpl.j0(pageCountValue);
+                composerImpl.updateRememberedValue(pageCountValue);
             }
             // The pager starts at page 0, and its Function0 argument is the cached
             // MonetaryBagSkinLoadListener built over tiers.
             PagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountValue, composerImpl, 0, 3);
             // The colour cache is keyed on the hex string only. A new state carrying the same hex
             // keeps the colour already parsed, and no second parse happens.
-            boolean colorChanged = composerImpl.f(state.getBackgroundColorHex());
-            Object colorValue = composerImpl.M();
+            boolean colorChanged = composerImpl.changed(state.getBackgroundColorHex());
+            Object colorValue = composerImpl.rememberedValue();
             if (colorChanged || colorValue == composerCompanion.getEmpty()) {
                 String backgroundColorHex = state.getBackgroundColorHex();
                 long parsedColor;
@@ -245,12 +255,12 @@ public abstract class GamePlayJackpotBottomSheetKt {
                     try {
                         Result.Companion resultCompanion = Result.Companion;
                         long argb = ColorConversions.fromArgb(Color.parseColor(backgroundColorHex));
-                        parseResult = Result.constructor_impl(new ComposeColor(argb));
+                        parseResult = new ComposeColor(argb);
                     } catch (Throwable e) {
                         Result.Companion resultCompanion = Result.Companion;
-                        parseResult = Result.constructor_impl(ResultKt.createFailure(e));
+                        parseResult = ResultKt.createFailure(e);
                     }
-                    ComposeColor parsed = (ComposeColor) (parseResult instanceof ResultFailure ? null : parseResult);
+                    ComposeColor parsed = (ComposeColor) (parseResult instanceof Result.Failure ? null : parseResult);
                     if (parsed != null) {
                         parsedColor = parsed.value;
                     } else {
@@ -260,7 +270,7 @@ public abstract class GamePlayJackpotBottomSheetKt {
                     parsedColor = ComposeColor.companion.getTransparent_0d7_KjU();
                 }
                 colorValue = new ComposeColor(parsedColor);
-                composerImpl.j0(colorValue);
+                composerImpl.updateRememberedValue(colorValue);
             }
             // backgroundColor is used only by the extra-betting toggle. The sheet's own background
             // comes from the theme's sheet colour below.
@@ -269,103 +279,103 @@ public abstract class GamePlayJackpotBottomSheetKt {
             // The effect lambda is rebuilt when pagerState differs or selectedTier's slot is
             // marked changed ((dirty & 0x70) == 32). The effect itself is keyed by the boxed
             // selectedTier and receives both the pager state and the tier.
-            boolean scrollChanged = composerImpl.f(pagerState) | (dirty & 0x70) == 32;
-            Object scrollValue = composerImpl.M();
+            boolean scrollChanged = composerImpl.changed(pagerState) | (dirty & 0x70) == 32;
+            Object scrollValue = composerImpl.rememberedValue();
             if (scrollChanged || scrollValue == composerCompanion.getEmpty()) {
                 scrollValue = new ScrollEffect(pagerState, selectedTier, null, 2);
-                composerImpl.j0(scrollValue);
+                composerImpl.updateRememberedValue(scrollValue);
             }
-            ComposeEffects.launchedEffect(composerImpl, selectedTierKey, (Function2) scrollValue);
+            JackpotEffects.launchedEffect(composerImpl, selectedTierKey, (Function2) scrollValue);
             long sheetBackground = Theme.current(composerImpl).colors().sheet().background();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Shape rectangle = RectangleShapes.rectangle;
             // The outer column takes the theme sheet background and centres its children
             // horizontally.
             Modifier contentModifier = androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.b.b(modifierCompanion, sheetBackground, rectangle), 1.0F);
-            Alignment.Companion alignment = Alignment.Companion.a;
-            HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int innerTraceMarker = ComposeTrace.marker;
-            int keyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap localMap = composerImpl.l();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            int innerTraceMarker = ComposeFlags.marker;
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ColumnNodeSetup.apply(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
-            ComposeEffects.setModifier(composerImpl, columnModifier,
-                    CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, keyHash, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, columnModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, keyHash, composerImpl));
             // Drag handle
             Boxes.box(androidx.compose.foundation.b.b(Clipping.clip(androidx.compose.foundation.layout.b.m(
-                    Paddings.paddingDefaults(modifierCompanion, 0.0F, Theme.current(composerImpl).spacing().large(),
+                    PaddingModifiers.paddingDefaults(modifierCompanion, 0.0F, Theme.current(composerImpl).spacing().large(),
                             0.0F, 0.0F, 13),
                     Theme.current(composerImpl).spacing().extraLarge(), Theme.current(composerImpl).spacing().tiny()),
-                    RoundedShapes.circle),
+                    RoundedCornerShapeKt.getCircleShape()),
                     Theme.current(composerImpl).colors().sheet().indicator().inactive(), rectangle), composerImpl, 0);
             // actionFlags isolates onAction's slot, and 256 means it changed. That single test
             // rebuilds both the close-click lambda here and the toggle lambda further down,
             // because each one is built from onAction.
             int actionFlags = dirty & 0x380;
             boolean actionChanged = actionFlags == 256;
-            Object closeValue = composerImpl.M();
+            Object closeValue = composerImpl.rememberedValue();
             if (actionChanged || closeValue == composerCompanion.getEmpty()) {
                 // The header's close button is given a ClickLambda built from onAction, not the
                 // sheet's onClose, so a close tap inside the sheet goes out through onAction's
                 // wrapper.
-                closeValue = new ClickLambda(16, onAction);
-                composerImpl.j0(closeValue);
+                closeValue = new JackpotCloseLambda(onAction);
+                composerImpl.updateRememberedValue(closeValue);
             }
             Function0 onCloseClick = (Function0) closeValue;
             float headerStart = SideMargins.horizontal(composerImpl);
             float headerEnd = SideMargins.horizontal(composerImpl);
             // JackpotHeader takes changed first and onClose last. Its padding puts the horizontal
             // side margin at start, top and end, with 0 at the bottom.
-            JackpotHeader(0, composerImpl, Paddings.paddingDefaults(modifierCompanion, headerStart,
+            JackpotHeader(0, composerImpl, PaddingModifiers.paddingDefaults(modifierCompanion, headerStart,
                     SideMargins.horizontal(composerImpl), headerEnd, 0.0F, 8), onCloseClick);
             // The divider sits under the header with a medium top gap and the theme's divider
             // thickness.
-            Modifier dividerModifier = Paddings.paddingDefaults(modifierCompanion, 0.0F,
+            Modifier dividerModifier = PaddingModifiers.paddingDefaults(modifierCompanion, 0.0F,
                     Theme.current(composerImpl).spacing().medium(), 0.0F, 0.0F, 13);
-            Dividers.divider(Theme.current(composerImpl).dividerColor(), 0, 0, DividerSizes.thickness(composerImpl),
+            SheetDividers.divider(Theme.current(composerImpl).dividerColor(), 0, 0, DividerSizes.thickness(composerImpl),
                     composerImpl, dividerModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             float tiersStart = SideMargins.horizontal(composerImpl);
             float tiersEnd = SideMargins.horizontal(composerImpl);
             // The tier column is padded by the side margins horizontally, by TierMargins.top above
             // and by the large spacing below. Its children are spaced by the medium spacing.
-            Modifier tiersModifier = Paddings.padding(fullWidth, tiersStart, TierMargins.top(composerImpl), tiersEnd,
+            Modifier tiersModifier = PaddingModifiers.padding(fullWidth, tiersStart, TierMargins.top(composerImpl), tiersEnd,
                     Theme.current(composerImpl).spacing().large());
-            HorizontalAlignment tiersAlignment = alignment.getCenterHorizontally();
-            ColumnPolicy tiersPolicy = ColumnPolicies.columnPolicy(
+            Alignment.Horizontal tiersAlignment = alignment.getCenterHorizontally();
+            MeasurePolicy tiersPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(Theme.current(composerImpl).spacing().medium()), tiersAlignment,
                     composerImpl, 48);
-            int tiersKeyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap tiersLocalMap = composerImpl.l();
+            int tiersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap tiersLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier tiersColumnModifier = ModifierMaterializer.materialize(composerImpl, tiersModifier);
             Function0<ComposeUiNode> tiersConstructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(tiersConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(tiersConstructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ColumnNodeSetup.apply(nodeCompanion, composerImpl, tiersPolicy, composerImpl, tiersLocalMap);
-            ComposeEffects.setModifier(composerImpl, tiersColumnModifier,
-                    CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, tiersKeyHash, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, tiersPolicy, composerImpl, tiersLocalMap);
+            ComposeModifierHelper.applyModifier(composerImpl, tiersColumnModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, tiersKeyHash, composerImpl));
             // An empty list emits neither pager nor dots. A single tier gets the pager but no
             // dots.
             if (!tiers.isEmpty()) {
-                composerImpl.Z(-1873054683);
-                Modifier pagerModifier = Paddings.paddingDefaults(
+                composerImpl.startReplaceGroup(-1873054683);
+                Modifier pagerModifier = PaddingModifiers.paddingDefaults(
                         androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F,
                         PagerMargins.top(composerImpl), 0.0F, 0.0F, 13);
-                ComposableLambda pageContent = ComposableLambdas.rememberLambda(531266915,
+                Function2 pageContent = ComposableLambdas.rememberLambda(531266915,
                         new TierCardContent(tiers, 6), composerImpl);
                 // The modifier parameter is never read while laying out. Both branches reset it to
                 // Modifier.Companion, and that is the value the restart block receives. Only when
@@ -374,63 +384,63 @@ public abstract class GamePlayJackpotBottomSheetKt {
                 Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null,
                         null, pageContent, composerImpl, 0, 16380);
                 if (tiers.size() > 1) {
-                    composerImpl.Z(-1872696664);
+                    composerImpl.startReplaceGroup(-1872696664);
                     // The active dot is the int held in the pager's PageIndexState rather than the
                     // selectedTier argument. The dot count is the size of the tier list.
-                    DotsIndicator(tiers.size(), ((PageIndexState) pagerState.d.c).getIntValue(), composerImpl, 0);
-                    composerImpl.q(false);
+                    DotsIndicator(tiers.size(), pagerState.getCurrentPage(), composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-1872524645);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1872524645);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 modifier = modifierCompanion;
-                composerImpl.Z(-1872510757);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1872510757);
+                composerImpl.endReplaceGroup();
             }
             // With no extra-betting card, nothing is emitted here. Otherwise the toggle shows the
             // card's title, subtitle, enabled state and icon over the parsed backgroundColor, and
             // its Function1 callback is a ToggleLambda built from onAction.
             ThrillTechJackpotUiState.ExtraBettingCard extraBettingCard = state.getExtraBettingCard();
             if (extraBettingCard == null) {
-                composerImpl.Z(-1872436079);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1872436079);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1872436078);
+                composerImpl.startReplaceGroup(-1872436078);
                 String toggleTitle = extraBettingCard.getToggleTitle();
                 String toggleSubtitle = extraBettingCard.getToggleSubtitle();
                 boolean enabled = extraBettingCard.isEnabled();
                 String iconUrl = extraBettingCard.getIconUrl();
                 boolean toggleChanged = actionFlags == 256;
-                Object toggleValue = composerImpl.M();
+                Object toggleValue = composerImpl.rememberedValue();
                 if (toggleChanged || toggleValue == composerCompanion.getEmpty()) {
                     toggleValue = new ToggleLambda(28, onAction);
-                    composerImpl.j0(toggleValue);
+                    composerImpl.updateRememberedValue(toggleValue);
                 }
                 ExtraBettingToggles.extraBettingToggle(toggleTitle, toggleSubtitle, enabled, backgroundColor, iconUrl,
-                        (Function1) toggleValue, null, ContentColors.primary(composerImpl),
+                        (Function1) toggleValue, null, SheetContentColors.primary(composerImpl),
                         ContentAlphas.secondary(composerImpl), SelectionColors.neutral(composerImpl),
                         SelectionColors.neutral(composerImpl), SelectionColors.neutral(composerImpl),
                         SelectionColors.neutral(composerImpl),
                         Theme.current(composerImpl).colors().sheet().indicator().highlight(), composerImpl, 0, 64);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                     "GamePlayJackpotBottomSheetContent");
         }
-        RestartScope restartScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "GamePlayJackpotBottomSheetContent");
         if (restartScope != null) {
             // BottomSheetRestart is built here from (state, selectedTier, onAction, modifier,
             // changed), while the sheet builds it from (state, selectedTier, onClose, onAction,
             // changed). It must therefore offer a constructor for each argument list.
-            restartScope.block = new BottomSheetRestart(state, selectedTier, onAction, modifier, changed);
+            restartScope.updateScope(new BottomSheetRestart(state, selectedTier, onAction, modifier, changed));
         }
     }
 
@@ -441,60 +451,60 @@ public abstract class GamePlayJackpotBottomSheetKt {
      * onClose.
      */
     public static final void JackpotHeader(int changed, Composer composer, Modifier modifier, Function0 onClose) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-2105928081, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-2105928081, composer,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "JackpotHeader");
         // Change flags of the parameters for this restart group
-        int dirty = (composerImpl.h(onClose) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // onClose fills the 2/4 slot and modifier the 16/32 slot. When both are unchanged, dirty &
         // 0x13 is again 18 and the body may be skipped.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int traceMarker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            int traceMarker = ComposeFlags.marker;
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.layout.b.e(modifier, 1.0F), Theme.current(composerImpl).headerSize(),
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.Companion.a.getCenterVertically();
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.current(composerImpl).spacing().extraLarge()), centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            RowNodeSetup.apply(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap);
-            ComposeEffects.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, keyHash, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, materializedModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, keyHash, composerImpl));
             TextStyle titleStyle = Theme.current(composerImpl).typography().title();
-            long titleColor = ContentColors.primary(composerImpl);
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            long titleColor = SheetContentColors.primary(composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 with fill set lets the title take the row's free width, which pushes
             // the close button to the row's end.
-            Texts.text("Jackpot", RowWeights.weight(1.0F, true, modifierCompanion), titleColor, 0L, null, 0L, null,
+            TextComposable.Text("Jackpot", RowWeights.weight(1.0F, true, modifierCompanion), titleColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131064);
             // dirty & 0xe passes onClose's change slot through unchanged, because onClose is also
             // the icon button's first argument.
-            IconButtons.iconButton(onClose, androidx.compose.foundation.layout.b.l(modifierCompanion,
+            HeaderIconButtons.iconButton(onClose, androidx.compose.foundation.layout.b.l(modifierCompanion,
                     Theme.current(composerImpl).headerSize()), false, null, null, HeaderIcons.close, composerImpl,
                     dirty & 0xe | 0x180000, 60);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                     "JackpotHeader");
         }
-        RestartScope restartScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "JackpotHeader");
         if (restartScope != null) {
-            restartScope.block = new IndexedRestartLambda(onClose, modifier, changed, 18);
+            restartScope.updateScope(new IndexedRestartLambda(onClose, modifier, changed, 18));
         }
     }
 
@@ -503,61 +513,61 @@ public abstract class GamePlayJackpotBottomSheetKt {
      * from imageUrl on top, then the tier's formatted amount in the theme's amount text style.
      */
     public static final void JackpotTierCard(ThrillTechJackpotTierUiItem item, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(1986134593, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1986134593, composer,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "JackpotTierCard");
         // Change flags of the parameters for this restart group
-        int dirty = (composerImpl.f(item) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         // Only item adds a slot, 2 when unchanged and 4 when changed. dirty & 3 equals 2 when item
         // is unchanged and the caller set no low bit.
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            int traceMarker = ComposeTrace.marker;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            int traceMarker = ComposeFlags.marker;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
-            HorizontalArrangement start = Arrangements.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(Theme.current(composerImpl).spacing().tiny()), centerHorizontally,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U);
-            CompositionLocalMap localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.R;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            ColumnNodeSetup.apply(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
-            ComposeEffects.setModifier(composerImpl, columnModifier,
-                    CompositeKeySetup.keyHashSetter(nodeCompanion, composerImpl, keyHash, composerImpl));
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            ComposeModifierHelper.applyModifier(composerImpl, columnModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, keyHash, composerImpl));
             String imageUrl = item.getImageUrl();
-            ContentScale fit = ContentScale.Companion.a.getFit();
+            ContentScale fit = ContentScale.Companion.getFit();
             // ContentScale Fit scales the image to fit wholly inside the CardWidth by CardHeight
             // box while keeping its aspect ratio, so an image of a different shape leaves empty
             // bands rather than being cropped.
-            RemoteImages.image(androidx.compose.foundation.layout.b.f(
+            TierImages.image(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.p(modifierCompanion, CardWidth), CardHeight),
                     imageUrl, fit, null, false, null, null, composerImpl, 3462, 112);
             // The amount string is shown exactly as the item supplies it; no number formatting
             // happens here.
             String formattedAmount = item.getFormattedAmount();
             TextStyle amountStyle = Theme.current(composerImpl).textStyles().amount();
-            Texts.text(formattedAmount, null, ContentColors.primary(composerImpl), 0L, null, 0L, null, null, 0L, 0,
+            TextComposable.Text(formattedAmount, null, SheetContentColors.primary(composerImpl), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, amountStyle, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                     "JackpotTierCard");
         }
-        RestartScope restartScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.gameplayjackpot.presentation.ui.GamePlayJackpotBottomSheetKt",
                 "JackpotTierCard");
         if (restartScope != null) {
-            restartScope.block = new ItemRestartLambda(item, changed, 19);
+            restartScope.updateScope(new ItemRestartLambda(item, changed, 19));
         }
     }
 }

@@ -10,7 +10,17 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,10 +43,10 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
      * parameter-change bits, following the Compose calling convention.
      */
     public static final void IxrerexSogeiErrorRecoveryScreen(JumioSogeiErrorRecoveryUiState uiState, Function1 onAction,
-            ComposerRef composer, int changed) {
+            Composer composer, int changed) {
         uiState.getClass();
         onAction.getClass();
-        ActiveComposer restartComposer = RestartGroups.startRestartGroup(-20685878, composer,
+        Composer restartComposer = ComposableDebugUtils.startRestartGroup(-20685878, composer,
                 "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                 "IxrerexSogeiErrorRecoveryScreen");
         // Builds the change mask. uiState uses bits 1-3 (4 means changed, 2 means same) and
@@ -47,7 +57,7 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
         // 0x13 keeps bit 0 plus the "same" bit of each parameter. The masked value equals 18 (2 |
         // 16) only when both parameters are unchanged and bit 0 is clear, so that is the only case
         // that passes false to shouldExecute.
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(restartComposer, dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ComposeFlags.defaultFlags;
             // bits of the changed mask that belong to onAction
             int actionBits = dirty & 0x70;
@@ -59,7 +69,7 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
             // rememberedValue/updateRememberedValue pairs in this group must keep their sequence,
             // or each read would get another callback's slot.
             Object backCallback = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (backActionChanged != 0 || backCallback == composerCompanion.getEmpty()) {
                 backCallback = new CallbackLambda(28, onAction);
                 restartComposer.updateRememberedValue(backCallback);
@@ -67,33 +77,33 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
             // The remembered CallbackLambda that wraps onAction is registered as the back callback
             // for the whole screen.
             BackHandlerHelper.BackHandler(false, (Function0) backCallback, restartComposer, 0, 1);
-            UiModifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.a.getTopStart(),
+            Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                     false);
-            int hashCode = Long.hashCode(restartComposer.compoundKeyHash);
-            LocalValues localValues = restartComposer.currentCompositionLocalMap();
-            UiModifier composedModifier = LayoutNodeModifier.composedModifier(restartComposer, modifier);
-            ComposeUiNode.Companion companion = LayoutUiNode.companion;
-            Function0<LayoutUiNode> constructor = companion.getConstructor();
+            int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A layout node is created only while the composer is inserting, which is the first
             // composition of this box. Later compositions reuse the existing node, and then
             // refresh its measure policy, composition locals, modifier and key hash.
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            BoxNodeUpdates.applyPolicy(companion, restartComposer, measurePolicy, restartComposer, localValues);
-            ComposeEffects.setModifier(restartComposer, composedModifier,
-                    KeyHashUpdates.update(companion, restartComposer, hashCode, restartComposer));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, restartComposer, measurePolicy, restartComposer, localValues);
+            ComposeModifierHelper.applyModifier(restartComposer, composedModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, restartComposer, hashCode, restartComposer));
             // Each branch opens its own replaceable group with a distinct key. When the state
             // switches between loading, error and form, the old branch's slots are then replaced
             // rather than read as the new branch's slots.
             if (uiState.isInitialLoading()) {
                 restartComposer.startReplaceableGroup(-601207411);
                 LoadingIndicatorHelper.LoadingIndicator(restartComposer, 0);
-                restartComposer.endGroup(false);
+                restartComposer.endReplaceableGroup();
             } else if (uiState.getBirthDataError()) {
                 restartComposer.startReplaceableGroup(-601204230);
                 // All three texts come from the state's translations object. The two callbacks
@@ -118,29 +128,29 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
                 }
                 ErrorStateHelper.ErrorState(birthDataErrorTitle, birthDataErrorMessage, birthDataErrorRetryButton,
                         retryAction, (Function0) secondCallback, restartComposer, 0);
-                restartComposer.endGroup(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-601187280);
                 // dirty & 0x7e keeps bits 1-6 and drops bit 0. SogeiRecoveryFormContent takes the
                 // same two parameters in the same order, so both parameters' change bits stay in
                 // place. For example, 4 | 16 stays 20.
                 SogeiRecoveryFormContent(uiState, onAction, restartComposer, dirty & 0x7e);
-                restartComposer.endGroup(false);
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.endGroup(true);
+            restartComposer.endNode();
         } else {
-            RestartGroups.skipToGroupEnd(restartComposer,
+            ComposableDebugUtils.skipToGroupEnd(restartComposer,
                     "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                     "IxrerexSogeiErrorRecoveryScreen");
         }
-        RestartScope restartScope = RestartGroups.endRestartGroup(restartComposer,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(restartComposer,
                 "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                 "IxrerexSogeiErrorRecoveryScreen");
         // Only when endRestartGroup returns a scope does that scope receive a
         // ScreenRecomposeLambda holding the arguments and the original changed bits.
         // SogeiRecoveryFormContent stores the same class with a trailing 1 instead of 0.
         if (restartScope != null) {
-            restartScope.block = new ScreenRecomposeLambda(uiState, onAction, changed, 0);
+            restartScope.updateScope(new ScreenRecomposeLambda(uiState, onAction, changed, 0));
         }
     }
 
@@ -152,12 +162,12 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
      */
     public static final void IxrerexSogeiErrorRecoveryScreenSetup(JumioSogeiErrorRecoveryViewModel viewModel,
             SogeiListPickerViewModel pickerViewModel, Function0 onClose, Function1 onNavigate, Function1 onError,
-            Function1 onEffect, ComposerRef composer, int changed) {
+            Function1 onEffect, Composer composer, int changed) {
         viewModel.getClass();
         pickerViewModel.getClass();
         onClose.getClass();
         onNavigate.getClass();
-        ActiveComposer restartComposer = RestartGroups.startRestartGroup(-632671689, composer,
+        Composer restartComposer = ComposableDebugUtils.startRestartGroup(-632671689, composer,
                 "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                 "IxrerexSogeiErrorRecoveryScreenSetup");
         int lowerDirty = changed | (restartComposer.changed(viewModel) ? 4 : 2)
@@ -167,23 +177,23 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
         int dirty = (restartComposer.changed(onEffect) ? 131072 : 65536) | lowerDirty;
         // 0x12493 selects bit 0 plus the "same" bit of all six slots (1+2+16+128+1024+8192+65536).
         // The masked value equals 74898 only when every parameter is unchanged and bit 0 is clear.
-        if (restartComposer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (ComposableDebugUtils.shouldExecute(restartComposer, dirty & 1, (0x12493 & dirty) != 74898)) {
             int defaultFlags = ComposeFlags.defaultFlags;
             // The collected holder is read through getValue() twice further down, once for the
             // screen and once for the picker check, so both read the holder's current value at
             // that point.
-            ObservedState uiStateHolder = StateCollection.collectAsState(viewModel.getUiState(), restartComposer);
+            State uiStateHolder = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, restartComposer, 0, 1);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = restartComposer.changed(viewModel);
             Object initEffect = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The init effect block is rebuilt only when viewModel changes or on first
             // composition. Both effects are launched with the constant Unit.INSTANCE as their key.
             if (viewModelChanged || initEffect == composerCompanion.getEmpty()) {
-                initEffect = new ScreenInitEffect(viewModel, null);
+                initEffect = new IxrerexErrorRecoveryFetchCoroutine(viewModel, null);
                 restartComposer.updateRememberedValue(initEffect);
             }
-            ComposeEffects.launchedEffect(restartComposer, unit, (Function2) initEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) initEffect, restartComposer, 6);
             // Uses the non-short-circuit | so that every changed() call runs on every composition,
             // which keeps the composer's slot reads aligned. The four callbacks are tested through
             // their "changed" dirty values, and the two view models through fresh changed() calls.
@@ -199,24 +209,24 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
                 restartComposer.updateRememberedValue(newSetupEffect);
                 setupEffect = newSetupEffect;
             }
-            ComposeEffects.launchedEffect(restartComposer, unit, (Function2) setupEffect);
-            UiModifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.a.getTopStart(),
+            EffectsKt.LaunchedEffect(unit, (Function2) setupEffect, restartComposer, 6);
+            Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                     false);
-            int hashCode = Long.hashCode(restartComposer.compoundKeyHash);
-            LocalValues localValues = restartComposer.currentCompositionLocalMap();
-            UiModifier composedModifier = LayoutNodeModifier.composedModifier(restartComposer, modifier);
-            ComposeUiNode.Companion companion = LayoutUiNode.companion;
-            Function0<LayoutUiNode> constructor = companion.getConstructor();
+            int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            BoxNodeUpdates.applyPolicy(companion, restartComposer, measurePolicy, restartComposer, localValues);
-            ComposeEffects.setModifier(restartComposer, composedModifier,
-                    KeyHashUpdates.update(companion, restartComposer, hashCode, restartComposer));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, restartComposer, measurePolicy, restartComposer, localValues);
+            ComposeModifierHelper.applyModifier(restartComposer, composedModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, restartComposer, hashCode, restartComposer));
             JumioSogeiErrorRecoveryUiState value = (JumioSogeiErrorRecoveryUiState) uiStateHolder.getValue();
             boolean viewModelChangedForPublish = restartComposer.changed(viewModel);
             // Remembering the bound reference keyed on viewModel keeps one instance across
@@ -260,29 +270,29 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
                     selectionCallback = new StateSelectionLambda(25, viewModel, uiStateHolder);
                     restartComposer.updateRememberedValue(selectionCallback);
                 }
-                IxrerexSogeiListPickerSetupKt.SogeiSearchableListPickerScreenSetup(pickerViewModel, dismissPicker,
+                SogeiSearchableListPickerScreenKt.SogeiSearchableListPickerScreenSetup(pickerViewModel, dismissPicker,
                         (Function1) selectionCallback, restartComposer, dirty >> 3 & 0xe);
-                restartComposer.endGroup(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 // An empty group with its own key keeps the group structure paired with the
                 // open-picker branch, so closing the picker drops that branch's slots.
                 restartComposer.startReplaceableGroup(1136141221);
-                restartComposer.endGroup(false);
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.endGroup(true);
+            restartComposer.endNode();
         } else {
-            RestartGroups.skipToGroupEnd(restartComposer,
+            ComposableDebugUtils.skipToGroupEnd(restartComposer,
                     "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                     "IxrerexSogeiErrorRecoveryScreenSetup");
         }
-        RestartScope restartScope = RestartGroups.endRestartGroup(restartComposer,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(restartComposer,
                 "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                 "IxrerexSogeiErrorRecoveryScreenSetup");
         if (restartScope != null) {
             // The restart block keeps every argument and the original changed bits, so a restart
             // of this function alone recomposes it with the same inputs.
-            restartScope.block = new SetupRecomposeLambda((Object) viewModel, (Object) pickerViewModel,
-                    (Object) onClose, onNavigate, onError, (Object) onEffect, changed, 8);
+            restartScope.updateScope(new SetupRecomposeLambda((Object) viewModel, (Object) pickerViewModel,
+                    (Object) onClose, onNavigate, onError, (Object) onEffect, changed, 8));
         }
     }
 
@@ -293,49 +303,49 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
      * before the document row and 24 after it.
      */
     public static final void SogeiRecoveryFormContent(JumioSogeiErrorRecoveryUiState uiState, Function1 onAction,
-            ComposerRef composer, int changed) {
-        ActiveComposer restartComposer = RestartGroups.startRestartGroup(1173048469, composer,
+            Composer composer, int changed) {
+        Composer restartComposer = ComposableDebugUtils.startRestartGroup(1173048469, composer,
                 "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                 "SogeiRecoveryFormContent");
         int dirty = (restartComposer.changedInstance(uiState) ? 4 : 2) | changed
                 | (restartComposer.changed(onAction) ? 32 : 16);
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(restartComposer, dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ComposeFlags.defaultFlags;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            UiModifier insetModifier = InsetsHelper.applyInsets(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier insetModifier = InsetsHelper.applyInsets(
                     androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
                     InsetsHelper.currentInsets(restartComposer), true);
-            Dp.Companion dpCompanion = DpUnits.companion;
-            UiModifier paddedModifier = ModifierPadding.padding(insetModifier, 24.0F, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignment.Companion.a.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnMeasureFactory.create(Arrangements.spaceAround, centerHorizontally,
+            Dp.Companion dpCompanion = DpValues.companion;
+            Modifier paddedModifier = PaddingModifiers.padding(insetModifier, 24.0F, 24.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), centerHorizontally,
                     restartComposer, 54);
-            int hashCode = Long.hashCode(restartComposer.compoundKeyHash);
-            LocalValues localValues = restartComposer.currentCompositionLocalMap();
-            UiModifier composedModifier = LayoutNodeModifier.composedModifier(restartComposer, paddedModifier);
-            ComposeUiNode.Companion companion = LayoutUiNode.companion;
-            Function0<LayoutUiNode> constructor = companion.getConstructor();
+            int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(restartComposer, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            ColumnNodeUpdates.applyPolicy(companion, restartComposer, columnPolicy, restartComposer, localValues);
-            ComposeEffects.setModifier(restartComposer, composedModifier,
-                    KeyHashUpdates.update(companion, restartComposer, hashCode, restartComposer));
+            ComposeNodeHelper.applyPolicyAndLocals(companion, restartComposer, columnPolicy, restartComposer, localValues);
+            ComposeModifierHelper.applyModifier(restartComposer, composedModifier,
+                    ComposeKeyHashHelper.keyHashUpdate(companion, restartComposer, hashCode, restartComposer));
             String title = uiState.getIxrerexErrorRecoveryTranslations().getTitle();
             AppTheme.INSTANCE.getClass();
-            TextStyleSpec titleStyle = TextStyles.overline;
+            TextStyle titleStyle = TextStyles.overline;
             AppTheme.current(restartComposer);
-            long titleColor = ThemeColors.onSurface(restartComposer);
-            int centerAlign = TextAlignment.companion.getCenter_e0LSkKk();
+            long titleColor = ContentColorResolver.textPrimary(restartComposer);
+            int centerAlign = TextAlignWrapper.companion.getCenter_e0LSkKk();
             // The title uses the overline style, the theme's onSurface color and centered
             // alignment.
             TextComposable.Text(title,
-                    ModifierPadding.paddingWithMask(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
+                    PaddingModifiers.paddingDefaults(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
                             0.0F, 8.0F, 0.0F, 16.0F, 5),
-                    titleColor, 0L, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null,
+                    titleColor, 0L, null, 0L, null, TextAlignWrapper.box(centerAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, 48, 0, 130040);
             // The banner receives the translations and the state's list of fields that require
             // correction.
@@ -353,23 +363,23 @@ public abstract class IxrerexSogeiErrorRecoveryScreenSetupKt {
             int rowFlags = dirty & 0x7e;
             SogeiRecoveryNameRow.content(uiState, onAction, restartComposer, rowFlags);
             SpacerHelper.Spacer(restartComposer, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
-            IxrerexSogeiRecoveryGenderDateRowKt.SogeiRecoveryGenderDateRow(uiState, onAction, restartComposer, rowFlags);
+            SogeiRecoveryGenderDateRowKt.SogeiRecoveryGenderDateRow(uiState, onAction, restartComposer, rowFlags);
             SpacerHelper.Spacer(restartComposer, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
             SogeiRecoveryAddressRow.content(uiState, onAction, restartComposer, rowFlags);
             SpacerHelper.Spacer(restartComposer, androidx.compose.foundation.layout.b.f(modifierCompanion, 32.0F));
             SogeiRecoveryDocumentRow.content(uiState, onAction, restartComposer, rowFlags);
             SpacerHelper.Spacer(restartComposer, androidx.compose.foundation.layout.b.f(modifierCompanion, 24.0F));
-            restartComposer.endGroup(true);
+            restartComposer.endNode();
         } else {
-            RestartGroups.skipToGroupEnd(restartComposer,
+            ComposableDebugUtils.skipToGroupEnd(restartComposer,
                     "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                     "SogeiRecoveryFormContent");
         }
-        RestartScope restartScope = RestartGroups.endRestartGroup(restartComposer,
+        ScopeUpdateScope restartScope = ComposableDebugUtils.endRestartGroup(restartComposer,
                 "obg.android.pam.jumio.presentation.ui.sogeierrorrecovery.IxrerexSogeiErrorRecoveryScreenSetupKt",
                 "SogeiRecoveryFormContent");
         if (restartScope != null) {
-            restartScope.block = new ScreenRecomposeLambda(uiState, onAction, changed, 1);
+            restartScope.updateScope(new ScreenRecomposeLambda(uiState, onAction, changed, 1));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LimitInputDialogLambda implements Function2 {
       this.onAction = action;
    }
 
-   private Object invoke2(bj3 composer, int mask) {
+   private Object invoke2(Composer composer, int mask) {
       int kind = this.kind;
       LimitInputDialogState invocationFlags = this.state;
       Function0 action = this.onAction;
@@ -46,28 +46,28 @@ public final class LimitInputDialogLambda implements Function2 {
             if((mask & 3) != 2) {
                z5 = true;
             }
-            if(((cl7)composer).R(1 & mask, z5)) {
-               int composerFlag = ej3.a;
+            if(ComposableDebugUtils.shouldExecute(composer, 1 & mask, z5)) {
+               int composerFlag = ComposeFlags.marker;
                // An empty text still opens and closes a group under its own key, so both outcomes
                // emit a group.
                if(invocationFlags.text.length() > 0) {
-                  ((cl7)composer).Z(-1381419879);
-                  ImageVector.Companion imageVectorCompanion = iz8.k;
-                  iz8 imageVector = qhk.D(2131231125, 6, (cl7)composer);
+                  composer.startReplaceGroup(-1381419879);
+                  ImageVector.Companion imageVectorCompanion = ImageVector.Companion;
+                  ImageVector imageVector = VectorResources.vectorResource(2131231125, 6, composer);
                   String s1 = "Clear text";
-                  Dp.Companion dpCompanion = hj5.b;
-                  qab modifier = androidx.compose.foundation.layout.b.m(Modifier.Companion.b, 24f, 22f);
-                  qab modifier1 = androidx.compose.foundation.e.d(modifier, false, null, action, 15);
-                  jfk.a(imageVector, s1, modifier1, null, null, null, (cl7)composer, 0x30, 120);
-                  ((cl7)composer).q(false);
+                  Dp.Companion dpCompanion = Dp.Companion;
+                  Modifier modifier = androidx.compose.foundation.layout.b.m(Modifier.Companion, 24f, 22f);
+                  Modifier modifier1 = androidx.compose.foundation.e.d(modifier, false, null, action, 15);
+                  LimitDialogPieces.image(imageVector, s1, modifier1, composer);
+                  composer.endReplaceGroup();
                }
                else {
-                  ((cl7)composer).Z(-1381003766);
-                  ((cl7)composer).q(false);
+                  composer.startReplaceGroup(-1381003766);
+                  composer.endReplaceGroup();
                }
             }
             else {
-               ComposableTrace.skipToGroupEnd((cl7)composer, "obg.android.pam.collectlimits.presentation.ui.common.dialog.LimitInputDialogKt", "LimitInputDialog$lambda$4$0");
+               ComposableDebugUtils.skipToGroupEnd(composer, "obg.android.pam.collectlimits.presentation.ui.common.dialog.LimitInputDialogKt", "LimitInputDialog$lambda$4$0");
             }
 
             return Unit.INSTANCE;
@@ -76,23 +76,23 @@ public final class LimitInputDialogLambda implements Function2 {
             if((mask & 3) != 2) {
                z = true;
             }
-            if(((cl7)composer).R(1 & mask, z)) {
-               int composerFlag = ej3.a;
+            if(ComposableDebugUtils.shouldExecute(composer, 1 & mask, z)) {
+               int composerFlag = ComposeFlags.marker;
                // The ActionLambda is rebuilt when f(action) is true or nothing is stored yet;
                // otherwise the stored one is reused.
-               boolean changed = ((cl7)composer).f(action);
-               Object object5 = ((cl7)composer).M();
-               if(changed || object5 == Composer.Companion.a.getEmpty()) {
-                  object5 = new ActionLambda(4, action);
-                  ((cl7)composer).j0(object5);
+               boolean changed = composer.changed(action);
+               Object object5 = composer.rememberedValue();
+               if(changed || object5 == Composer.Companion.getEmpty()) {
+                  object5 = (Function0) () -> action.invoke();
+                  composer.updateRememberedValue(object5);
                }
 
                // The dialog content is wrapped by sra.q under a fixed key and shares the same
                // state as this lambda.
-               ajk.n((Function0)object5, null, false, null, null, null, null, sra.q(-416307918, new LimitInputDialogContent(invocationFlags, 0), (cl7)composer), (cl7)composer, 0x30000000, 510);
+               LimitDialogPieces.textButton((Function0)object5, ComposableLambdas.rememberLambda(-416307918, new LimitInputDialogContent(invocationFlags, 0), composer), composer);
             }
             else {
-               ComposableTrace.skipToGroupEnd((cl7)composer, "obg.android.pam.collectlimits.presentation.ui.common.dialog.LimitInputDialogKt", "LimitInputDialog$lambda$2");
+               ComposableDebugUtils.skipToGroupEnd(composer, "obg.android.pam.collectlimits.presentation.ui.common.dialog.LimitInputDialogKt", "LimitInputDialog$lambda$2");
             }
 
             return Unit.INSTANCE;
@@ -101,6 +101,6 @@ public final class LimitInputDialogLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object mask) {
-      return this.invoke2(((bj3)composer), ((int)(((Integer)mask))));
+      return this.invoke2(((Composer)composer), ((int)(((Integer)mask))));
    }
 }

@@ -186,33 +186,38 @@ object n98 {
     @JvmStatic fun g(composer: Composer, fileName: String, functionName: String) = ComposableDebugUtils.skipToGroupEnd(composer, fileName, functionName)
 
     @JvmStatic fun d(composer: Composer, fileName: String, functionName: String) = ComposableDebugUtils.endRestartGroup(composer, fileName, functionName)
+
+    /** Opens (h) and closes (c) the group in which a composable computes its default arguments. */
+    @JvmStatic fun h(composer: Composer, fileName: String, functionName: String) = composer.startDefaults()
+
+    @JvmStatic fun c(composer: Composer, fileName: String, functionName: String) = composer.endDefaults()
 }
 
 /** Arrangements: start (a), top (c) and spaced by a gap in dp (f). */
 object w30 {
-    val a: Arrangement.Horizontal = Arrangement.Start
-    val c: Arrangement.Vertical = Arrangement.Top
-    fun f(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmStatic fun f(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
 
 /** The Row measure policy. */
 object bge {
-    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
         StatisticChartSupport.rowPolicy(arrangement, alignment, composer, changed)
 }
 
 /** The Column measure policy. */
 object r53 {
-    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
         UiNodeSupport.columnPolicy(arrangement, alignment, composer, changed)
 }
 
 object f3k {
-    fun j(composer: Composer, modifier: Modifier): Modifier = ModifierMaterializer.materialize(composer, modifier)
+    @JvmStatic fun j(composer: Composer, modifier: Modifier): Modifier = ModifierMaterializer.materialize(composer, modifier)
 }
 
 object ri3 {
-    val R: ComposeUiNode.Companion get() = ComposeUiNode
+    @JvmField val R: ComposeUiNode.Companion = ComposeUiNode
 }
 
 val ComposeUiNode.Companion.constructor: () -> ComposeUiNode get() = Constructor
@@ -230,6 +235,10 @@ object zd0 {
 }
 
 object cgk {
+    /** LaunchedEffect keyed on [key], running [block]. */
+    @JvmStatic fun d(composer: Composer, key: Any?, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>) =
+        runIn(composer) { androidx.compose.runtime.LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+
     @JvmStatic fun q(composer: Composer, modifier: Modifier, setModifier: (ComposeUiNode, Modifier) -> Unit) =
         ComposeModifierHelper.applyModifier(composer, modifier, setModifier)
 }
@@ -241,7 +250,7 @@ object yd0 {
 
 /** RowScope's weight. */
 object b10 {
-    fun b(weight: Float, fill: Boolean, modifier: Modifier): Modifier = StatisticChartSupport.rowWeight(modifier, weight)
+    @JvmStatic fun b(weight: Float, fill: Boolean, modifier: Modifier): Modifier = StatisticChartSupport.rowWeight(modifier, weight)
 }
 
 /** Sets the node's modifier, then gives the weight modifier of a row child. */
@@ -254,11 +263,20 @@ object lj {
 
 /** Padding: per side (u) or symmetric (s), in dp. */
 object mgk {
-    fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    @JvmStatic fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
-    fun s(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    /** Symmetric padding with no defaulted side (the list picker's rows and fields). */
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** Padding on each side, none defaulted. */
+    @JvmStatic fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    @JvmStatic fun s(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** The same padding on every side. */
+    @JvmStatic fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }
 
 object x3h {
@@ -308,7 +326,7 @@ fun x3k.a(thickness: Float, changed: Int, defaults: Int, color: Long, composer: 
 
 /** A drawable resource as a painter. */
 object qhk {
-    fun D(id: Int, changed: Int, composer: Composer): Painter = runIn(composer) { painterResource(id) }
+    @JvmStatic fun D(id: Int, changed: Int, composer: Composer): Painter = runIn(composer) { painterResource(id) }
 }
 
 /** Compose's Image. */
@@ -323,6 +341,10 @@ object jfk {
 object wv8 {
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         runIn(composer) { Icon(painter, contentDescription, modifier, tint.asColor()) }
+
+    /** The same icon, as the Java composables call it. */
+    @JvmStatic fun b(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** material3's IconButton drawing [content]. */
@@ -335,7 +357,7 @@ object nek {
 
 /** AnimatedVisibility showing [content] while [visible]. */
 object x73 {
-    fun e(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any,
+    @JvmStatic fun e(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any,
           composer: Composer, changed: Int, defaults: Int) = runIn(composer) {
         AnimatedVisibility(visible, modifier ?: Modifier) {
             (content as ComposableLambda).invoke(this, currentComposer, 0)
@@ -350,10 +372,16 @@ object sra {
 
 object ak1 {
     fun f(a: String, b: String, c: String): String = a + b + c
+
+    /** The small spacing of the theme, as a column or row arrangement. */
+    @JvmStatic fun b(composer: Composer): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(AppTheme.current(composer).spacing().small().dp)
+
+    /** The theme's body text style. */
+    @JvmStatic fun c(composer: Composer): TextStyle = AppTheme.current(composer).typography().body()
 }
 
 object yhk {
-    val a: Shape get() = RectangleShape
+    @JvmField val a: Shape = RectangleShape
 }
 
 /** DrawableCompat.wrap. */

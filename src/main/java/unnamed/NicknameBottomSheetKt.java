@@ -10,6 +10,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,17 +28,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import obg.android.gaming.virtualbetting.presentation.model.NicknameDialogState;
+import unnamed.ButtonStyles.ButtonElevationSet;
 
 public abstract class NicknameBottomSheetKt {
    /**
     * Requires non-null state, sheetState and onEvent. Modifier is not applied here; it is only
     * captured for the content lambda.
     */
-   public static final void NicknameBottomSheet(NicknameDialogState state, SheetStateHolder sheetState, Function1 onEvent, ComposeModifier modifier, ComposerHandle composer, int changed) {
+   public static final void NicknameBottomSheet(NicknameDialogState state, SheetState sheetState, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
       state.getClass();
       sheetState.getClass();
       onEvent.getClass();
-      ActiveComposer activeComposer = ComposableDebugUtils.startTracedGroup(-632694527, composer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
+      Composer activeComposer = ComposableDebugUtils.startRestartGroup(-632694527, composer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
       // Each parameter gets a slot in the dirty mask: state uses 4 when changed and 2 when
       // unchanged, sheetState uses 32/16, onEvent 256/128 and modifier 2048/1024, all ORed over
       // the caller's own bits.
@@ -42,13 +52,13 @@ public abstract class NicknameBottomSheetKt {
       // and bit 0 is clear, the masked value is 1170 and the body may be skipped. A new onEvent
       // instance gives dirty 1298 (256 instead of 128), which masks to 1042, so the sheet
       // recomposes.
-      if (activeComposer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         int flags = ComposeTrace.flags;
+      if (ComposableDebugUtils.shouldExecute(activeComposer, dirty & 1, (dirty & 1171) != 1170)) {
+         int flags = ComposeFlags.marker;
          long containerColor = SheetColors.containerColor(activeComposer);
          long contentColor = ColorTokens.textColor(activeComposer);
          float cornerRadius = MaterialThemeHelper.current(activeComposer).shapes().large();
          Dp.Companion dpCompanion = DpSupport.companion;
-         CornerShape shape = ColorUtils.cornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+         Shape shape = ColorUtils.cornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
          int invalid;
          // 896 covers onEvent's slot; the value equals 256 only when changedInstance reported a
          // new onEvent.
@@ -62,7 +72,7 @@ public abstract class NicknameBottomSheetKt {
          // The dismiss callback wrapping onEvent is rebuilt when onEvent changed or when nothing
          // is remembered at this slot yet, as on first composition. Otherwise the same instance is
          // reused, so the sheet receives a stable argument.
-         if (invalid != 0 || onDismiss == Composer.Companion.a.getEmpty()) {
+         if (invalid != 0 || onDismiss == Composer.Companion.getEmpty()) {
             onDismiss = new FunctionAction(18, onEvent);
             activeComposer.updateRememberedValue(onDismiss);
          }
@@ -70,16 +80,16 @@ public abstract class NicknameBottomSheetKt {
          // Shifting left by 3 moves sheetState's bits (16/32) into the 128/256 positions of the
          // third argument's slot. This tells the host whether sheetState changed without checking
          // it again.
-         SheetHost.render((Function0)onDismiss, null, sheetState, 0.0F, false, shape, containerColor, contentColor, 0L, null, null, null, AppUtils.rememberContentState(-597694237, new ComposeLambdaAdapter(state, onEvent, modifier, 12), activeComposer), activeComposer, (dirty << 3 & 896) | 100663296, 3078, 6682);
+         SheetHost.render((Function0)onDismiss, null, sheetState, 0.0F, false, shape, containerColor, contentColor, 0L, null, null, null, AppUtils.rememberContentState(-597694237, new NicknameSheetContentLambda(state, onEvent, modifier), activeComposer), activeComposer, (dirty << 3 & 896) | 100663296, 3078, 6682);
       } else {
-         ComposableDebugUtils.skipTracedGroup(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
+         ComposableDebugUtils.skipToGroupEnd(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
       }
 
       // The scope may be null. When it is present, storing the restart lambda lets the runtime
       // rerun this function with the original arguments and changed flags.
-      RecomposeScopeHandle scope = ComposableDebugUtils.endTracedGroup(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
+      ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
       if (scope != null) {
-         scope.updateBlock = new SheetRestartLambda(state, sheetState, onEvent, modifier, changed, 3);
+         scope.updateScope(new NicknameSheetRestartLambda(state, sheetState, onEvent, modifier, changed, 3));
       }
    }
 
@@ -87,59 +97,59 @@ public abstract class NicknameBottomSheetKt {
     * Content body. Requires non-null state and onEvent, and applies the modifier to the outermost
     * column only.
     */
-   public static final void NicknameBottomSheetContent(NicknameDialogState state, Function1 onEvent, ComposeModifier modifier, ComposerHandle composer, int changed) {
+   public static final void NicknameBottomSheetContent(NicknameDialogState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
       state.getClass();
       onEvent.getClass();
-      ActiveComposer activeComposer = ComposableDebugUtils.startTracedGroup(-691360030, composer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheetContent");
+      Composer activeComposer = ComposableDebugUtils.startRestartGroup(-691360030, composer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheetContent");
       // Uses the same dirty-mask scheme with three slots: state 4/2, onEvent 32/16 and modifier
       // 256/128.
       int dirty = changed | (activeComposer.changed(state) ? 4 : 2) | (activeComposer.changedInstance(onEvent) ? 32 : 16) | (activeComposer.changed(modifier) ? 256 : 128);
       // Mask 147 is bit 0 plus the three unchanged bits. If all three report unchanged and bit 0
       // is clear, the masked value is 146 and the body may be skipped.
-      if (activeComposer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         int flags = ComposeTrace.flags;
+      if (ComposableDebugUtils.shouldExecute(activeComposer, dirty & 1, (dirty & 147) != 146)) {
+         int flags = ComposeFlags.marker;
          long dividerColor = MaterialThemeHelper.current(activeComposer).colors().sheet().dividerColor();
          long handleColor = MaterialThemeHelper.current(activeComposer).colors().sheet().handle().color();
-         SectionTitle titleStyle = ComposeHelpers.titleStyle(activeComposer);
+         TextStyle titleStyle = ComposeHelpers.titleStyle(activeComposer);
          long textColor = ColorTokens.textColor(activeComposer);
-         VerticalArrangement top = Arrangements.top;
-         Alignment.Companion alignment = Alignment.Companion.a;
-         MeasurePolicy2 rootPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getStart(), activeComposer, 0);
-         int rootKeyHash = Long.hashCode(activeComposer.compoundKeyHash);
-         ComposeInfo rootLocals = activeComposer.currentLocalMap();
-         ComposeModifier rootModifier = LayoutNodeModifier.materialize(activeComposer, modifier);
-         ComposeUiNode.Companion companion = ComposeUiNodeCompanion.companion;
-         Function0<ComposeUiNodeCompanion> rootConstructor = companion.getConstructor();
+         Arrangement.Vertical top = Arrangements.top;
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy rootPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getStart(), activeComposer, 0);
+         int rootKeyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
+         CompositionLocalMap rootLocals = activeComposer.getCurrentCompositionLocalMap();
+         Modifier rootModifier = ModifierMaterializer.materialize(activeComposer, modifier);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> rootConstructor = companion.getConstructor();
          // Every layout node here follows the same sequence. Start a reusable node, then create it
          // when the composer is inserting or reuse the existing one otherwise. Next set the
          // measure policy, locals and modifier. Each node must be matched by a later closeNode, or
          // the node tree falls out of step.
          activeComposer.startReusableNode();
-         if (activeComposer.inserting) {
+         if (activeComposer.getInserting()) {
             activeComposer.createNode(rootConstructor);
          } else {
             activeComposer.useNode();
          }
 
-         ColumnPadding.setPolicyAndLocals(companion, activeComposer, rootPolicy, activeComposer, rootLocals);
+         ComposeNodeHelper.applyPolicyAndLocals(companion, activeComposer, rootPolicy, activeComposer, rootLocals);
          NodeUpdater.setModifier(activeComposer, rootModifier, ComposeKeyHelper.keyUpdater(companion, activeComposer, rootKeyHash, activeComposer));
-         Modifier.Companion modifierCompanion = Modifier.Companion.b;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The header column fills the width, takes its top padding from the sheet insets and
          // centres its children horizontally.
-         ComposeModifier headerPadding = PaddingHelpers.padding(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F, SheetInsets.topPadding(activeComposer), 0.0F, 0.0F, 13);
-         MeasurePolicy2 headerPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getCenterHorizontally(), activeComposer, 48);
-         int headerKeyHash = Long.hashCode(activeComposer.compoundKeyHash);
-         ComposeInfo headerLocals = activeComposer.currentLocalMap();
-         ComposeModifier headerModifier = LayoutNodeModifier.materialize(activeComposer, headerPadding);
-         Function0<ComposeUiNodeCompanion> headerConstructor = companion.getConstructor();
+         Modifier headerPadding = PaddingHelpers.padding(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F, bk1.a(activeComposer), 0.0F, 0.0F, 13);
+         MeasurePolicy headerPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getCenterHorizontally(), activeComposer, 48);
+         int headerKeyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
+         CompositionLocalMap headerLocals = activeComposer.getCurrentCompositionLocalMap();
+         Modifier headerModifier = ModifierMaterializer.materialize(activeComposer, headerPadding);
+         Function0<ComposeUiNode> headerConstructor = companion.getConstructor();
          activeComposer.startReusableNode();
-         if (activeComposer.inserting) {
+         if (activeComposer.getInserting()) {
             activeComposer.createNode(headerConstructor);
          } else {
             activeComposer.useNode();
          }
 
-         ColumnPadding.setPolicyAndLocals(companion, activeComposer, headerPolicy, activeComposer, headerLocals);
+         ComposeNodeHelper.applyPolicyAndLocals(companion, activeComposer, headerPolicy, activeComposer, headerLocals);
          NodeUpdater.setModifier(activeComposer, headerModifier, ComposeKeyHelper.keyUpdater(companion, activeComposer, headerKeyHash, activeComposer));
          // The drag handle is a box sized from theme spacing and filled with the handle colour in
          // a circle shape.
@@ -163,7 +173,7 @@ public abstract class NicknameBottomSheetKt {
             androidx.compose.foundation.layout.b.f(modifierCompanion, MaterialThemeHelper.current(activeComposer).spacing().spaceSmall())
          );
          // The title fills the header width and uses titleStyle with the shared text colour.
-         TextComposable.text(
+         TextComposable.Text(
             state.getTitle(),
             ProtoConfigBuilder.wrap(activeComposer, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F, 2),
             textColor,
@@ -190,30 +200,30 @@ public abstract class NicknameBottomSheetKt {
          );
          // Closes the header column, so the divider that follows sits directly in the root column
          // between header and body.
-         activeComposer.closeNode(true);
+         activeComposer.endNode();
          Toolkit.divider(0.0F, 0, 3, dividerColor, activeComposer, null);
          // The body column fills the width and is made scrollable, so content taller than the
          // sheet can still be reached.
-         ComposeModifier bodyScroll = ScrollHelpers.scrollable(activeComposer, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F));
-         MeasurePolicy2 bodyPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getStart(), activeComposer, 0);
-         int bodyKeyHash = Long.hashCode(activeComposer.compoundKeyHash);
-         ComposeInfo bodyLocals = activeComposer.currentLocalMap();
-         ComposeModifier bodyModifier = LayoutNodeModifier.materialize(activeComposer, bodyScroll);
-         Function0<ComposeUiNodeCompanion> bodyConstructor = companion.getConstructor();
+         Modifier bodyScroll = ScrollHelpers.scrollable(activeComposer, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F));
+         MeasurePolicy bodyPolicy = ColumnMeasureFactory.columnPolicy(top, alignment.getStart(), activeComposer, 0);
+         int bodyKeyHash = Long.hashCode(activeComposer.getCompoundKeyHash());
+         CompositionLocalMap bodyLocals = activeComposer.getCurrentCompositionLocalMap();
+         Modifier bodyModifier = ModifierMaterializer.materialize(activeComposer, bodyScroll);
+         Function0<ComposeUiNode> bodyConstructor = companion.getConstructor();
          activeComposer.startReusableNode();
-         if (activeComposer.inserting) {
+         if (activeComposer.getInserting()) {
             activeComposer.createNode(bodyConstructor);
          } else {
             activeComposer.useNode();
          }
 
-         ColumnPadding.setPolicyAndLocals(companion, activeComposer, bodyPolicy, activeComposer, bodyLocals);
+         ComposeNodeHelper.applyPolicyAndLocals(companion, activeComposer, bodyPolicy, activeComposer, bodyLocals);
          NodeUpdater.setModifier(activeComposer, bodyModifier, ComposeKeyHelper.keyUpdater(companion, activeComposer, bodyKeyHash, activeComposer));
          String description = state.getDescription();
          ThemeAccess.instance.getClass();
-         SectionTitle bodyStyle = TextStyles.body;
+         TextStyle bodyStyle = TextStyles.body();
          int zero = 0;
-         TextComposable.text(
+         TextComposable.Text(
             description,
             null,
             textColor,
@@ -252,7 +262,7 @@ public abstract class NicknameBottomSheetKt {
          }
 
          Object onValueChange = activeComposer.rememberedValue();
-         Composer.Companion composerCompanion = Composer.Companion.a;
+         Composer.Companion composerCompanion = Composer.Companion;
          // Text changes go through a callback that wraps onEvent. It is rebuilt only when onEvent
          // changed or nothing is remembered yet.
          if (onEventChanged != 0 || onValueChange == composerCompanion.getEmpty()) {
@@ -262,24 +272,24 @@ public abstract class NicknameBottomSheetKt {
 
          // The input shows the current nickname, its label and any error message. A remembered
          // content lambda capturing state and onEvent is passed as well.
-         ThemeAttrResolver.inputText(nickname, nicknameLabel, false, false, false, errorMessage, null, null, (Function1)onValueChange, null, null, AppUtils.rememberContentState(-1029371061, new StateFunctionLambda(18, state, onEvent), activeComposer), activeComposer, 0, 48, 1756);
+         ThemeAttrResolver.InputText(nickname, nicknameLabel, false, false, false, errorMessage, null, null, (Function1)onValueChange, null, null, (kotlin.jvm.functions.Function2) AppUtils.rememberContentState(-1029371061, new StateFunctionLambda(18, state, onEvent), activeComposer), activeComposer, 0, 48, 1756);
          LayoutComposables.spacer(
             activeComposer,
             androidx.compose.foundation.layout.b.f(modifierCompanion, MaterialThemeHelper.current(activeComposer).spacing().spaceXLarge())
          );
-         CornerShape buttonShape = ColorUtils.roundedShape(MaterialThemeHelper.current(activeComposer).shapes().medium());
-         ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.f(
+         Shape buttonShape = ColorUtils.roundedShape(MaterialThemeHelper.current(activeComposer).shapes().medium());
+         Modifier buttonModifier = androidx.compose.foundation.layout.b.f(
             androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
             MaterialThemeHelper.current(activeComposer).buttonHeight()
          );
          // Confirm stays disabled while loading even if the state allows confirming;
          // isConfirmEnabled true with isLoading true gives false.
          boolean enabled = state.isConfirmEnabled() && !state.isLoading();
-         ButtonStyleSet buttonDefaults = ButtonStyles.defaults;
+         ButtonDefaults buttonDefaults = ButtonStyles.defaults;
          ThemeAccess.ensureTheme(activeComposer);
          long accentColor = ContentColorResolver.accentColor(activeComposer);
          ThemeAccess.ensureTheme(activeComposer);
-         ButtonColorSet buttonColors = ButtonStyles.colors(accentColor, 0L, ContentColorResolver.mutedColor(activeComposer), activeComposer, 10);
+         ButtonColors buttonColors = ButtonStyles.colors(accentColor, 0L, ContentColorResolver.mutedColor(activeComposer), activeComposer, 10);
          Dp.Companion dpCompanion = DpSupport.companion;
          ButtonElevationSet buttonElevation = ButtonStyles.elevation(10.0F, 30);
          // (dirty & 14) == 4 means state changed. The confirm callback captures both state and
@@ -307,17 +317,17 @@ public abstract class NicknameBottomSheetKt {
             448
          );
          // Closes the body column and then the root column, matching the two nodes still open.
-         activeComposer.closeNode(true);
-         activeComposer.closeNode(true);
+         activeComposer.endNode();
+         activeComposer.endNode();
       } else {
-         ComposableDebugUtils.skipTracedGroup(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheetContent");
+         ComposableDebugUtils.skipToGroupEnd(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheetContent");
       }
 
-      RecomposeScopeHandle scope = ComposableDebugUtils.endTracedGroup(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheetContent");
+      ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheetContent");
       if (scope != null) {
          // The restart lambda keeps the original changed value, so recomposition reruns this
          // function with the same arguments.
-         scope.updateBlock = new ContentRestartLambda(changed, 13, state, onEvent, modifier);
+         scope.updateScope(new ContentRestartLambda(changed, 13, state, onEvent, modifier));
       }
    }
 }

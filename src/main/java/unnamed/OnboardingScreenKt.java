@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,34 +16,34 @@ public abstract class OnboardingScreenKt {
      * changed carries the caller's change bits, and the body runs only when inputs changed or a
      * recompose is forced.
      */
-    public static final void OnboardingScreen(OnboardingUiState modifier, Function1 onAction, ComposerScope composer, int changed) {
+    public static final void OnboardingScreen(OnboardingUiState modifier, Function1 onAction, Composer composer, int changed) {
         modifier.getClass();
-        ComposerImplementation restartGroup = ComposeGroups.startRestartGroup(522850991, composer, "obg.android.exen.onboarding.presentation.ui.compose.OnboardingScreenKt", "OnboardingScreen");
+        Composer restartGroup = ComposableDebugUtils.startRestartGroup(522850991, composer, "obg.android.exen.onboarding.presentation.ui.compose.OnboardingScreenKt", "OnboardingScreen");
         // Values 4 and 2 mark modifier as changed or unchanged, and 32 and 16 do the same for
         // onAction. Both unchanged with changed 0 gives 2 | 16 = 18.
         int i = (restartGroup.changed(modifier) ? 4 : 2) | changed | (restartGroup.changedInstance(onAction) ? 32 : 16);
         // Skipping is possible only when (i & 0x13) is exactly 18, meaning both parameters are
         // unchanged and bit 0 is clear.
-        if (restartGroup.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(restartGroup, i & 1, (i & 0x13) != 18)) {
             // Read only for its class-initialization side effect
-            int stable = ComposerDefaults.$stable;
+            int stable = ComposeDefaults.defaultFlags;
             Object value$iv;
             // The provider is rebuilt when modifier changed or nothing was remembered yet.
             boolean invalid$iv = (i & 0xE) == 4;
             value$iv = restartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion.a;
+            Composer.Companion companion = Composer.Companion;
             if (invalid$iv || value$iv == companion.getEmpty()) {
                 value$iv = new IndexedProvider(modifier, 8);
                 restartGroup.updateRememberedValue(value$iv);
             }
-            final PagerStateHolder cardsCount$delegate = PagerStates.remember(0, (Function0) value$iv, restartGroup, 0, 3);
+            final PagerState cardsCount$delegate = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value$iv, restartGroup, 0, 3);
             value$iv = restartGroup.rememberedValue();
             // The coroutine scope is created once and reused across recompositions.
             if (value$iv == companion.getEmpty()) {
-                value$iv = CompositionEffects.createCoroutineScope(kotlin.coroutines.g.a, restartGroup);
+                value$iv = CompositionEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup);
                 restartGroup.updateRememberedValue(value$iv);
             }
-            final CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) value$iv;
+            final CoroutineScope coroutineScope = (CoroutineScope) value$iv;
             Unit key1$iv = Unit.INSTANCE;
             // The effect lambda is replaced only when onAction changed.
             invalid$iv = (i & 0x70) == 32;
@@ -51,15 +55,15 @@ public abstract class OnboardingScreenKt {
             // Keyed on Unit, so the effect launches once on entering composition, not on each
             // recomposition.
             CompositionEffects.launchedEffect(restartGroup, key1$iv, (Function2) value$iv);
-            ThemeContainer.show(null, false, ComposableLambdas.remember(-1151877234, new OnboardingContentLambda(6, modifier, cardsCount$delegate, onAction, coroutineScope), restartGroup), restartGroup, 384, 3);
+            ThemeContainer.show(null, false, ComposableLambdas.rememberLambda(-1151877234, new OnboardingContentLambda(6, modifier, cardsCount$delegate, onAction, coroutineScope), restartGroup), restartGroup, 384, 3);
         }
         else {
-            ComposeGroups.skipToGroupEnd(restartGroup, "obg.android.exen.onboarding.presentation.ui.compose.OnboardingScreenKt", "OnboardingScreen");
+            ComposableDebugUtils.skipToGroupEnd(restartGroup, "obg.android.exen.onboarding.presentation.ui.compose.OnboardingScreenKt", "OnboardingScreen");
         }
-        final RestartScope endRestartGroup = ComposeGroups.endRestartGroup(restartGroup, "obg.android.exen.onboarding.presentation.ui.compose.OnboardingScreenKt", "OnboardingScreen");
+        final ScopeUpdateScope endRestartGroup = ComposableDebugUtils.endRestartGroup(restartGroup, "obg.android.exen.onboarding.presentation.ui.compose.OnboardingScreenKt", "OnboardingScreen");
         if (endRestartGroup != null) {
             // The restart block keeps the same arguments so a recompose can rerun this function.
-            endRestartGroup.block = new RestartLambda(modifier, onAction, changed, 21);
+            endRestartGroup.updateScope(new OnboardingRestart(modifier, onAction, changed, 21));
         }
     }
 }

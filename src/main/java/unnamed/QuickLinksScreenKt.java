@@ -11,6 +11,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,46 +52,46 @@ public abstract class QuickLinksScreenKt {
     * widthFraction is the only argument tracked in the changed bits, and it is passed as the third
     * argument of mgk.s on that box.
     */
-   public static final void LoaderState(float widthFraction, bj3 composer, int changed) {
-      cl7 composerImpl = n98.i(663126076, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+   public static final void LoaderState(float widthFraction, Composer composer, int changed) {
+      Composer composerImpl = n98.i(663126076, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "LoaderState-8Feqmps");
       // The first argument's slot gets 4 or 2 from composerImpl.c(widthFraction), merged with the
       // caller's bits.
-      int dirty = (composerImpl.c(widthFraction) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(widthFraction) ? 4 : 2) | changed;
       // The second argument is false only when the slot holds exactly 2: for example, changed 0
       // with c returning false gives dirty 2, and (2 & 3) == 2.
-      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         int compositionMarker = ej3.a;
-         Modifier.Companion modifier = Modifier.Companion.b;
-         qab paddedModifier = mgk.s(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, widthFraction, 1);
-         aza measurePolicy = ku1.d(Alignment.Companion.a.getTopStart(), false);
-         int compositeKeyHash = Long.hashCode(composerImpl.U);
-         pxc localMap = composerImpl.l();
-         qab materializedModifier = f3k.j(composerImpl, paddedModifier);
-         ComposeUiNode.Companion nodeCompanion = ri3.R;
-         Function0<ri3> constructor = nodeCompanion.getConstructor();
-         composerImpl.d0();
+      if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+         int compositionMarker = ComposeFlags.marker;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier paddedModifier = mgk.INSTANCE.s(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 0.0F, widthFraction, 1);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+         composerImpl.startReusableNode();
          // Insert a new layout node while inserting, otherwise reuse the existing one
-         if (composerImpl.T) {
-            composerImpl.k(constructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
          // gh0.f and cgk.q receive the measure policy, local map, materialized modifier and key
          // hash for the node that was just inserted or reused, before any child is added.
          gh0.f(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
          cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
-         pek.e(6, 0, composerImpl, djk.h(modifier, "ql_progress_container", composerImpl));
+         QuickLinksTheme.progress(djk.h(modifier, "ql_progress_container"), composerImpl);
          // This closing call matches the d0 call above, so the progress child sits between them.
-         composerImpl.q(true);
+         composerImpl.endNode();
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "LoaderState-8Feqmps");
       }
       // The restart lambda is stored in both branches and holds the caller's original changed
       // value, not dirty.
-      uyd scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "LoaderState-8Feqmps");
+      ScopeUpdateScope scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "LoaderState-8Feqmps");
       if (scope != null) {
-         scope.d = new LoaderStateRestartLambda(widthFraction, changed, 0);
+         scope.updateScope(new LoaderStateRestartLambda(widthFraction, changed, 0));
       }
    }
 
@@ -86,32 +102,32 @@ public abstract class QuickLinksScreenKt {
     * replaces showExtraTitle with false.
     */
    public static final void MenuItemsContent(QuickLinksUiState content, String containerTestTag, String titleTestTag,
-         int itemsPerRow, boolean showExtraTitle, Function1 onAction, bj3 composer, int changed, int defaultValue) {
-      cl7 composerImpl = n98.i(-1260436872, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+         int itemsPerRow, boolean showExtraTitle, Function1 onAction, Composer composer, int changed, int defaultValue) {
+      Composer composerImpl = n98.i(-1260436872, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "MenuItemsContent");
       int dirty;
       // A slot that is already nonzero in changed is kept as given, and only a zero slot is filled
       // with 4 or 2 from the composer's own test. The same rule repeats for each argument below.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(content) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       int modifierBits = changed & 0x30;
       // The modifier is not a parameter: Modifier.Companion.b is tracked in slot 0x30 and is the
       // base of every child modifier.
-      qab modifier = Modifier.Companion.b;
+      Modifier modifier = Modifier.Companion;
       if (modifierBits == 0) {
-         dirty |= composerImpl.f(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.f(containerTestTag) ? 256 : 128;
+         dirty |= composerImpl.changed(containerTestTag) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.f(titleTestTag) ? 2048 : 1024;
+         dirty |= composerImpl.changed(titleTestTag) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.d(itemsPerRow) ? 16384 : 8192;
+         dirty |= composerImpl.changed(itemsPerRow) ? 16384 : 8192;
       }
       // When bit 0x20 is set, the showExtraTitle slot is forced to 0x30000 and the value becomes
       // false inside the body. PopularCompetitionsContent passes 32 and SecondaryMenuContent
@@ -120,21 +136,21 @@ public abstract class QuickLinksScreenKt {
       if (showExtraTitleDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.g(showExtraTitle) ? 131072 : 65536;
+         dirty |= composerImpl.changed(showExtraTitle) ? 131072 : 65536;
       }
       // The onAction slot ends up as 1048576 (0x100000) or 524288 (0x80000), and the click-handler
       // check below compares against 1048576.
-      int allDirty = (0x180000 & changed) == 0 ? dirty | (composerImpl.h(onAction) ? 1048576 : 524288) : dirty;
-      uyd scope;
+      int allDirty = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 1048576 : 524288) : dirty;
+      ScopeUpdateScope scope;
       MenuItemsContentRestartLambda restartLambda;
       // 0x92493 keeps bit 0 plus the value-2 bit of each of the seven slots. Since 599186 is
       // 0x92492, the condition is false only when every slot has its value-2 bit set and bit 0 is
       // clear.
-      if (composerImpl.R(allDirty & 1, (allDirty & 0x92493) != 599186)) {
+      if (ComposableDebugUtils.shouldExecute(composerImpl, allDirty & 1, (allDirty & 0x92493) != 599186)) {
          if (showExtraTitleDefault != 0) {
             showExtraTitle = false;
          }
-         int compositionMarker = ej3.a;
+         int compositionMarker = ComposeFlags.marker;
          // An empty item list draws nothing, not even the title. The method returns right after
          // storing a restart lambda whose last argument is 0 here, against 1 at the normal exit.
          if (content.menuItems.isEmpty()) {
@@ -142,31 +158,31 @@ public abstract class QuickLinksScreenKt {
             if (scope != null) {
                restartLambda = new MenuItemsContentRestartLambda(content, containerTestTag, titleTestTag, itemsPerRow,
                      showExtraTitle, onAction, changed, defaultValue, 0);
-               scope.d = restartLambda;
+               scope.updateScope(restartLambda);
                return;
             }
             return;
          }
-         qab fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-         float bottomPadding = ap5.b(composerImpl).U().i();
+         Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+         float bottomPadding = QuickLinksTheme.bottomPadding(composerImpl);
          // The column fills the width, gets bk1.a on both sides and the theme's bottom padding,
          // and is tagged with containerTestTag.
-         qab containerModifier = djk.h(mgk.u(fillWidth, bk1.a(composerImpl), 0.0F, bk1.a(composerImpl), bottomPadding, 2),
-               containerTestTag, composerImpl);
-         p30 columnArrangementDefaults = w30.a;
-         s30 verticalArrangement = vm2.c(composerImpl);
-         Alignment.Companion alignment = Alignment.Companion.a;
-         s53 columnPolicy = r53.a(verticalArrangement, alignment.getStart(), composerImpl, 0);
-         int compositeKeyHash = Long.hashCode(composerImpl.U);
-         pxc localMap = composerImpl.l();
-         qab materializedModifier = f3k.j(composerImpl, containerModifier);
-         ComposeUiNode.Companion nodeCompanion = ri3.R;
-         Function0<ri3> constructor = nodeCompanion.getConstructor();
-         composerImpl.d0();
-         if (composerImpl.T) {
-            composerImpl.k(constructor);
+         Modifier containerModifier = djk.h(mgk.INSTANCE.u(fillWidth, bk1.a(composerImpl), 0.0F, bk1.a(composerImpl), bottomPadding, 2),
+               containerTestTag);
+         Arrangement.Horizontal columnArrangementDefaults = w30.a;
+         Arrangement.Vertical verticalArrangement = QuickLinksTheme.itemArrangement(composerImpl);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerImpl, 0);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, containerModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
          zd0.g(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
          cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
@@ -174,49 +190,49 @@ public abstract class QuickLinksScreenKt {
          // The title is drawn only for a non-null, non-empty string. Both branches call Z with
          // their own key and then q(false), so the call sequence stays balanced either way.
          if (title != null && title.length() != 0) {
-            composerImpl.Z(168898979);
-            long titleColor = ap5.b(composerImpl).y().g().j().e();
-            o9h titleStyle = zj1.h(composerImpl);
-            int ellipsis = a9h.a.getEllipsis_gIe3tQ8();
+            composerImpl.startReplaceGroup(168898979);
+            long titleColor = QuickLinksTheme.textColor(composerImpl);
+            TextStyle titleStyle = QuickLinksTheme.titleStyle(composerImpl);
+            int ellipsis = QuickLinksTheme.getEllipsis();
             // The title gets the theme's title color and style, ellipsis overflow and the
             // titleTestTag tag.
-            l8h.b(title, djk.h(mgk.s(modifier, 0.0F, ap5.b(composerImpl).U().d(), 1), titleTestTag, composerImpl),
+            TextComposable.Text(title, djk.h(mgk.INSTANCE.s(modifier, 0.0F, QuickLinksTheme.titlePadding(composerImpl), 1), titleTestTag),
                   titleColor, 0L, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composerImpl, 0,
                   24960, 110584);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.Z(169325012);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(169325012);
+            composerImpl.endReplaceGroup();
          }
-         composerImpl.Z(975295854);
+         composerImpl.startReplaceGroup(975295854);
          // Menu items are laid out in rows of itemsPerRow
-         for (List row : (ArrayList<List>) CollectionsKt.y(content.menuItems, itemsPerRow)) {
-            p30 rowArrangementDefaults = w30.a;
+         for (List row : (ArrayList<List>) (List) CollectionsKt.chunked(content.menuItems, itemsPerRow)) {
+            Arrangement.Horizontal rowArrangementDefaults = w30.a;
             // Each row uses a bge row policy with top alignment and the same insert-or-reuse node
             // steps as the column.
-            ege rowPolicy = bge.a(vm2.c(composerImpl), alignment.getTop(), composerImpl, 0);
-            int rowMarker = ej3.a;
-            int rowKeyHash = Long.hashCode(composerImpl.U);
-            pxc rowLocalMap = composerImpl.l();
-            qab rowModifier = f3k.j(composerImpl, modifier);
-            ComposeUiNode.Companion rowNodeCompanion = ri3.R;
-            Function0<ri3> rowConstructor = rowNodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-               composerImpl.k(rowConstructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(QuickLinksTheme.itemArrangement(composerImpl), alignment.getTop(), composerImpl, 0);
+            int rowMarker = ComposeFlags.marker;
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(rowConstructor);
             } else {
-               composerImpl.m0();
+               composerImpl.useNode();
             }
             gq.h(rowNodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocalMap);
             cgk.q(composerImpl, rowModifier, yd0.e(rowNodeCompanion, composerImpl, rowKeyHash, composerImpl));
-            composerImpl.Z(-777131498);
+            composerImpl.startReplaceGroup(-777131498);
             // Every cell, item or filler, gets a uw9 built from the same weight of 1.0F, so each
             // cell in a row gets an equal share.
             for (MenuItem item : (List<MenuItem>) row) {
                if (!(1.0F > 0.0)) {
-                  y39.a("invalid weight; must be greater than zero");
+                  throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
-               qab weightModifier = modifier.then(new uw9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+               Modifier weightModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                String itemTitle = item.getTitle();
                String iconUrl = item.getIconUrl();
                String extraContentTitle = item.getExtraContentTitle();
@@ -228,17 +244,17 @@ public abstract class QuickLinksScreenKt {
                // The stored handler is rebuilt when the onAction slot equals 1048576, when
                // composerImpl.f(item) is true, or when nothing is stored yet (the Composer empty
                // value). Otherwise the stored MenuItemClickLambda is reused.
-               boolean clickChanged = (allDirty & 0x380000) == 1048576 | composerImpl.f(item);
-               Object clickHandler = composerImpl.M();
-               if (clickChanged || clickHandler == Composer.Companion.a.getEmpty()) {
+               boolean clickChanged = (allDirty & 0x380000) == 1048576 | composerImpl.changed(item);
+               Object clickHandler = composerImpl.rememberedValue();
+               if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                   clickHandler = new MenuItemClickLambda(onAction, item, 1);
-                  composerImpl.j0(clickHandler);
+                  composerImpl.updateRememberedValue(clickHandler);
                }
                QuickLinkItemKt.QuickLinkItem(itemTitle, weightModifier, iconUrl, extraContentTitle, null, null,
                      (Function0) clickHandler, composerImpl, 0, 104);
             }
-            composerImpl.q(false);
-            composerImpl.Z(-777114314);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-777114314);
             // Fill the rest of a short row with empty weighted boxes
             int emptySlots = itemsPerRow - row.size();
             // Example: with itemsPerRow 2 and a last row of 1 item, emptySlots is 1, so one ku1.a
@@ -246,19 +262,19 @@ public abstract class QuickLinksScreenKt {
             // emptySlots negative, and the loop then does not run.
             for (int slot = 0; slot < emptySlots; slot++) {
                if (!(1.0F > 0.0)) {
-                  y39.a("invalid weight; must be greater than zero");
+                  throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
-               ku1.a(modifier.then(new uw9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composerImpl, 0);
+               BoxKt.Box(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composerImpl, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // These calls close the filler group and then the row node.
-            composerImpl.q(true);
+            composerImpl.endNode();
          }
          // These calls close the Z(975295854) group around the rows and then the column node, in
          // reverse order of opening.
-         composerImpl.q(false);
-         composerImpl.q(true);
-         int endMarker = ej3.a;
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
+         int endMarker = ComposeFlags.marker;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "MenuItemsContent");
       }
@@ -268,7 +284,7 @@ public abstract class QuickLinksScreenKt {
       }
       restartLambda = new MenuItemsContentRestartLambda(content, containerTestTag, titleTestTag, itemsPerRow,
             showExtraTitle, onAction, changed, defaultValue, 1);
-      scope.d = restartLambda;
+      scope.updateScope(restartLambda);
    }
 
    /**
@@ -276,16 +292,16 @@ public abstract class QuickLinksScreenKt {
     * tags. Here content sits in slot 0x70 and onAction in 0x380, one slot higher than in
     * SecondaryMenuContent.
     */
-   public static final void PopularCompetitionsContent(int changed, bj3 composer, qab modifier, QuickLinksUiState content,
+   public static final void PopularCompetitionsContent(int changed, Composer composer, Modifier modifier, QuickLinksUiState content,
          Function1 onAction) {
-      cl7 composerImpl = n98.i(-556818385, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+      Composer composerImpl = n98.i(-556818385, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "PopularCompetitionsContent");
       // changed | 6 fills slot 0, the modifier, so that slot is never compared.
-      int dirty = changed | 6 | (composerImpl.f(content) ? 32 : 16) | (composerImpl.h(onAction) ? 256 : 128);
-      qab restartModifier;
+      int dirty = changed | 6 | (composerImpl.changed(content) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
+      Modifier restartModifier;
       // 0x93 covers bit 0 and the value-2 bits of three slots, and 146 is 0x92.
-      if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-         int compositionMarker = ej3.a;
+      if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+         int compositionMarker = ComposeFlags.marker;
          // The mask remaps slots for MenuItemsContent. dirty >> 3 & 0xe moves content from 32/16
          // to 4/2, and dirty << 12 & 0x380000 moves onAction from 256/128 to 1048576/524288.
          // 0x6db0 fills the modifier, tag and itemsPerRow slots so the callee skips its own tests
@@ -294,15 +310,15 @@ public abstract class QuickLinksScreenKt {
                dirty >> 3 & 0xe | 0x6db0 | dirty << 12 & 0x380000, 32);
          // While the body runs, the restart lambda receives Modifier.Companion.b. The modifier
          // argument is passed on only in the other branch.
-         restartModifier = Modifier.Companion.b;
+         restartModifier = Modifier.Companion;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "PopularCompetitionsContent");
          restartModifier = modifier;
       }
-      uyd scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+      ScopeUpdateScope scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "PopularCompetitionsContent");
       if (scope != null) {
-         scope.d = new MenuContentRestartLambda(restartModifier, content, onAction, changed);
+         scope.updateScope(new MenuContentRestartLambda(restartModifier, content, onAction, changed));
       }
    }
 
@@ -311,34 +327,34 @@ public abstract class QuickLinksScreenKt {
     * passes content and a composable lambda over that style and onAction to nv.b. The modifier
     * slot is forced by | 6; content sits in 0x70, showExtraTitle in 0x380 and onAction in 0x1c00.
     */
-   public static final void QuickLinksContent(qab modifier, QuickLinksUiState content, boolean showExtraTitle,
-         Function1 onAction, bj3 composer, int changed) {
-      cl7 composerImpl = n98.i(749903846, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+   public static final void QuickLinksContent(Modifier modifier, QuickLinksUiState content, boolean showExtraTitle,
+         Function1 onAction, Composer composer, int changed) {
+      Composer composerImpl = n98.i(749903846, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "QuickLinksContent");
-      int dirty = changed | 6 | (composerImpl.f(content) ? 32 : 16) | (composerImpl.g(showExtraTitle) ? 256 : 128)
-            | (composerImpl.h(onAction) ? 2048 : 1024);
-      qab restartModifier;
-      if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         int compositionMarker = ej3.a;
+      int dirty = changed | 6 | (composerImpl.changed(content) ? 32 : 16) | (composerImpl.changed(showExtraTitle) ? 256 : 128)
+            | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
+      Modifier restartModifier;
+      if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+         int compositionMarker = ComposeFlags.marker;
          // Start and end padding both come from bk1.a, and top, bottom and item spacing all come
          // from f00.a, so each group stays equal. Content and icon colors read the same theme
          // value.
          float endPadding = bk1.a(composerImpl);
          float startPadding = bk1.a(composerImpl);
-         float topPadding = f00.a(composerImpl);
-         float bottomPadding = f00.a(composerImpl);
-         float itemSpacing = f00.a(composerImpl);
-         float iconSize = ap5.b(composerImpl).X();
-         float itemHeight = ap5.b(composerImpl).Q();
-         float titleSpacing = zd0.a(composerImpl);
-         float cornerRadius = ap5.b(composerImpl).i().g();
-         long backgroundColor = ap5.b(composerImpl).y().k().b();
-         long contentColor = ap5.b(composerImpl).y().k().e().b();
-         long iconColor = ap5.b(composerImpl).y().k().e().b();
-         o9h textStyle = ap5.b(composerImpl).b().j();
+         float topPadding = QuickLinksTheme.verticalPadding(composerImpl);
+         float bottomPadding = QuickLinksTheme.verticalPadding(composerImpl);
+         float itemSpacing = QuickLinksTheme.verticalPadding(composerImpl);
+         float iconSize = QuickLinksTheme.iconSize(composerImpl);
+         float itemHeight = QuickLinksTheme.itemHeight(composerImpl);
+         float titleSpacing = QuickLinksTheme.titleSpacing(composerImpl);
+         float cornerRadius = QuickLinksTheme.cornerRadius(composerImpl);
+         long backgroundColor = QuickLinksTheme.itemBackground(composerImpl);
+         long contentColor = QuickLinksTheme.textColor(composerImpl);
+         long iconColor = QuickLinksTheme.textColor(composerImpl);
+         TextStyle textStyle = QuickLinksTheme.itemTextStyle(composerImpl);
          // Constant mask check, always resolves to showExtraTitle
          boolean showExtra = (0x1fff & 0x2000) != 0 ? true : showExtraTitle;
-         int styleMarker = ej3.a;
+         int styleMarker = ComposeFlags.marker;
          // The constructor takes startPadding first and endPadding second, unlike the order of the
          // locals above.
          QuickLinksStyle style = new QuickLinksStyle(startPadding, endPadding, topPadding, bottomPadding, itemSpacing,
@@ -350,15 +366,15 @@ public abstract class QuickLinksScreenKt {
          nv.b(content, null, null, null, null, null,
                sra.q(298723802, new QuickLinksContentLambda(style, onAction), composerImpl), composerImpl,
                dirty >> 3 & 0xe | 0x180000, 62);
-         restartModifier = Modifier.Companion.b;
+         restartModifier = Modifier.Companion;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksContent");
          restartModifier = modifier;
       }
-      uyd scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksContent");
+      ScopeUpdateScope scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksContent");
       if (scope != null) {
          // The restart lambda is stored with the caller's changed bits, not dirty.
-         scope.d = new ComposableRestartLambda(restartModifier, content, showExtraTitle, onAction, changed, 6);
+         scope.updateScope(new ComposableRestartLambda(restartModifier, content, showExtraTitle, onAction, changed, 6));
       }
    }
 
@@ -367,45 +383,45 @@ public abstract class QuickLinksScreenKt {
     * ui state and dispatches on the widget template. Only the widget argument is tracked, in slot
     * 0x6.
     */
-   public static final void QuickLinksScreen(WidgetBlueprint widget, bj3 composer, int changed) {
-      cl7 composerImpl = n98.i(-1891805659, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+   public static final void QuickLinksScreen(WidgetBlueprint widget, Composer composer, int changed) {
+      Composer composerImpl = n98.i(-1891805659, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "QuickLinksScreen");
-      int dirty = (composerImpl.f(widget) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(widget) ? 4 : 2) | changed;
       boolean showExtraTitle = true;
-      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         int compositionMarker = ej3.a;
+      if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+         int compositionMarker = ComposeFlags.marker;
          String id = widget.getId();
          // widgetChanged is 1 only when the widget slot is exactly 4, which forces a new
          // ViewModelCreationLambda. Otherwise the stored callback is reused, or created once when
          // nothing is stored.
          int widgetChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object cachedCallback = composerImpl.M();
-         Composer.Companion composerCompanion = Composer.Companion.a;
+         Object cachedCallback = composerImpl.rememberedValue();
+         Composer.Companion composerCompanion = Composer.Companion;
          if (widgetChanged != 0 || cachedCallback == composerCompanion.getEmpty()) {
             cachedCallback = new ViewModelCreationLambda(widget, 6);
-            composerImpl.j0(cachedCallback);
+            composerImpl.updateRememberedValue(cachedCallback);
          }
          Function1 creationCallback = (Function1) cachedCallback;
          // Without a store owner, djb.l is called with the message, and the method returns before
          // anything is drawn or a restart lambda is stored.
-         pgi storeOwner = kfa.a(composerImpl);
+         ViewModelStoreOwner storeOwner = QuickLinksViewModels.owner(composerImpl);
          if (storeOwner == null) {
-            djb.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            QuickLinksViewModels.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         wb8 factory = y4k.b(storeOwner, composerImpl);
+         ViewModelProvider.Factory factory = QuickLinksViewModels.factory(storeOwner, composerImpl);
          // Extras start from the owner's own defaults when it is a d68, or from
          // androidx.lifecycle.viewmodel.b.c otherwise. g3k.j then adds the creation callback,
          // which holds this widget.
-         xjb extras = storeOwner instanceof d68
-               ? g3k.j(((d68) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
-               : g3k.j(androidx.lifecycle.viewmodel.b.c, creationCallback);
-         LazyStateViewModel viewModel = (QuickLinksViewModel) bhk.z(
+         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+               ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
+               : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
+         LazyStateViewModel viewModel = (QuickLinksViewModel) QuickLinksViewModels.get(
                Reflection.getOrCreateKotlinClass(QuickLinksViewModel.class), storeOwner, id, factory, extras,
                composerImpl);
          // Each branch reads uiState through getValue(), so the current QuickLinksUiState is taken
          // at composition time.
-         ngg uiState = bt6.a(viewModel.getUiState(), composerImpl);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composerImpl, 0, 1);
          WidgetTemplate widgetTemplate = widget.getWidgetTemplate();
          // A null template would throw NullPointerException, since a Java switch on an enum calls
          // ordinal(). Every template other than PopularCompetitions and SecondaryMenu, PrimaryMenu
@@ -413,49 +429,49 @@ public abstract class QuickLinksScreenKt {
          switch (widgetTemplate) {
             case PopularCompetitions:
                {
-                  composerImpl.Z(-1254056044);
+                  composerImpl.startReplaceGroup(-1254056044);
                   QuickLinksUiState value = (QuickLinksUiState) uiState.getValue();
-                  boolean viewModelChanged = composerImpl.h(viewModel);
-                  Object publish = composerImpl.M();
+                  boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                  Object publish = composerImpl.rememberedValue();
                   // The publish reference is rebuilt only when composerImpl.h(viewModel) is true
                   // or nothing is stored, so onAction stays the same object while the view model
                   // is unchanged.
                   if (viewModelChanged || publish == composerCompanion.getEmpty()) {
                      publish = new ViewModelFunctionReference(1, viewModel, QuickLinksViewModel.class, "publish",
                            "publish(Ljava/lang/Object;)V", 0, 13);
-                     composerImpl.j0(publish);
+                     composerImpl.updateRememberedValue(publish);
                   }
                   // Passes changed 0 and a null modifier, and the callee does not read the
                   // modifier while composing.
                   PopularCompetitionsContent(0, composerImpl, null, value, (Function1) (KFunction) publish);
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                   break;
                }
             case SecondaryMenu:
                {
-                  composerImpl.Z(-1254051186);
+                  composerImpl.startReplaceGroup(-1254051186);
                   QuickLinksUiState value = (QuickLinksUiState) uiState.getValue();
-                  boolean viewModelChanged = composerImpl.h(viewModel);
-                  Object publish = composerImpl.M();
+                  boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                  Object publish = composerImpl.rememberedValue();
                   if (viewModelChanged || publish == composerCompanion.getEmpty()) {
                      publish = new ViewModelFunctionReference(1, viewModel, QuickLinksViewModel.class, "publish",
                            "publish(Ljava/lang/Object;)V", 0, 14);
-                     composerImpl.j0(publish);
+                     composerImpl.updateRememberedValue(publish);
                   }
                   SecondaryMenuContent(0, composerImpl, null, value, (Function1) (KFunction) publish);
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                   break;
                }
             default:
                {
-                  composerImpl.Z(-220757410);
+                  composerImpl.startReplaceGroup(-220757410);
                   QuickLinksUiState value = (QuickLinksUiState) uiState.getValue();
-                  boolean viewModelChanged = composerImpl.h(viewModel);
-                  Object publish = composerImpl.M();
+                  boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                  Object publish = composerImpl.rememberedValue();
                   if (viewModelChanged || publish == composerCompanion.getEmpty()) {
                      publish = new ViewModelFunctionReference(1, viewModel, QuickLinksViewModel.class, "publish",
                            "publish(Ljava/lang/Object;)V", 0, 15);
-                     composerImpl.j0(publish);
+                     composerImpl.updateRememberedValue(publish);
                   }
                   KFunction publishFunction = (KFunction) publish;
                   // PrimaryMenu hides extra titles, while any other template reaching this branch
@@ -463,18 +479,18 @@ public abstract class QuickLinksScreenKt {
                   QuickLinksContent(null, value,
                         widget.getWidgetTemplate() == WidgetTemplate.PrimaryMenu ? false : showExtraTitle,
                         (Function1) publishFunction, composerImpl, 0);
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                   break;
                }
          }
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksScreen");
       }
-      uyd scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksScreen");
+      ScopeUpdateScope scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "QuickLinksScreen");
       if (scope != null) {
          // The restart lambda re-invokes QuickLinksScreen with the widget and the original changed
          // bits.
-         scope.d = new WidgetRestartLambda(widget, changed, 14);
+         scope.updateScope(new WidgetRestartLambda(widget, changed, 14));
       }
    }
 
@@ -482,28 +498,28 @@ public abstract class QuickLinksScreenKt {
     * Secondary menu: MenuItemsContent with two items per row, extra titles on and the sm_ tags.
     * Content sits in slot 0x6, and | 0x30 forces the modifier slot.
     */
-   public static final void SecondaryMenuContent(int changed, bj3 composer, qab modifier, QuickLinksUiState content,
+   public static final void SecondaryMenuContent(int changed, Composer composer, Modifier modifier, QuickLinksUiState content,
          Function1 onAction) {
-      cl7 composerImpl = n98.i(365878315, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+      Composer composerImpl = n98.i(365878315, composer, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "SecondaryMenuContent");
-      int dirty = (composerImpl.f(content) ? 4 : 2) | changed | 0x30 | (composerImpl.h(onAction) ? 256 : 128);
-      qab restartModifier;
-      if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-         int compositionMarker = ej3.a;
+      int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | 0x30 | (composerImpl.changedInstance(onAction) ? 256 : 128);
+      Modifier restartModifier;
+      if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+         int compositionMarker = ComposeFlags.marker;
          // dirty & 0xe keeps content at 4/2, and 0x36db0 fills every fixed slot, including
          // showExtraTitle's 0x30000. dirty << 12 moves onAction from 256 to 1048576, and
          // defaultValue 0 keeps the passed true.
          MenuItemsContent(content, "sm_container", "sm_title", 2, true, onAction, composerImpl,
                dirty & 0xe | 0x36db0 | dirty << 12 & 0x380000, 0);
-         restartModifier = Modifier.Companion.b;
+         restartModifier = Modifier.Companion;
       } else {
          n98.g(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt", "SecondaryMenuContent");
          restartModifier = modifier;
       }
-      uyd scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
+      ScopeUpdateScope scope = n98.d(composerImpl, "obg.android.sbnative.menu.presentation.ui.QuickLinksScreenKt",
             "SecondaryMenuContent");
       if (scope != null) {
-         scope.d = new MenuContentRestartLambda(content, restartModifier, onAction, changed);
+         scope.updateScope(new MenuContentRestartLambda(content, restartModifier, onAction, changed));
       }
    }
 }

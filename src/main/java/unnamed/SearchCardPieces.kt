@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text as MaterialText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -48,18 +49,13 @@ fun ComposableLambdaHolder(block: Any, tracked: Boolean, key: Int): ComposableLa
     composableLambdaInstance(key, tracked, block)
 
 /**
- * An event's phase line: the start time before and after the match, the phase and match clock in
- * the accent colour while it is live.
+ * An event's phase line: the shared components' EventPhaseAndMatchClock (in SideSheetOffsetHelper),
+ * a time label card before and after the match and the live label card while it is live, in the
+ * theme's label colours.
  */
 @Composable
 fun EventPhaseAndMatchClock(eventPhaseAndMatchClockInfoUi: EventPhaseInfoUi, modifier: Modifier?) {
-    val live = eventPhaseAndMatchClockInfoUi.eventPhase == EventPhase.Live
-    MaterialText(
-        text = eventPhaseAndMatchClockInfoUi.phaseLabelAndMatchTimer,
-        modifier = (modifier ?: Modifier).testTag(if (live) "live_label" else "time_label"),
-        color = if (live) AppTheme.tokens.colors.accent else AppTheme.tokens.colors.neutral.text.secondary,
-        fontSize = 12.sp,
-    )
+    SideSheetOffsetHelper.EventPhaseAndMatchClock(0, 0x8, currentComposer, null, modifier, null, eventPhaseAndMatchClockInfoUi)
 }
 
 /** One line of styled text, cut with an ellipsis past [maxLines]. */

@@ -33,9 +33,17 @@ val LocalOnCloseRequest = staticCompositionLocalOf<() -> Unit> { {} }
 
 /** The theme's values, read as calls, from [AppTheme]'s tokens. */
 object MaterialThemeHelper {
+    /** The theme values the pre-match statistics match row reads, through its composer. */
+    @JvmStatic
+    fun currentTheme(composer: androidx.compose.runtime.Composer): MatchRowTheme = MatchRowTheme()
+
     /** The theme values the bet history footer reads, through its composer. */
     @JvmStatic
     fun of(composer: androidx.compose.runtime.Composer): FooterThemeValues = FooterThemeValues()
+
+    /** The theme values the ThrillTech information sheet reads, through its composer. */
+    @JvmStatic
+    fun theme(composer: androidx.compose.runtime.Composer): InfoSheetTheme = InfoSheetTheme()
 
     /** The theme values the extra-tabs sheet reads, through its composer. */
     @JvmStatic

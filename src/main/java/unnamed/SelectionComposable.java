@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,12 +21,12 @@ public final class SelectionComposable implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final Object content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final long width;
-    public final TextStyling textStyle;
+    public final TextStyle textStyle;
 
-    public SelectionComposable(MarketSelectionInfoUi selectionInfo, UiModifier modifier, TextStyling textStyle, TextStyling secondaryStyle, long width, int changed, int changedFlags) {
+    public SelectionComposable(MarketSelectionInfoUi selectionInfo, Modifier modifier, TextStyle textStyle, TextStyle secondaryStyle, long width, int changed, int changedFlags) {
         this.variant = 0;
         this.info = selectionInfo;
         this.modifier = modifier;
@@ -35,7 +38,7 @@ public final class SelectionComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public SelectionComposable(ParticipantInfoUi participantInfoUi, UiModifier modifier, TextStyling textStyle, long width, Function3 content, int changed, int changedFlags) {
+    public SelectionComposable(ParticipantInfoUi participantInfoUi, Modifier modifier, TextStyle textStyle, long width, Function3 content, int changed, int changedFlags) {
         this.variant = 1;
         this.info = participantInfoUi;
         this.modifier = modifier;
@@ -52,14 +55,14 @@ public final class SelectionComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext $composer = (ComposeContext) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into changed sets the lowest bit before the flags are passed on.
-                MarketSelectionViews.marketSelectionInfo((MarketSelectionInfoUi) this.info, this.modifier, this.textStyle, (TextStyling) this.content, this.width, $composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.changedFlags);
+                MarketSelectionViews.marketSelectionInfo((MarketSelectionInfoUi) this.info, this.modifier, this.textStyle, (TextStyle) this.content, this.width, $composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             // Covers variant 1. Any other variant value would also land here.
             default:
-                ComposeContext $composer2 = (ComposeContext) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ParticipantViews.participantInfo((ParticipantInfoUi) this.info, this.modifier, this.textStyle, this.width, (Function3) this.content, $composer2, ComposeFlags.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.foundation.lazy.LazyColumn
+import unnamed.LazyColumnCalls.LazyColumn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,7 +36,7 @@ import obg.android.sbnative.shared.presentation.model.testIds.LabelTestIds
  * Offset and margin calculations for a side sheet anchored to the edge given by [edge], based on
  * the [SideSheetBehavior] instance it gets created with.
  */
-class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
+class SideSheetOffsetHelper(behavior: SideSheetBehavior<*>, sheetEdge: Int) {
     /** 0 anchors the sheet to the left edge, any other value to the right edge. */
     @JvmField
     val edge: Int = sheetEdge
@@ -46,7 +46,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
      * time, so results follow any change to that object between calls.
      */
     @JvmField
-    val behavior: SideSheetBehavior = behavior
+    val behavior: SideSheetBehavior<*> = behavior
 
     /**
      * Gives the smallest offset, clamped so it is never negative. For edge 0 it is n + o. For any
@@ -119,8 +119,8 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
          * see the same instance.
          */
         @JvmField
-        val defaultState: ComposableBlock =
-            ComposableBlock(ComposableBodies(11), false, -366037295)
+        val defaultState: ComposableLambdaHolder =
+            ComposableLambdaHolder(ComposableBodies(11), false, -366037295)
 
         /**
          * Shared SizeSpec with both values zero, built once. It matches what withDefaultSize
@@ -385,7 +385,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 val columnPolicy = ColumnMeasure.columnPolicy(topArrangement, alignments.Start, startRestartGroup, 0)
                 // The compound key hash and current locals are captured before the node is
                 // started. They are written onto the node together with the materialized modifier.
-                val hashCode = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode = startRestartGroup.currentKeyHash
                 val locals = startRestartGroup.currentLocals()
                 val materialized = ModifierMaterializer.materialize(startRestartGroup, background)
                 val nodeFactory = UiNode.factory
@@ -414,7 +414,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 val rowModifier = Paddings.padding(rowWidth, 24.0f, 16.0f, 16.0f, 0.0f, 8)
                 val top = alignments.Top
                 val rowPolicy = RowMeasure.rowPolicy(Arrangements.start, top, startRestartGroup, 48)
-                val hashCode2 = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode2 = startRestartGroup.currentKeyHash
                 val locals2 = startRestartGroup.currentLocals()
                 val materialized2 = ModifierMaterializer.materialize(startRestartGroup, rowModifier)
                 val nodeConstructor2 = nodeFactory.Constructor
@@ -433,7 +433,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 // With the literal weight 1.0, this guard never triggers and the clamp below keeps
                 // 1.0.
                 if (!(1.0f > 0.0)) {
-                    WeightChecks.rejectWeight("invalid weight; must be greater than zero")
+                    WeightChecks.fail("invalid weight; must be greater than zero")
                 }
                 // The type column and the amount column both take weight 1.0 with fill set to
                 // true, so they split the row space evenly beside the fixed-size icon.
@@ -446,7 +446,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                     11,
                 )
                 val typeColumnPolicy = ColumnMeasure.columnPolicy(topArrangement, alignments.Start, startRestartGroup, 0)
-                val hashCode3 = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode3 = startRestartGroup.currentKeyHash
                 val locals3 = startRestartGroup.currentLocals()
                 val materialized3 = ModifierMaterializer.materialize(startRestartGroup, typeColumnModifier)
                 val nodeConstructor3 = nodeFactory.Constructor
@@ -487,7 +487,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 // inside the same row.
                 startRestartGroup.endGroup(true)
                 if (!(1.0f > 0.0)) {
-                    WeightChecks.rejectWeight("invalid weight; must be greater than zero")
+                    WeightChecks.fail("invalid weight; must be greater than zero")
                 }
                 val amountColumnModifier = Paddings.padding(
                     baseModifier.then(LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)),
@@ -500,7 +500,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 // The amount column aligns its children to the end, so the amount and balance line
                 // up on the trailing side.
                 val amountColumnPolicy = ColumnMeasure.columnPolicy(topArrangement, alignments.End, startRestartGroup, 48)
-                val hashCode4 = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode4 = startRestartGroup.currentKeyHash
                 val locals4 = startRestartGroup.currentLocals()
                 val materialized4 = ModifierMaterializer.materialize(startRestartGroup, amountColumnModifier)
                 val nodeConstructor4 = nodeFactory.Constructor
@@ -547,7 +547,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                     }
 
                     else -> {
-                        throw ComposeErrors.noBranch(startRestartGroup, 267302865, false)
+                        throw ComposeErrors.noWhenBranch(startRestartGroup, 267302865, false)
                     }
                 }
 
@@ -767,7 +767,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 // Children are spaced horizontally by a resource dimension and centered vertically
                 // within the row.
                 val rowPolicy = RowMeasure.rowPolicy(
-                    Arrangements.spacedByHorizontal(
+                    Arrangements.spacedByWithAlignment(
                         DimensionResources.dimension(2131166133, startRestartGroup),
                         alignments.CenterHorizontally,
                     ),
@@ -775,7 +775,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                     startRestartGroup,
                     48,
                 )
-                val hashCode = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode = startRestartGroup.currentKeyHash
                 val locals = startRestartGroup.currentLocals()
                 val materialized = ModifierMaterializer.materialize(startRestartGroup, modifier)
                 val nodeFactory = UiNode.factory
@@ -931,7 +931,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 val start = alignments.Start
                 Arrangements.start
                 val columnPolicy = ColumnMeasure.columnPolicy(
-                    Arrangements.spacedByVertical(
+                    Arrangements.spacedByWithVerticalAlignment(
                         DimensionResources.dimension(2131166134, startRestartGroup),
                         alignments.CenterVertically,
                     ),
@@ -939,7 +939,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                     startRestartGroup,
                     48,
                 )
-                val hashCode = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode = startRestartGroup.currentKeyHash
                 val locals = startRestartGroup.currentLocals()
                 val materialized = ModifierMaterializer.materialize(startRestartGroup, clickable)
                 val nodeFactory = UiNode.factory
@@ -988,7 +988,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
                 )
                 val start1 = alignments.Start
                 val detailsPolicy = ColumnMeasure.columnPolicy(Arrangements.top, start1, startRestartGroup, 48)
-                val hashCode2 = java.lang.Long.hashCode(startRestartGroup.compoundKeyHash)
+                val hashCode2 = startRestartGroup.currentKeyHash
                 val locals2 = startRestartGroup.currentLocals()
                 val materialized2 = ModifierMaterializer.materialize(startRestartGroup, detailsModifier)
                 val nodeConstructor2 = nodeFactory.Constructor
@@ -1072,7 +1072,7 @@ class SideSheetOffsetHelper(behavior: SideSheetBehavior, sheetEdge: Int) {
         fun TournamentsList(
             tournamentsState: String,
             formattedTimestamp: String,
-            itemList: ItemList,
+            itemList: ItemList<*>,
             modifier: UiModifier,
             onTournamentClick: Function1<Any?, Unit>,
             composer: ComposerRef?,

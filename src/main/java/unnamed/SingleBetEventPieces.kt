@@ -25,6 +25,13 @@ class BetslipRowTokens {
 }
 
 object ThemeAccess {
+    @JvmField
+    val instance: ThemeAccess = this
+
     @JvmStatic
     fun tokens(composer: Composer): BetslipRowTokens = BetslipRowTokens()
+
+    /** Reads the app theme in place (its values are fixed tokens, so nothing needs loading) (limitsform). */
+    @JvmStatic
+    fun ensureTheme(composer: Composer) = Unit
 }

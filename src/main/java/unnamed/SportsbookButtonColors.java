@@ -76,4 +76,9 @@ public final class SportsbookButtonColors {
         // text.
         return ProtoFieldSpecBuilder.finish(loadingTextColor, ")", sb);
     }
+
+    /** The secondary button's colours from the app theme: a surface fill, accent text and border (limitsform). */
+    public static SecondaryButtonColors secondary(androidx.compose.runtime.Composer composer) {
+        return SecondaryButtonColors.fromTheme(composer);
+    }
 }

@@ -66,6 +66,20 @@ fun SplashLabel(
 object ColorUtils {
     @JvmStatic
     fun secondaryText(): Color = ThemeColorTokens.secondaryText()
+
+    /** A circle (the nickname sheet's drag handle). */
+    @JvmField
+    val circleShape: Shape = androidx.compose.foundation.shape.CircleShape
+
+    /** Rounded corners in dp; the corners whose bit is set in [defaults] (bottom end 4, bottom start 8, ...) are square. */
+    @JvmStatic
+    fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape = RoundedCornerShape(
+        if (defaults and 1 != 0) 0.dp else topStart.dp, if (defaults and 2 != 0) 0.dp else topEnd.dp,
+        if (defaults and 4 != 0) 0.dp else bottomEnd.dp, if (defaults and 8 != 0) 0.dp else bottomStart.dp)
+
+    /** All corners rounded by [radius] dp. */
+    @JvmStatic
+    fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
 fun LabelRegular(): TextStyle = TextStyle(fontSize = 12.sp)

@@ -168,14 +168,8 @@ object StatisticTextStyles {
     fun label(composer: Composer): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium)
 }
 
-/**
- * Material 3 Text as the charts call it. Their default bits are laid out for a Text with an
- * autoSize parameter after color (material3 1.4); Compose 1.7.6's Text has none, so that bit is
- * dropped and the later ones move down one place. The change bits are not handed on (0: compare).
- */
+/** Material 3 Text as the charts call it (TextComposable maps its default bits to Compose 1.7.6). */
 object StatisticText {
-    private fun defaultsFor176(defaults: Int): Int = (defaults and 0x7) or ((defaults shr 1) and 0x7.inv())
-
     fun render(text: String, modifier: Modifier?, color: Color, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
                textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: TextOverflow, softWrap: Boolean,
                maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer,
@@ -188,7 +182,7 @@ object StatisticText {
                maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer,
                changed: Int, changed1: Int, defaults: Int) =
         TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
-            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, 0, 0, defaultsFor176(defaults))
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, 0, 0, defaults)
 
     private fun overflowCode(overflow: TextOverflow): Int = when (overflow) {
         TextOverflow.Clip -> 1
@@ -323,6 +317,13 @@ object ThemeColors {
     /** The text colour as the Java scoreboards read it, as colour bits (bball). */
     @JvmStatic
     fun text(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.value.toLong()
+    /** The page background, the error colour and material3's text field colours, as the limits form reads them (limitsform). */
+    @JvmStatic
+    fun backgroundColor(composer: Composer): Long = AppTheme.tokens.colors.neutral.background.value.toLong()
+    @JvmStatic
+    fun errorColor(composer: Composer): Long = FormThemeValues.errorColor(composer)
+    @JvmStatic
+    fun textFieldColors(composer: Composer): androidx.compose.material3.TextFieldColors = FormThemeValues.textFieldColors(composer)
 }
 
 /**

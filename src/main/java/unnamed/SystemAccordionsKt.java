@@ -11,11 +11,22 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.ArrayList;
@@ -24,6 +35,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import obg.android.sbnative.bethistory.presentation.model.coupon.SystemBetUiBetUiState;
@@ -41,76 +53,76 @@ public abstract class SystemAccordionsKt {
      * clicking it runs onClick. The expanded flag only picks which of two drawable ids the icon
      * uses.
      */
-    public static final void accordionHeader(int changed, bj3 composer, String title, Function0 onClick, boolean expanded) {
-        cl7 composerImpl = n98.i(943423389, composer,
+    public static final void accordionHeader(int changed, Composer composer, String title, Function0 onClick, boolean expanded) {
+        Composer composerImpl = n98.i(943423389, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt", "AccordionHeader");
         int dirty;
         // Each parameter owns a group of bits: title 0x6, expanded 0x30, onClick 0x180. When the
         // caller left a group zero, it is filled with the high value (4, 32, 256) if f, g or h
         // returns true, otherwise with the low value (2, 16, 128).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // The second argument to R is false only when every slot holds its low value and bit 0 is
         // clear. Example: the title slot reads 4 and the others read 16 and 128, so dirty & 0x93
         // is 144, not 146, and the body runs.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             int defaultFlags = ej3.a;
-            qab modifier = Modifier.Companion.b;
-            qab fillWidthModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            ck centerVertically = Alignment.Companion.a.getCenterVertically();
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The flag 48 and Alignment's vertical center go to bge.a together with w30.a, and the
             // resulting policy drives the row node started below.
-            ege rowPolicy = bge.a(w30.a, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U);
-            pxc localMap = composerImpl.l();
-            qab materializedModifier = f3k.j(composerImpl, fillWidthModifier);
+            MeasurePolicy rowPolicy = bge.a(w30.a, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = f3k.j(composerImpl, fillWidthModifier);
             ComposeUiNode.Companion nodeCompanion = ri3.R;
-            Function0<ri3> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // d0 opens the node, k or m0 follows depending on T, and the q(true) at the end of
             // this branch closes it; the calls between must stay inside that pair.
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             gq.h(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap);
             cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
             // dirty & 0xe forwards only this function's title slot, because the title is the first
             // argument of l8h.b; its color comes from the theme through ap5.b.
-            l8h.b(title, null, ap5.b(composerImpl).y().g().j().i(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.Text(title, Modifier.Companion, nn.c(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ak1.c(composerImpl), composerImpl, dirty & 0xe, 0, 131066);
             // Placed between the title and the icon with uw9(1.0F, true), so the icon sits after
             // whatever width this element takes.
-            z40.b(composerImpl, modifier.then(new uw9(1.0F, true)));
+            z40.b(composerImpl, modifier.then(new LayoutWeightElement(1.0F, true)));
             // Icon resource depends on the expanded state
             int iconRes = expanded ? 2131231068 : 2131231067;
             // The click lambda is rebuilt only when the onClick slot reads exactly 256, or when
             // nothing has been cached yet. Otherwise the afg stored earlier keeps being used, so
             // its identity stays stable across recompositions.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickLambda = composerImpl.M();
-            if (clickChanged != 0 || clickLambda == Composer.Companion.a.getEmpty()) {
+            Object clickLambda = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickLambda == Composer.Companion.getEmpty()) {
                 clickLambda = new afg(3, onClick);
-                composerImpl.j0(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
             }
             // The clickable modifier wraps only the icon, so taps on the title text do not run
             // onClick.
-            qab clickableModifier = androidx.compose.foundation.e.d(modifier, false, null, (Function0) clickLambda, 15);
-            ImageVector.Companion imageVectorCompanion = iz8.k;
+            Modifier clickableModifier = androidx.compose.foundation.e.d(modifier, false, null, (Function0) clickLambda, 15);
+            ImageVector.Companion imageVectorCompanion = ImageVector.Companion;
             // The icon gets a fixed content description, and its tint comes from nn.c.
-            wv8.b(phk.h(qhk.D(iconRes, 6, composerImpl), composerImpl), "Accordion icon", clickableModifier,
+            wv8.b(qhk.D(iconRes, 6, composerImpl), "Accordion icon", clickableModifier,
                     nn.c(composerImpl), composerImpl, 56, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             // Taken when R returns false; no layout is emitted and whatever was drawn last stays.
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
@@ -118,12 +130,12 @@ public abstract class SystemAccordionsKt {
         }
         // Runs on both branches, so a restart object is always registered whenever n98.d returns
         // one.
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt", "AccordionHeader");
         if (updateScope != null) {
             // Stores the original changed, not the widened dirty, together with the same title,
             // expanded and onClick, so a restart repeats exactly this call.
-            updateScope.d = new ql4(title, expanded, onClick, changed, 3);
+            updateScope.updateScope(new ql4(title, expanded, onClick, changed, 3));
         }
     }
 
@@ -132,88 +144,88 @@ public abstract class SystemAccordionsKt {
      * with a text element per label. An empty outer list gives an empty column; an empty inner
      * list gives an empty row.
      */
-    public static final void selectionLabelsContent(List selectionsLabels, bj3 composer, int changed) {
-        cl7 composerImpl = n98.i(-1814877427, composer,
+    public static final void selectionLabelsContent(List selectionsLabels, Composer composer, int changed) {
+        Composer composerImpl = n98.i(-1814877427, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SelectionLabelsContent");
         // The single slot is always computed from h, even when the caller already set bits in
         // changed; the result is ORed with changed.
-        int dirty = (composerImpl.h(selectionsLabels) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(selectionsLabels) ? 4 : 2) | changed;
         // The body is skipped only when the slot holds its low value 2 and bit 0 is clear.
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             int defaultFlags = ej3.a;
-            p30 arrangement = w30.a;
-            s30 columnArrangement = ak1.b(composerImpl);
-            Alignment.Companion alignment = Alignment.Companion.a;
-            s53 columnPolicy = r53.a(columnArrangement, alignment.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U);
-            pxc localMap = composerImpl.l();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            qab materializedModifier = f3k.j(composerImpl, modifier);
+            Arrangement.Horizontal arrangement = w30.a;
+            Arrangement.HorizontalOrVertical columnArrangement = ak1.b(composerImpl);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = r53.a(columnArrangement, alignment.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializedModifier = f3k.j(composerImpl, modifier);
             ComposeUiNode.Companion nodeCompanion = ri3.R;
-            Function0<ri3> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             zd0.g(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
             // The Z opened here is matched by the q(false) after the loop; the q(true) after that
             // closes the column node.
-            composerImpl.Z(299630418);
+            composerImpl.startReplaceGroup(299630418);
             Iterator rows = selectionsLabels.iterator();
             while (rows.hasNext()) {
                 Iterable labels = (List) rows.next();
-                p30 rowArrangement = w30.a;
+                Arrangement.Horizontal rowArrangement = w30.a;
                 // A new row policy is built for every inner list, using ak1.b spacing and top
                 // alignment, so each row lays out its labels side by side.
-                ege rowPolicy = bge.a(ak1.b(composerImpl), alignment.getTop(), composerImpl, 0);
+                MeasurePolicy rowPolicy = bge.a(ak1.b(composerImpl), alignment.getTop(), composerImpl, 0);
                 int rowFlags = ej3.a;
-                int rowKeyHash = Long.hashCode(composerImpl.U);
-                pxc rowLocalMap = composerImpl.l();
-                qab rowModifier = f3k.j(composerImpl, modifier);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = f3k.j(composerImpl, modifier);
                 ComposeUiNode.Companion rowNodeCompanion = ri3.R;
-                Function0<ri3> rowConstructor = rowNodeCompanion.getConstructor();
-                composerImpl.d0();
+                Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                composerImpl.startReusableNode();
                 // The same node start as the outer column, repeated for every row; its q(true)
                 // comes after the label loop.
-                if (composerImpl.T) {
-                    composerImpl.k(rowConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 gq.h(rowNodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocalMap);
                 cgk.q(composerImpl, rowModifier, yd0.e(rowNodeCompanion, composerImpl, rowKeyHash, composerImpl));
                 // Each row opens its own Z group for the label loop and closes it with q(false)
                 // before closing the row node.
-                composerImpl.Z(-1270547797);
+                composerImpl.startReplaceGroup(-1270547797);
                 for (String label : (Iterable<String>) labels) {
-                    o9h textStyle = ak1.c(composerImpl);
-                    int visibleOverflow = a9h.a.getVisible_gIe3tQ8();
+                    TextStyle textStyle = ak1.c(composerImpl);
+                    int visibleOverflow = TableTextValues.visibleOverflow();
                     // Every label uses the same text style, a theme color from ap5.b, the color
                     // from ec.c, and the visible overflow mode; nothing varies per label.
-                    fhk.h(null, label, null, ap5.b(composerImpl).y().g().h(), ec.c(composerImpl), textStyle, 1,
-                            visibleOverflow, composerImpl, 14155776, 5);
+                    TextComposable.Text(label, Modifier.Companion, AppTheme.current(composerImpl).colors().palette().textColors().secondary(), 0L, null, 0L, null, null, 0L, visibleOverflow, false, 1, 0, null, textStyle,
+                            composerImpl, 0, 0, 110586);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             int endFlags = ej3.a;
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "SelectionLabelsContent");
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SelectionLabelsContent");
         if (updateScope != null) {
             // The restart object captures changed and the same list, so a restart draws the same
             // rows.
-            updateScope.d = new xo5(changed, 1, selectionsLabels);
+            updateScope.updateScope(new xo5(changed, 1, selectionsLabels));
         }
     }
 
@@ -222,69 +234,69 @@ public abstract class SystemAccordionsKt {
      * x73.e, which gets the flag and a lambda capturing bets and displayInfo. The flag belongs to
      * this call site, not to the data, so changing title or bets does not reset it.
      */
-    public static final void systemAccordion(String title, List bets, ExpandedContentDisplayInfo displayInfo, bj3 composer,
+    public static final void systemAccordion(String title, List bets, ExpandedContentDisplayInfo displayInfo, Composer composer,
             int changed) {
-        cl7 composerImpl = n98.i(-1962532457, composer,
+        Composer composerImpl = n98.i(-1962532457, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt", "SystemAccordion");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The bets slot uses h, while title and displayInfo use f; the bit pattern is the same as
         // in accordionHeader (0x6, 0x30, 0x180).
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(bets) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(bets) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(displayInfo) ? 256 : 128;
+            dirty |= composerImpl.changed(displayInfo) ? 256 : 128;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             int defaultFlags = ej3.a;
             // An empty inputs array gives e4k.w nothing to compare, so the stored flag is never
             // reset because the arguments changed.
             Object[] saveableInputs = new Object[0];
-            Object initialValueFactory = composerImpl.M();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Object initialValueFactory = composerImpl.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The jcf factory is cached once, when the slot still holds Composer's empty marker,
             // and the same instance is passed to e4k.w on every later pass.
             if (initialValueFactory == composerCompanion.getEmpty()) {
                 initialValueFactory = new jcf(7);
-                composerImpl.j0(initialValueFactory);
+                composerImpl.updateRememberedValue(initialValueFactory);
             }
             // Saveable expanded state of the accordion
-            jlb expandedState = (jlb) e4k.w(saveableInputs, (Function0) initialValueFactory, composerImpl, 48);
+            MutableState expandedState = (MutableState) e4k.w(saveableInputs, (Function0) initialValueFactory, composerImpl, 48);
             // The padding and the column's vertical spacing both come from U().e(), so changing
             // that theme value moves both at once.
-            qab paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F),
-                    ap5.b(composerImpl).U().e());
-            p30 arrangement = w30.a;
-            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().e()), Alignment.Companion.a.getStart(),
+            Modifier paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F),
+                    AppTheme.current(composerImpl).spacing().medium());
+            Arrangement.Horizontal arrangement = w30.a;
+            MeasurePolicy columnPolicy = r53.a(w30.f(AppTheme.current(composerImpl).spacing().medium()), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U);
-            pxc localMap = composerImpl.l();
-            qab materializedModifier = f3k.j(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = f3k.j(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ri3.R;
-            Function0<ri3> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             zd0.g(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
             // The flag is read here for the header and read again for x73.e. Both reads happen in
             // the same pass, so both see the same value.
             boolean isExpanded = (Boolean) expandedState.getValue();
-            boolean stateChanged = composerImpl.f(expandedState);
-            Object toggleLambda = composerImpl.M();
+            boolean stateChanged = composerImpl.changed(expandedState);
+            Object toggleLambda = composerImpl.rememberedValue();
             // The toggle lambda is rebuilt only when f(expandedState) returns true or nothing is
             // cached, so accordionHeader sees the same onClick instance between toggles.
             if (stateChanged || toggleLambda == composerCompanion.getEmpty()) {
                 toggleLambda = new ia(expandedState, 26);
-                composerImpl.j0(toggleLambda);
+                composerImpl.updateRememberedValue(toggleLambda);
             }
             // dirty & 0xe carries only the title slot, which is also the title slot in
             // accordionHeader; its expanded and onClick slots stay zero, so accordionHeader
@@ -294,16 +306,16 @@ public abstract class SystemAccordionsKt {
             // set of flags passed with it.
             x73.e((Boolean) expandedState.getValue(), null, null, null, null,
                     sra.q(-2140218395, new bnb(18, bets, displayInfo), composerImpl), composerImpl, 1572870, 30);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "SystemAccordion");
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt", "SystemAccordion");
         if (updateScope != null) {
             // Captures changed together with title, bets and displayInfo for the restart.
-            updateScope.d = new f1f(changed, 12, title, bets, displayInfo);
+            updateScope.updateScope(new f1f(changed, 12, title, bets, displayInfo));
         }
     }
 
@@ -311,40 +323,40 @@ public abstract class SystemAccordionsKt {
      * Lays out one table row per bet in a padded column. Only the first row shows column headers,
      * and a divider goes between consecutive rows. An empty bets list gives an empty column.
      */
-    public static final void systemAccordionContent(List bets, ExpandedContentDisplayInfo displayInfo, bj3 composer,
+    public static final void systemAccordionContent(List bets, ExpandedContentDisplayInfo displayInfo, Composer composer,
             int changed) {
-        cl7 composerImpl = n98.i(-780782957, composer,
+        Composer composerImpl = n98.i(-780782957, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SystemAccordionContent");
         // Both slots are always computed (bets through h into 2 or 4, displayInfo through f into
         // 16 or 32) and then ORed with changed.
-        int dirty = (composerImpl.h(bets) ? 4 : 2) | changed | (composerImpl.f(displayInfo) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(bets) ? 4 : 2) | changed | (composerImpl.changed(displayInfo) ? 32 : 16);
         // The body is skipped only when both slots hold their low values 2 and 16 and bit 0 is
         // clear.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ej3.a;
-            Modifier.Companion modifier = Modifier.Companion.b;
-            qab paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(modifier, 1.0F),
-                    ap5.b(composerImpl).U().e());
-            p30 arrangement = w30.a;
-            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().e()), Alignment.Companion.a.getStart(),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = mgk.q(androidx.compose.foundation.layout.b.e(modifier, 1.0F),
+                    AppTheme.current(composerImpl).spacing().medium());
+            Arrangement.Horizontal arrangement = w30.a;
+            MeasurePolicy columnPolicy = r53.a(w30.f(AppTheme.current(composerImpl).spacing().medium()), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U);
-            pxc localMap = composerImpl.l();
-            qab materializedModifier = f3k.j(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = f3k.j(composerImpl, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ri3.R;
-            Function0<ri3> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             zd0.g(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
             // The Z opened before the loop is closed by the q(false) after it, and the column node
             // is closed by the following q(true).
-            composerImpl.Z(2060071571);
+            composerImpl.startReplaceGroup(2060071571);
             Iterator iterator = bets.iterator();
             // The index counts rows so the code can tell the first row, for headers, from the last
             // row, where no divider is drawn.
@@ -361,7 +373,7 @@ public abstract class SystemAccordionsKt {
                 SystemBetUiBetUiState bet = (SystemBetUiBetUiState) item;
                 // Passes the bet id to X. The matching q(false) ends this iteration, so the row
                 // and its divider share that bet-keyed group.
-                composerImpl.X(-303429245, bet.getBetId());
+                composerImpl.startMovableGroup(-303429245, bet.getBetId());
                 String selectionsLabel = bet.getSelectionsLabel();
                 String stakeAmount = bet.getStakeAmount();
                 String odds = bet.getOdds();
@@ -384,31 +396,31 @@ public abstract class SystemAccordionsKt {
                 if (index < bets.size() - 1) {
                     // Each branch opens its own Z group with its own key and closes it right away,
                     // so both branches leave the same nesting.
-                    composerImpl.Z(-815939985);
-                    qab dividerModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+                    composerImpl.startReplaceGroup(-815939985);
+                    Modifier dividerModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                     x3k.a(0.0F, 6, 2, vm2.b(composerImpl), composerImpl, dividerModifier);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-815719916);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-815719916);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             int endFlags = ej3.a;
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "SystemAccordionContent");
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SystemAccordionContent");
         if (updateScope != null) {
             // Captures bets, displayInfo and changed; the trailing 1 sets this call apart from the
             // one in systemBetCombinationsSection, which passes 0.
-            updateScope.d = new xvg(bets, displayInfo, changed, 1);
+            updateScope.updateScope(new xvg(bets, displayInfo, changed, 1));
         }
     }
 
@@ -420,57 +432,57 @@ public abstract class SystemAccordionsKt {
      */
     public static final void systemAccordionTableRow(String selectionsLabel, String stakeAmount, String odds,
             BetResultStatus resultStatus, String payout, ExpandedContentDisplayInfo displayInfo, boolean isFirst,
-            bj3 composer, int changed) {
-        cl7 composerImpl = n98.i(-1621104634, composer,
+            Composer composer, int changed) {
+        Composer composerImpl = n98.i(-1621104634, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SystemAccordionTableRow");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(selectionsLabel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selectionsLabel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(stakeAmount) ? 32 : 16;
+            dirty |= composerImpl.changed(stakeAmount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(odds) ? 256 : 128;
+            dirty |= composerImpl.changed(odds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The enum's ordinal is passed to d, so a null resultStatus throws here before
             // anything is drawn.
-            dirty |= composerImpl.d(resultStatus.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(resultStatus.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(payout) ? 16384 : 8192;
+            dirty |= composerImpl.changed(payout) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(displayInfo) ? 131072 : 65536;
+            dirty |= composerImpl.changed(displayInfo) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.g(isFirst) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isFirst) ? 1048576 : 524288;
         }
         // Seven slots are tested: 0x92493 keeps bit 0 plus the low bit of each slot, and 599186 is
         // that same mask without bit 0, so every slot must hold its low value and bit 0 must be
         // clear for R to get false.
-        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
             int defaultFlags = ej3.a;
             // The label parts are cached and recomputed only when the selectionsLabel slot reads
             // exactly 4, or when nothing is cached yet.
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object labelsValue = composerImpl.M();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Object labelsValue = composerImpl.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             if (labelChanged != 0 || labelsValue == composerCompanion.getEmpty()) {
                 // Splits the selections label on "-" into trimmed, non-empty parts
                 if (selectionsLabel.length() == 0) {
                     labelsValue = CollectionsKt.emptyList();
                 } else {
-                    Iterable parts = StringsKt.f0(selectionsLabel, new String[]{"-"}, 0, 6);
+                    Iterable parts = StringsKt.split(selectionsLabel, new String[]{"-"}, false, 0);
                     // collectionSizeOrDefault uses the size of parts when it is a collection and
                     // 10 otherwise, only to size the list up front.
                     ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmedParts.add(StringsKt.x0(part).toString());
+                        trimmedParts.add(StringsKt.trim((CharSequence) part).toString());
                     }
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : trimmedParts) {
@@ -480,15 +492,15 @@ public abstract class SystemAccordionsKt {
                             nonEmptyParts.add(part);
                         }
                     }
-                    labelsValue = CollectionsKt.y(nonEmptyParts, 4);
+                    labelsValue = CollectionsKt.chunked(nonEmptyParts, 4);
                 }
-                composerImpl.j0(labelsValue);
+                composerImpl.updateRememberedValue(labelsValue);
             }
             List labels = (List) labelsValue;
             // The payout text is recomputed when either the resultStatus slot reads 2048 or the
             // payout slot reads 16384, because it depends on both values.
             int payoutChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object payoutValue = composerImpl.M();
+            Object payoutValue = composerImpl.rememberedValue();
             if (payoutChanged != 0 || payoutValue == composerCompanion.getEmpty()) {
                 // Lost bets show a dash instead of the payout
                 String payoutText;
@@ -499,32 +511,32 @@ public abstract class SystemAccordionsKt {
                 } else {
                     payoutText = payout;
                 }
-                composerImpl.j0(payoutText);
+                composerImpl.updateRememberedValue(payoutText);
                 payoutValue = payoutText;
             }
             String displayedPayout = (String) payoutValue;
-            qab rowModifier = mgk.s(androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F), 0.0F,
-                    ap5.b(composerImpl).U().b(), 1);
-            ck centerVertically = Alignment.Companion.a.getCenterVertically();
-            ege rowPolicy = bge.a(w30.a, centerVertically, composerImpl, 48);
+            Modifier rowModifier = mgk.s(androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F), 0.0F,
+                    AppTheme.current(composerImpl).spacing().small(), 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = bge.a(w30.a, centerVertically, composerImpl, 48);
             int rowFlags = ej3.a;
-            int keyHash = Long.hashCode(composerImpl.U);
-            pxc localMap = composerImpl.l();
-            qab materializedModifier = f3k.j(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = f3k.j(composerImpl, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ri3.R;
-            Function0<ri3> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             gq.h(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap);
             cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
             String systemBetAccordionsLabel = displayInfo.getSystemBetAccordionsLabel();
             // The labels lambda captures the cached list, so the selections column shows the parts
             // built above, not the raw label.
-            yc3 labelsContent = sra.q(1815723565, new igb(labels, 20), composerImpl);
+            Function3 labelsContent = sra.q(1815723565, new igb(labels, 20), composerImpl);
             // isFirst sits in slot 6 here, and showHeader sits in slot 6 of tableColumn, so the
             // same bits (0x380000) pass straight through.
             int headerFlag = dirty & 0x380000;
@@ -534,7 +546,7 @@ public abstract class SystemAccordionsKt {
             tableColumn(systemBetAccordionsLabel, null, 1.4F, 0, 0, isFirst, labelsContent, composerImpl,
                     0xc00c06 | headerFlag, 26);
             String stakeLabel = displayInfo.getStakeLabel();
-            yc3 stakeContent = sra.q(-258957340, new q0(stakeAmount, 29), composerImpl);
+            Function3 stakeContent = sra.q(-258957340, new q0(stakeAmount, 29), composerImpl);
             // 0xc00006 settles only the rowScope and content slots. These calls pass defaults 30,
             // whose bit 4 makes tableColumn replace the 0.0F weight with 1.0.
             int columnFlags = 0xc00006 | headerFlag;
@@ -548,40 +560,40 @@ public abstract class SystemAccordionsKt {
                     30);
             // Defaults 14 leaves textAlign explicit, so the payout header and cell are End
             // aligned, and tableColumn turns End into an end-aligned column.
-            tableColumn(displayInfo.getPayoutLabel(), null, 0.0F, 0, x3h.b.getEnd_e0LSkKk(), isFirst,
+            tableColumn(displayInfo.getPayoutLabel(), null, 0.0F, 0, TextAlignWrapper.companion.getEnd_e0LSkKk(), isFirst,
                     sra.q(-599788825, new q0(displayedPayout, 28), composerImpl), composerImpl, columnFlags, 14);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "SystemAccordionTableRow");
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SystemAccordionTableRow");
         if (updateScope != null) {
             // Captures all seven values plus changed, so a restart rebuilds the same row.
-            updateScope.d = new gl2(selectionsLabel, stakeAmount, odds, resultStatus, payout, displayInfo, isFirst,
-                    changed);
+            updateScope.updateScope(new gl2(selectionsLabel, stakeAmount, odds, resultStatus, payout, displayInfo, isFirst,
+                    changed));
         }
     }
 
     public static final void systemBetCombinationsSection(List systemBetCombinations,
-            ExpandedContentDisplayInfo displayInfo, bj3 composer, int changed) {
-        cl7 composerImpl = n98.i(583432212, composer,
+            ExpandedContentDisplayInfo displayInfo, Composer composer, int changed) {
+        Composer composerImpl = n98.i(583432212, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SystemBetCombinationsSection");
-        int dirty = (composerImpl.h(systemBetCombinations) ? 4 : 2) | changed
-                | (composerImpl.f(displayInfo) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changedInstance(systemBetCombinations) ? 4 : 2) | changed
+                | (composerImpl.changed(displayInfo) ? 32 : 16);
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             int defaultFlags = ej3.a;
             for (SystemBetUiState combination : (List<SystemBetUiState>) systemBetCombinations) {
                 // Combinations without bets are skipped
                 if (!combination.getBets().isEmpty()) {
-                    composerImpl.X(718796929, combination.getLabel());
+                    composerImpl.startMovableGroup(718796929, combination.getLabel());
                     systemAccordion(combination.getLabel(), combination.getBets(), displayInfo, composerImpl,
                             dirty << 3 & 0x380);
                     x3k.a(0.0F, 0, 3, vm2.b(composerImpl), composerImpl, null);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             int endFlags = ej3.a;
@@ -589,11 +601,11 @@ public abstract class SystemAccordionsKt {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "SystemBetCombinationsSection");
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "SystemBetCombinationsSection");
         if (updateScope != null) {
-            updateScope.d = new xvg(systemBetCombinations, displayInfo, changed, 0);
+            updateScope.updateScope(new xvg(systemBetCombinations, displayInfo, changed, 0));
         }
     }
 
@@ -602,22 +614,22 @@ public abstract class SystemAccordionsKt {
      * within the row, with horizontal alignment taken from textAlign. Bits of defaults mark
      * arguments the caller left out: 4 for weight and 0x10 for textAlign.
      */
-    public static final void tableColumn(String text, qab modifier, float weight, int maxLines, int textAlign,
-            boolean showHeader, yc3 content, bj3 composer, int changed, int defaults) {
-        cl7 composerImpl = n98.i(659089684, composer,
+    public static final void tableColumn(String text, Modifier modifier, float weight, int maxLines, int textAlign,
+            boolean showHeader, Function3 content, Composer composer, int changed, int defaults) {
+        Composer composerImpl = n98.i(659089684, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "TableColumn-sXL4qRs");
         // The row scope is a fixed singleton, yet it still takes slot 0; this is why text is slot
         // 1 and showHeader slot 6.
-        gge rowScope = gge.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         // The modifier slot (0x180) and the maxLines slot (0x6000) are always set, so these two
         // arguments never make the body run.
@@ -628,14 +640,14 @@ public abstract class SystemAccordionsKt {
             // value will be replaced anyway.
             modifierDirty = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            modifierDirty |= composerImpl.c(weight) ? 2048 : 1024;
+            modifierDirty |= composerImpl.changed(weight) ? 2048 : 1024;
         }
         int flags = modifierDirty | 0x6000;
         if ((changed & 0x30000) == 0) {
             int alignFlag;
             // A defaulted textAlign always gets the low value 65536, because d is not even called
             // for it.
-            if ((defaults & 0x10) == 0 && composerImpl.d(textAlign)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(textAlign)) {
                 alignFlag = 131072;
             } else {
                 alignFlag = 65536;
@@ -643,20 +655,20 @@ public abstract class SystemAccordionsKt {
             flags |= alignFlag;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.g(showHeader) ? 1048576 : 524288;
+            flags |= composerImpl.changed(showHeader) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.h(content) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
-        qab appliedModifier;
+        Modifier appliedModifier;
         // Eight slots are tested; the body is skipped only when each holds its low value and bit 0
         // is clear.
-        if (composerImpl.R(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, flags & 1, (0x492493 & flags) != 4793490)) {
             n98.h(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "TableColumn-sXL4qRs");
             // When bit 0 of changed is set and y() is false, the passed values are kept as they
             // are, except that the textAlign slot is cleared if textAlign was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                         "TableColumn-sXL4qRs");
                 flags = (defaults & 0x10) != 0 ? flags & ~0x70000 : flags;
@@ -669,10 +681,10 @@ public abstract class SystemAccordionsKt {
                     weight = 1.0F;
                 }
                 if ((defaults & 0x10) != 0) {
-                    textAlign = x3h.b.getStart_e0LSkKk();
+                    textAlign = TextAlignWrapper.companion.getStart_e0LSkKk();
                     flags &= ~0x70000;
                 }
-                appliedModifier = Modifier.Companion.b;
+                appliedModifier = Modifier.Companion;
                 // In this branch maxLines is always set to 1 and the modifier is always Modifier's
                 // companion, whatever the caller passed.
                 maxLines = 1;
@@ -683,14 +695,14 @@ public abstract class SystemAccordionsKt {
             // The alignment is recomputed when textAlign's slot reads 131072. It is also
             // recomputed when the slot holds a value other than 0x10000, 0x20000 or 0x30000 and
             // d(textAlign) returns true.
-            int alignChanged = (flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.d(textAlign)
+            int alignChanged = (flags & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(textAlign)
                     || (flags & 0x30000) == 131072 ? 1 : 0;
-            Object alignmentValue = composerImpl.M();
-            if (alignChanged != 0 || alignmentValue == Composer.Companion.a.getEmpty()) {
+            Object alignmentValue = composerImpl.rememberedValue();
+            if (alignChanged != 0 || alignmentValue == Composer.Companion.getEmpty()) {
                 // Horizontal alignment of the column follows the text alignment
-                TextAlign.Companion textAlignCompanion = x3h.b;
+                TextAlignWrapper textAlignCompanion = TextAlignWrapper.companion;
                 int endAlign = textAlignCompanion.getEnd_e0LSkKk();
-                Alignment.Companion alignment = Alignment.Companion.a;
+                Alignment.Companion alignment = Alignment.Companion;
                 // End maps to end alignment and Center to centered alignment; every other value,
                 // Start included, falls back to start.
                 if (textAlign == endAlign) {
@@ -700,60 +712,60 @@ public abstract class SystemAccordionsKt {
                 } else {
                     alignmentValue = alignment.getStart();
                 }
-                composerImpl.j0(alignmentValue);
+                composerImpl.updateRememberedValue(alignmentValue);
             }
-            bk horizontalAlignment = (bk) alignmentValue;
+            Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) alignmentValue;
             // The weight goes to rowScope.a together with appliedModifier, and then b.e is applied
             // with 1.0F.
-            qab columnModifier = androidx.compose.foundation.layout.b.e(rowScope.a(appliedModifier, weight), 1.0F);
-            p30 arrangement = w30.a;
-            s53 columnPolicy = r53.a(w30.f(ap5.b(composerImpl).U().b()), horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.U);
-            pxc localMap = composerImpl.l();
-            qab materializedModifier = f3k.j(composerImpl, columnModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.e(rowScope.weight(appliedModifier, weight, true), 1.0F);
+            Arrangement.Horizontal arrangement = w30.a;
+            MeasurePolicy columnPolicy = r53.a(w30.f(AppTheme.current(composerImpl).spacing().small()), horizontalAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = f3k.j(composerImpl, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ri3.R;
-            Function0<ri3> constructor = nodeCompanion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.T) {
-                composerImpl.k(constructor);
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             zd0.g(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             cgk.q(composerImpl, materializedModifier, yd0.e(nodeCompanion, composerImpl, keyHash, composerImpl));
-            u53 columnScope = u53.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Without a header, an empty Z group is still opened and closed, so both branches keep
             // the same nesting.
             if (showHeader) {
-                composerImpl.Z(-1343703794);
+                composerImpl.startReplaceGroup(-1343703794);
                 int shiftedFlags = flags >> 9;
                 // flags >> 3 & 0xe moves the text slot to slot 0; >> 9 moves maxLines (0xe000) to
                 // 0x70 and textAlign (0x70000) to 0x380, which are tableHeader's slots 1 and 2.
                 tableHeader(text, maxLines, textAlign, composerImpl,
                         flags >> 3 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1343540424);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1343540424);
+                composerImpl.endReplaceGroup();
             }
             // The column scope goes in slot 0 with the fixed value 6; flags >> 18 & 0x70 moves the
             // content slot (0x1c00000) to slot 1 of the lambda call.
             content.invoke(columnScope, composerImpl, Integer.valueOf(flags >> 18 & 0x70 | 6));
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "TableColumn-sXL4qRs");
             appliedModifier = modifier;
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "TableColumn-sXL4qRs");
         if (updateScope != null) {
             // Captures the resolved weight, maxLines and textAlign with the original defaults and
             // changed; on a restart, bit 0 of changed still decides whether the default branch
             // runs again.
-            updateScope.d = new zvg(text, appliedModifier, weight, maxLines, textAlign, showHeader, content, changed,
-                    defaults);
+            updateScope.updateScope(new zvg(text, appliedModifier, weight, maxLines, textAlign, showHeader, content, changed,
+                    defaults));
         }
     }
 
@@ -763,13 +775,13 @@ public abstract class SystemAccordionsKt {
      * modifier and maxLines.
      */
     public static final void tableData(int textAlign, int maxLines, int changed, int defaults, long textColor,
-            bj3 composer, qab modifier, o9h textStyle, String text) {
-        cl7 composerImpl = n98.i(-2110299611, composer,
+            Composer composer, Modifier modifier, TextStyle textStyle, String text) {
+        Composer composerImpl = n98.i(-2110299611, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt", "TableData-5nBWxgI");
         // Only the text slot is computed; the modifier slot is always set to 0x30.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | 0x30;
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         int alignFlag;
-        if ((defaults & 4) == 0 && composerImpl.d(textAlign)) {
+        if ((defaults & 4) == 0 && composerImpl.changed(textAlign)) {
             alignFlag = 256;
         } else {
             alignFlag = 128;
@@ -777,16 +789,16 @@ public abstract class SystemAccordionsKt {
         // 0x32400 fixes the bits of the later slots, so only text and textAlign can make the body
         // run.
         int flags = dirty | alignFlag | 0x32400;
-        qab appliedModifier;
-        o9h appliedStyle;
-        if (composerImpl.R(flags & 1, (0x12493 & flags) != 74898)) {
+        Modifier appliedModifier;
+        TextStyle appliedStyle;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, flags & 1, (0x12493 & flags) != 74898)) {
             n98.h(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "TableData-5nBWxgI");
             int finalFlags;
             // When bit 0 of changed is set and y() is false, the passed style and modifier are
             // kept and the 0xfc00 bits are cleared; the textAlign slot is also cleared if
             // textAlign was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                         "TableData-5nBWxgI");
                 appliedStyle = textStyle;
@@ -794,14 +806,14 @@ public abstract class SystemAccordionsKt {
                 appliedModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    textAlign = x3h.b.getStart_e0LSkKk();
+                    textAlign = TextAlignWrapper.companion.getStart_e0LSkKk();
                     flags &= ~0x380;
                 }
                 // In the default branch textColor and the style are always replaced by the theme
                 // values from nn.c and zj1.b, so the passed ones are ignored.
                 textColor = nn.c(composerImpl);
                 appliedStyle = zj1.b(composerImpl);
-                Modifier.Companion defaultModifier = Modifier.Companion.b;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 maxLines = 1;
                 finalFlags = flags & ~0xfc00;
                 appliedModifier = defaultModifier;
@@ -811,8 +823,8 @@ public abstract class SystemAccordionsKt {
             int defaultFlags = ej3.a;
             // finalFlags & 0xe forwards the text slot, and finalFlags >> 6 & 0xe moves the
             // textAlign slot (0x380) into the first slot of l8h.b's second flag group.
-            l8h.b(text, androidx.compose.foundation.layout.b.e(appliedModifier, 1.0F), textColor, 0L, null, 0L, null,
-                    new x3h(textAlign), 0L, 0, false, maxLines, 0, null, appliedStyle, composerImpl, finalFlags & 0xe,
+            TextComposable.Text(text, androidx.compose.foundation.layout.b.e(appliedModifier, 1.0F), textColor, 0L, null, 0L, null,
+                    TextAlignWrapper.box(textAlign), 0L, 0, false, maxLines, 0, null, appliedStyle, composerImpl, finalFlags & 0xe,
                     finalFlags >> 6 & 0xe | 0x6000, 113656);
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
@@ -820,13 +832,13 @@ public abstract class SystemAccordionsKt {
             appliedModifier = modifier;
             appliedStyle = textStyle;
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt", "TableData-5nBWxgI");
         if (updateScope != null) {
             // Captures the resolved alignment, maxLines, color, modifier and style with the
             // original changed and defaults.
-            updateScope.d = new yvg(textAlign, maxLines, changed, defaults, textColor, appliedModifier, appliedStyle,
-                    text);
+            updateScope.updateScope(new yvg(textAlign, maxLines, changed, defaults, textColor, appliedModifier, appliedStyle,
+                    text));
         }
     }
 
@@ -835,52 +847,52 @@ public abstract class SystemAccordionsKt {
      * the given maxLines and textAlign. It is called only from tableColumn when showHeader is
      * true.
      */
-    public static final void tableHeader(String text, int maxLines, int textAlign, bj3 composer, int changed) {
-        cl7 composerImpl = n98.i(106054204, composer,
+    public static final void tableHeader(String text, int maxLines, int textAlign, Composer composer, int changed) {
+        Composer composerImpl = n98.i(106054204, composer,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "TableHeader-8iNrtrE");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(maxLines) ? 32 : 16;
+            dirty |= composerImpl.changed(maxLines) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(textAlign) ? 256 : 128;
+            dirty |= composerImpl.changed(textAlign) ? 256 : 128;
         }
         // The body is skipped only when text, maxLines and textAlign all hold their low slot
         // values and bit 0 is clear.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             n98.h(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "TableHeader-8iNrtrE");
             // This branch only calls n98.g. Because there are no defaults to apply, both paths
             // draw the same text.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                         "TableHeader-8iNrtrE");
             }
             n98.c(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "TableHeader-8iNrtrE");
             int defaultFlags = ej3.a;
-            o9h headerStyle = zk1.d(composerImpl);
+            TextStyle headerStyle = zk1.d(composerImpl);
             // dirty & 0xe forwards text; dirty >> 6 & 0xe moves textAlign to the first slot of
             // l8h.b's second group; dirty << 9 & 0xe000 moves maxLines (0x70) into that group's
             // 0xe000 slot.
-            l8h.b(text, null, ec.c(composerImpl), 0L, null, 0L, null, new x3h(textAlign), 0L, 0, false, maxLines, 0,
-                    null, headerStyle, composerImpl, dirty & 0xe, dirty >> 6 & 0xe | dirty << 9 & 0xe000, 113658);
+            TextComposable.Text(text, Modifier.Companion, AppTheme.current(composerImpl).colors().palette().textColors().secondary(), 0L, null, 0L, null, TextAlignWrapper.box(textAlign), 0L, 0, false, maxLines, 0,
+                    null, headerStyle, composerImpl, dirty & 0xe, dirty >> 6 & 0xe | dirty << 9 & 0xe000, 113656);
         } else {
             n98.g(composerImpl, "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                     "TableHeader-8iNrtrE");
         }
-        uyd updateScope = n98.d(composerImpl,
+        ScopeUpdateScope updateScope = n98.d(composerImpl,
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.SystemAccordionsKt",
                 "TableHeader-8iNrtrE");
         if (updateScope != null) {
             // Captures text, maxLines, textAlign and changed so a restart redraws the same header.
-            updateScope.d = new ubc(text, maxLines, textAlign, changed);
+            updateScope.updateScope(new ubc(text, maxLines, textAlign, changed));
         }
     }
 }

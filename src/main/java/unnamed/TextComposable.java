@@ -1,7 +1,9 @@
 /*
  * Material 3 Text as the decompiled composables call it. Their calls leave out two of the three
- * font parameters (style, weight, family); the change and default bits that they pass are those
- * of the full Text, so they are handed on unchanged. The full Text's JVM name carries Kotlin's
+ * font parameters (style, weight, family); the default bits that they pass are those of a Text
+ * with an autoSize parameter after color (material3 1.4). Compose 1.7.6's Text has none, so that
+ * bit is dropped and the later ones move down one place; the change bits, laid out the same way,
+ * are not handed on (0: compare each argument). The full Text's JVM name carries Kotlin's
  * value-class suffix, which Java source cannot name, so it is looked up once by reflection.
  */
 package unnamed;
@@ -37,11 +39,20 @@ public final class TextComposable {
                         int.class);
             }
             text.invoke(null, value, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration, textAlign,
-                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed & 1, 0,
+                    (defaults & 0x7) | ((defaults >> 1) & ~0x7));
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The same Text, as the match row calls it. */
+    public static void render(String value, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(value, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

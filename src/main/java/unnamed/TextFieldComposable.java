@@ -40,4 +40,15 @@ public final class TextFieldComposable {
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, null, cursorBrush, (Function3) decorationBox, composer, changed0,
                 changed1, 0);
     }
+
+    /** material3's OutlinedTextField as the assessment's text question calls it (see AssessmentFields). */
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object shape,
+            androidx.compose.material3.TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        AssessmentFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

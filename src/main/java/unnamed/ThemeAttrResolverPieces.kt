@@ -129,7 +129,18 @@ fun interface DeflateOutput {
     fun write(buffer: ByteBuffer)
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun imageIn(composer: androidx.compose.runtime.Composer, body: @Composable () -> Unit) =
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
 object ImageComposable {
+    /** Compose's Image of a painter (face-recognition preparation screen). */
+    @JvmStatic
+    fun Image(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+        alignment: Any?, contentScale: Any?, colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = imageIn(composer) { androidx.compose.foundation.Image(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier) }
+
     /** Hands the buffer's new bytes to [output]. */
     @JvmStatic
     fun writeBuffer(output: DeflateOutput, buffer: ByteBuffer) = output.write(buffer)

@@ -12,6 +12,16 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -25,6 +35,7 @@ import kotlin.text.StringsKt;
 
 import obg.android.gaming.thrilltech.presentation.model.ThrillTechInfoUiState;
 import obg.android.platform.navigation.presentation.model.bottomsheet.BottomSheetMode;
+import unnamed.InfoSheetTheme.Spacing;
 
 public abstract class ThrillTechInfoBottomSheetKt {
     /**
@@ -46,7 +57,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
     public static final float SheetTopInset;
 
     static {
-        Dp.Companion dpCompanion = DpUnit.companion;
+        Dp.Companion dpCompanion = DpSupport.companion;
         SheetCornerRadius = 28.0F;
         DragHandleWidth = 32.0F;
         DragHandleHeight = 4.0F;
@@ -59,7 +70,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
      * StringsKt.Q holds for the URL.
      */
     public static final void backgroundImage(String imageUrl, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-1854641544, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-1854641544, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "BackgroundImage");
         // The URL fills the lowest 3-bit argument slot: 4 means it changed since the last
         // composition and 2 means it is equal. The caller's bits are OR-ed over that.
@@ -69,74 +80,74 @@ public abstract class ThrillTechInfoBottomSheetKt {
         // The body may be skipped only when bit 0 is clear and the slot reads exactly 2. For
         // example, a caller passing 0 with an unchanged URL gives dirty = 2, and (2 & 3) == 2, so
         // the composer can jump to the group end.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            int marker = ComposeFlags.marker;
             // When StringsKt.Q holds for the URL, no image is emitted. The restart group is still
             // closed and a rerun block registered before returning, because every
             // startRestartGroup needs its matching endRestartGroup.
-            if (StringsKt.Q(imageUrl)) {
-                updateScope = ComposeGroups.endRestartGroup(composerImpl,
+            if (StringsKt.isBlank(imageUrl)) {
+                updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                         "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "BackgroundImage");
                 if (updateScope != null) {
                     restartLambda = new UpdateLambda(imageUrl, changed, 0);
-                    updateScope.updateBlock = restartLambda;
+                    updateScope.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
-            ContentScale crop = ContentScale.Companion.a.getCrop();
+            ContentScale crop = ContentScale.Companion.getCrop();
             // The shift and the 0x70 mask move the URL's bits from slot 0 to slot 1, which is its
             // position in RemoteImage.image. For example, 4 becomes 32. Constant flags are OR-ed
             // on top.
-            RemoteImage.image(ComposeColorResolver.testTag(androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F),
+            ThrillTechPieces.remoteImage(ComposeColorResolver.testTag(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
                     "gm_jp_thrilltech_info_header_image", composerImpl), imageUrl, crop, null, false, null, null, composerImpl,
                     dirty << 3 & 0x70 | 0xd80, 112);
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "BackgroundImage");
         }
         // Reached after the body runs or is skipped. The stored block lets recomposition call
         // backgroundImage again with the same URL and caller flags.
-        updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "BackgroundImage");
         if (updateScope == null) {
             return;
         }
         restartLambda = new UpdateLambda(imageUrl, changed, 1);
-        updateScope.updateBlock = restartLambda;
+        updateScope.updateScope(restartLambda);
     }
 
     /**
      * Draws a centered pill-shaped handle; successContent composes it as its first child.
      */
     public static final void dragHandle(Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-887805868, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-887805868, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "DragHandle");
         // There are no argument slots, so any nonzero changed value runs the body, and 0 lets the
         // composer skip it.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            int marker = ComposeTrace.marker;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, changed & 1, changed != 0)) {
+            int marker = ComposeFlags.marker;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierExtKt.apply(composerImpl,
                     androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F));
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A layout node is created on first insertion and reused on recomposition. The measure
             // policy, locals, modifier and key hash are then written onto whichever node is
             // current.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
             // The visible handle is a background in the theme's outline variant color with the
             // pill shape. It is sized from DragHandleWidth and DragHandleHeight and centered by
             // the box's policy.
@@ -146,16 +157,16 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     RoundedCornerShapeKt.pillShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode above; skipping it would unbalance
             // the group stack.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "DragHandle");
         }
-        ScopeUpdateScope updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "DragHandle");
         if (updateScope != null) {
             // The rerun block captures only the flags, since this function takes no arguments.
-            updateScope.updateBlock = new SelectorLambda(changed, 16);
+            updateScope.updateScope(new SelectorLambda(changed, 16));
         }
     }
 
@@ -164,7 +175,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
      */
     public static final void errorState(String errorMessage, String retryButtonText, Function0 onRetry, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-1320748501, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-1320748501, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ErrorState");
         int dirty;
         // An argument is compared only when the caller left its 3-bit slot at zero. A nonzero slot
@@ -186,50 +197,50 @@ public abstract class ThrillTechInfoBottomSheetKt {
         // 146 is 0x92: 2 in slot 0, 16 in slot 1 and 128 in slot 2, each meaning unchanged. With
         // all three arguments equal and bit 0 clear, dirty & 0x93 is exactly 146 and the body may
         // be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            int marker = ComposeFlags.marker;
             Spacing spacing = MaterialThemeHelper.theme(composerImpl).spacing();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer box is padded by spacing.large() and centers its single column child.
             Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
                     spacing.large(), 0.0F, 2);
-            Alignment.Companion alignment = Alignment.Companion.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
-            HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // The column stacks message, spacer and button from the top, each centered
             // horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            Function0<UiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ColumnNodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl,
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl,
                     columnLocalMap);
             NodeModifierSetter.setModifier(composerImpl, columnModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, columnKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, columnKeyHash, composerImpl));
             TextStyle textStyle = MaterialThemeHelper.theme(composerImpl).typography().body();
-            long textColor = TextColorHelper.primary(composerImpl);
+            long textColor = ContentColorResolver.textPrimary(composerImpl);
             // dirty & 0xe hands the message's slot bits to Text, whose first argument is also the
             // string.
             TextComposable.Text(errorMessage,
@@ -238,8 +249,8 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     131064);
             // Gap of spacing.medium() between the message and the button.
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, spacing.medium()));
-            PaddingValues contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(0L,
+            PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = ButtonStyles.colors(0L,
                     MaterialThemeHelper.theme(composerImpl).colors().brand().primary(), 0L, composerImpl, 13);
             // dirty >> 6 & 0xe moves onRetry's bits from slot 2 to slot 0, its position as
             // Button's first argument; for example, 256 becomes 4. The label is a remembered
@@ -251,17 +262,17 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     composerImpl, dirty >> 6 & 0xe | 0x30000000, 492);
             // Two group ends close the column node, then the box node, the reverse of the order
             // they were opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ErrorState");
         }
-        ScopeUpdateScope updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ErrorState");
         if (updateScope != null) {
             // The rerun block keeps all three arguments and the caller's original flags.
-            updateScope.updateBlock = new ErrorStateLambda(errorMessage, retryButtonText, onRetry, changed, 15);
+            updateScope.updateScope(new ErrorStateLambda(errorMessage, retryButtonText, onRetry, changed, 15));
         }
     }
 
@@ -269,40 +280,40 @@ public abstract class ThrillTechInfoBottomSheetKt {
      * Fills a tagged box with a centered circular progress indicator in the brand primary color.
      */
     public static final void loadingState(Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-1811025971, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-1811025971, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "LoadingState");
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, changed & 1, changed != 0)) {
+            int marker = ComposeFlags.marker;
             // The loading test tag sits on the box rather than the indicator.
             Modifier boxModifier = ComposeColorResolver.testTag(
-                    androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F), "gm_jp_thrilltech_info_loading",
+                    androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), "gm_jp_thrilltech_info_loading",
                     composerImpl);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
             ProgressIndicator.circular(null, MaterialThemeHelper.theme(composerImpl).colors().brand().primary(), 0.0F, 0L,
                     0, 0.0F, composerImpl, 0, 61);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "LoadingState");
         }
-        ScopeUpdateScope updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "LoadingState");
         if (updateScope != null) {
-            updateScope.updateBlock = new SelectorLambda(changed, 15);
+            updateScope.updateScope(new SelectorLambda(changed, 15));
         }
     }
 
@@ -310,62 +321,62 @@ public abstract class ThrillTechInfoBottomSheetKt {
      * Draws the logo centered below a top inset, or nothing when StringsKt.Q holds for the URL.
      */
     public static final void logo(String logoUrl, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(1145225074, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1145225074, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "Logo");
         int dirty = (composerImpl.changed(logoUrl) ? 4 : 2) | changed;
         ScopeUpdateScope updateScope;
         LogoLambda restartLambda;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            int marker = ComposeFlags.marker;
             // Same early exit as backgroundImage: neither the box nor the image is emitted, but
             // the restart group is still closed.
-            if (StringsKt.Q(logoUrl)) {
-                updateScope = ComposeGroups.endRestartGroup(composerImpl,
+            if (StringsKt.isBlank(logoUrl)) {
+                updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                         "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "Logo");
                 if (updateScope != null) {
                     restartLambda = new LogoLambda(logoUrl, changed, 28);
-                    updateScope.updateBlock = restartLambda;
+                    updateScope.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only the top padding is set, from HeaderInsets.top; the other sides stay at zero.
             Modifier boxModifier = PaddingModifiers.paddingSides(
                     androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0.0F,
                     HeaderInsets.top(composerImpl), 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
-            ContentScale fit = ContentScale.Companion.a.getFit();
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
+            ContentScale fit = ContentScale.Companion.getFit();
             // ContentScale fit keeps the whole logo visible within the LogoHeight bound. The URL
             // bits are shifted into slot 1 as in backgroundImage.
-            RemoteImage.image(androidx.compose.foundation.layout.b.l(modifierCompanion, LogoHeight), logoUrl, fit, null,
+            ThrillTechPieces.remoteImage(androidx.compose.foundation.layout.b.l(modifierCompanion, LogoHeight), logoUrl, fit, null,
                     false, null, null, composerImpl, dirty << 3 & 0x70 | 0xd86, 112);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "Logo");
         }
-        updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "Logo");
         if (updateScope == null) {
             return;
         }
         restartLambda = new LogoLambda(logoUrl, changed, 29);
-        updateScope.updateBlock = restartLambda;
+        updateScope.updateScope(restartLambda);
     }
 
     /**
@@ -373,7 +384,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
      * spacer.
      */
     public static final void successContent(int changed, Composer composer, String logoUrl, String htmlContent) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-218728886, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-218728886, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "SuccessContent");
         // Parameter order differs from slot order: logoUrl fills slot 0 (4 or 2) and htmlContent
         // fills slot 1 (32 or 16). Both are always compared here, whatever bits the caller sent.
@@ -381,74 +392,74 @@ public abstract class ThrillTechInfoBottomSheetKt {
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1, and 18 means both strings are
         // unchanged. For example, an unchanged logo with changed HTML gives 2 | 32 = 34, and 34 &
         // 0x13 = 2, so the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            int marker = ComposeFlags.marker;
             Spacing spacing = MaterialThemeHelper.theme(composerImpl).spacing();
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column scrolls vertically with its own remembered state and carries the
             // scroll-content tag.
             Modifier columnModifier = ComposeColorResolver.testTag(ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), true),
                     "gm_jp_thrilltech_info_scroll_content", composerImpl);
-            VerticalArrangement verticalArrangement = Arrangements.top;
-            Alignment.Companion alignment = Alignment.Companion.a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment.getStart(),
+            Arrangement.Vertical verticalArrangement = Arrangements.top;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment.getStart(),
                     composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ColumnNodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
             // The drag handle is passed 0, so it runs only when forced or when the composer cannot
             // skip it.
             dragHandle(composerImpl, 0);
             Modifier weightModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F)
-                    .then(new ScrollWeightElement(1.0F, true));
+                    .then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
-            Function0<UiNode> boxConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, boxPolicy, composerImpl, boxLocalMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, boxPolicy, composerImpl, boxLocalMap);
             NodeModifierSetter.setModifier(composerImpl, boxModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, boxKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, boxKeyHash, composerImpl));
             // The inner column remembers a second, separate scroll state. Each rememberScrollState
             // call keeps its own slot by position, so the two never share a value.
             Modifier innerScrollModifier = ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment.getStart(),
+            MeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, alignment.getStart(),
                     composerImpl, 0);
-            int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, innerScrollModifier);
-            Function0<UiNode> innerConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> innerConstructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(innerConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ColumnNodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, innerColumnPolicy, composerImpl,
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, innerColumnPolicy, composerImpl,
                     innerLocalMap);
             NodeModifierSetter.setModifier(composerImpl, innerModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, innerKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, innerKeyHash, composerImpl));
             // logo takes slot 0's bits directly. dirty >> 3 & 0xe moves htmlContent's bits from
             // slot 1 to slot 0, where thrillTechHtmlContent keeps html, so 32 becomes 4 and that
             // callee skips its own comparison.
@@ -461,18 +472,18 @@ public abstract class ThrillTechInfoBottomSheetKt {
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, spacing.large()));
             // Three group ends close the inner column, the box and the outer column, in that
             // order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "SuccessContent");
         }
-        ScopeUpdateScope updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "SuccessContent");
         if (updateScope != null) {
             // The rerun block keeps the caller's flags together with both strings.
-            updateScope.updateBlock = new SuccessContentLambda(changed, 6, logoUrl, htmlContent);
+            updateScope.updateScope(new SuccessContentLambda(changed, 6, logoUrl, htmlContent));
         }
     }
 
@@ -480,7 +491,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
      * Renders HTML through HtmlRenderer, or as plain body text under inspection mode.
      */
     public static final void thrillTechHtmlContent(int changed, Composer composer, Modifier modifier, String html) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-1819917943, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-1819917943, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechHtmlContent");
         int dirty;
         // html uses slot 0 and modifier uses slot 1. Each is compared only when the caller left
@@ -496,38 +507,38 @@ public abstract class ThrillTechInfoBottomSheetKt {
         int flagSet = 1;
         ScopeUpdateScope updateScope;
         HtmlContentLambda restartLambda;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            int marker = ComposeFlags.marker;
             // Plain text is shown instead of the web view when this local is set
             if ((Boolean) composerImpl.consume(InspectionLocals.inspectionMode)) {
                 // Each branch gets its own replace group key, so the slots of one branch are not
                 // reused by the other when inspection mode flips.
                 composerImpl.startReplaceGroup(-1803133512);
                 TextStyle textStyle = MaterialThemeHelper.theme(composerImpl).typography().body();
-                long textColor = TextColorHelper.primary(composerImpl);
+                long textColor = ContentColorResolver.textPrimary(composerImpl);
                 // The raw HTML string is shown unparsed as body text, using the caller's modifier.
                 TextComposable.Text(html, ModifierExtKt.apply(composerImpl, modifier), textColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This branch closes the restart group itself and returns, so the code after the
                 // if/else serves only the rendered path.
-                updateScope = ComposeGroups.endRestartGroup(composerImpl,
+                updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                         "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt",
                         "ThrillTechHtmlContent");
                 if (updateScope != null) {
                     restartLambda = new HtmlContentLambda(html, modifier, changed, 2);
-                    updateScope.updateBlock = restartLambda;
+                    updateScope.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(-1802855783);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Three remembered values are read in a fixed order: view factory, reset callback,
             // update callback. Slots are matched by position, so adding, removing or reordering
             // these reads changes which value each one gets.
             Object factory = composerImpl.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The factory and reset lambdas are built once, while the slot still holds the empty
             // sentinel, and reused afterwards.
             if (factory == composerCompanion.getEmpty()) {
@@ -555,17 +566,17 @@ public abstract class ThrillTechInfoBottomSheetKt {
             HtmlRenderer.render(viewFactory, modifier, onViewReset, (Function1) update, composerImpl,
                     dirty & 0x70 | 0xc06);
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechHtmlContent");
         }
-        updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechHtmlContent");
         if (updateScope == null) {
             return;
         }
         // The rerun block keeps html, modifier and the caller's flags.
         restartLambda = new HtmlContentLambda(html, modifier, changed, 3);
-        updateScope.updateBlock = restartLambda;
+        updateScope.updateScope(restartLambda);
     }
 
     public static final void thrillTechInfoBottomSheet(ThrillTechInfoUiState state, Function1 onAction, Modifier modifier,
@@ -574,7 +585,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
         // any group is opened.
         state.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(1260766937, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1260766937, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechInfoBottomSheet");
         // 0x180 is always set, so modifier is never compared and supplies the 128 in 146. The body
         // can skip only when state and onAction are both unchanged and bit 0 is clear.
@@ -582,15 +593,15 @@ public abstract class ThrillTechInfoBottomSheetKt {
                 | 0x180;
         int flagSet = 1;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            int marker = ComposeFlags.marker;
             // The dismiss callback wraps onAction. It is rebuilt only when onAction's slot reads
             // 32, meaning a new instance, or when nothing is stored yet; otherwise the remembered
             // one is reused.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : flagSet;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
-                remembered = new DismissCallback(6, onAction);
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ThrillTechDismissCallback(6, onAction);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
@@ -603,9 +614,9 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     0.0F, 12);
             SelectorLambda dragHandleSlot = new SelectorLambda(17);
             // The sheet content is a remembered composable lambda capturing state and onAction.
-            ComposableLambdaImpl content = AppUtils.rememberLambda(-901001493,
+            ComposableLambda content = AppUtils.rememberLambda(-901001493,
                     new SheetContentLambda(state, onAction, false, 21), composerImpl);
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier.Companion.b is handed to the sheet, not the modifier argument.
             ModalBottomSheet.show(onDismissRequest, modifierCompanion, compact, transparent_0d7_KjU, 0L, null, null,
                     sheetShape, false, dragHandleSlot, null, content, composerImpl, 100666800, 1136);
@@ -613,37 +624,37 @@ public abstract class ThrillTechInfoBottomSheetKt {
             // block receives.
             resolvedModifier = modifierCompanion;
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt",
                     "ThrillTechInfoBottomSheet");
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechInfoBottomSheet");
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeLambda(changed, 18, state, onAction, resolvedModifier);
+            updateScope.updateScope(new ThrillTechSheetRestartLambda(changed, 18, state, onAction, resolvedModifier));
         }
     }
 
     public static final void thrillTechInfoSheetContent(ThrillTechInfoUiState state, Function0 onRetry, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposeGroups.startRestartGroup(-238487464, composer,
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-238487464, composer,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechInfoSheetContent");
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16)
                 | 0x180;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = ComposeTrace.marker;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            int marker = ComposeFlags.marker;
             // Height is screenHeightDp minus SheetTopInset; for example, 800 dp gives a 738 dp
             // root. Reading this local makes the function recompose when the configuration
             // changes.
-            float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            Dp.Companion dpCompanion = DpUnit.companion;
+            float screenHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            Dp.Companion dpCompanion = DpSupport.companion;
             float sheetHeight = screenHeight - SheetTopInset;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), sheetHeight);
-            long surfaceColor = ColorHelper.surfaceColor(composerImpl);
+            long surfaceColor = SheetColors.background(composerImpl);
             float cornerRadius = SheetCornerRadius;
             // The root paints the surface color in the same top-rounded shape as the sheet and
             // carries the root test tag.
@@ -652,21 +663,21 @@ public abstract class ThrillTechInfoBottomSheetKt {
                     "gm_jp_thrilltech_info_root", composerImpl);
             // A TopStart box stacks its children in call order, so the background image is drawn
             // first and the state content lands on top of it.
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.a.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-            Function0<UiNode> constructor = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             NodeModifierSetter.setModifier(composerImpl, materializedModifier,
-                    CompositeKeySetter.setCompositeKeyHash(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
+                    ComposeKeyHashHelper.keyHashUpdate(nodeCompanion, composerImpl, compositeKeyHash, composerImpl));
             // The background image is composed for every state and receives 0, so it compares its
             // URL itself.
             backgroundImage(state.getBackgroundImageUrl(), composerImpl, 0);
@@ -676,7 +687,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
             if (state.isLoading()) {
                 composerImpl.startReplaceGroup(1394100672);
                 loadingState(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state.getHasError()) {
                 composerImpl.startReplaceGroup(1394102344);
                 // dirty << 3 & 0x380 moves onRetry's bits from slot 1 here to errorState's slot 2.
@@ -684,27 +695,27 @@ public abstract class ThrillTechInfoBottomSheetKt {
                 // get zero bits and are compared there.
                 errorState(state.getErrorMessage(), state.getRetryButtonText(), onRetry, composerImpl,
                         dirty << 3 & 0x380);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1394108823);
                 // successContent receives 0 and compares the logo URL and HTML itself.
                 successContent(0, composerImpl, state.getLogoImageUrl(), state.getHtmlContent());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Same substitution as in thrillTechInfoBottomSheet: the rerun block receives
             // Modifier.Companion.b after the body has run.
             resolvedModifier = modifierCompanion;
         } else {
-            ComposeGroups.skipToGroupEnd(composerImpl,
+            ComposableDebugUtils.skipToGroupEnd(composerImpl,
                     "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt",
                     "ThrillTechInfoSheetContent");
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope updateScope = ComposeGroups.endRestartGroup(composerImpl,
+        ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechInfoSheetContent");
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeLambda(changed, 19, state, onRetry, resolvedModifier);
+            updateScope.updateScope(new ThrillTechSheetRestartLambda(changed, 19, state, onRetry, resolvedModifier));
         }
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,20 +24,20 @@ import obg.android.sbnative.pagebuilder.impl.presentation.viewmodel.PageBuilderV
  * flags. It publishes the content through onUpdate, then marks the bar visible. It has no
  * suspension points.
  */
-public final class TopBarLaunchedEffect extends SuspendingLambda implements Function2 {
+public final class TopBarLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $collapsed;
     public final Function0 $onNavigate;
     public final TopBarLeadingAction $leadingAction;
     public final LazyListState $listState;
     public final Function1 $onUpdate;
-    public final MutableStateHolder $stateFlow;
+    public final State $stateFlow;
     public final PageBuilderViewModel $viewModel;
-    public final MutableStateHolder $visible$delegate;
+    public final MutableState $visible$delegate;
 
     public TopBarLaunchedEffect(boolean collapsed, Function0 function0, TopBarLeadingAction leadingAction,
-            LazyListState lazyListState, Function1 function1, MutableStateHolder stateFlow,
-            PageBuilderViewModel pageBuilderViewModel, MutableStateHolder visibleState,
-            CoroutineContinuation continuation) {
+            LazyListState lazyListState, Function1 function1, State stateFlow,
+            PageBuilderViewModel pageBuilderViewModel, MutableState visibleState,
+            Continuation continuation) {
         super(2, continuation);
         this.$collapsed = collapsed;
         this.$onNavigate = function0;
@@ -42,27 +50,27 @@ public final class TopBarLaunchedEffect extends SuspendingLambda implements Func
     }
 
     @Override
-    public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured values.
         return new TopBarLaunchedEffect(this.$collapsed, this.$onNavigate, this.$leadingAction, this.$listState, this.$onUpdate, this.$stateFlow, this.$viewModel, this.$visible$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((TopBarLaunchedEffect) create((CoroutineScopeRef) object, (CoroutineContinuation) object2))
+        return ((TopBarLaunchedEffect) create((CoroutineScope) object, (Continuation) object2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(object);
-        StateHolder stateFlow = this.$stateFlow;
+        State stateFlow = this.$stateFlow;
         final PageHeader header2 = ((PageBuilderUiState) stateFlow.getValue()).topBarModel.header;
         final TopBar topBar = ((PageBuilderUiState) stateFlow.getValue()).topBarModel.topBar;
         PageBuilderViewModel viewModel = this.$viewModel;
         ViewModelCallbackLambda viewModelCallback = new ViewModelCallbackLambda(viewModel, 1);
-        TopBarContent content;
+        PageTopBarContent content;
         // The header type picks the variant. For greeting and back headers, the deposit and
         // profile buttons follow the topBar flags.
         if (header2 instanceof GreetingHeader) {
@@ -109,7 +117,7 @@ public final class TopBarLaunchedEffect extends SuspendingLambda implements Func
                 // The icon title is drawn by a composable that also receives the view model
                 // callback.
                 PairedContentLambda iconContent = new PairedContentLambda(23, backTitle, viewModelCallback);
-                ComposableLambdaHolder composableContent = new ComposableLambdaHolder(iconContent, true, 745044320);
+                ComposableLambdaImpl composableContent = new ComposableLambdaImpl(745044320, true, iconContent);
                 textBarTitle = new IconBarTitle(composableContent);
             }
             TopBarLeadingAction leadingAction = this.$leadingAction;

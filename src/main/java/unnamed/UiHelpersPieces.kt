@@ -77,13 +77,19 @@ object UiNodeCompanion {
 }
 
 object ColumnLayout {
+    @JvmStatic
     fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         UiNodeSupport.columnPolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxLayout {
+    @JvmStatic
     fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         UiNodeSupport.boxPolicy(alignment, propagateMinConstraints)
+
+    /** An empty box drawn by its modifier (the ThrillTech sheet's drag handle). */
+    @JvmStatic
+    fun box(modifier: Modifier, composer: Composer, changed: Int) = composeIn(composer) { androidx.compose.foundation.layout.Box(modifier) }
 }
 
 object ColumnNodeSetup {

@@ -168,6 +168,10 @@ object TopBarContent {
 object SpacerHelper {
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = composeIn(composer) { Spacer(modifier) }
+
+    /** The same spacer as the SOGEI recovery form calls it (sogei). */
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier) = spacer(composer, modifier)
 }
 
 /** HTML text as an AnnotatedString with styled links (AnnotatedString.fromHtml). */

@@ -13,4 +13,13 @@ public final class ce1 {
 
     /** Body text. */
     public static final TextStyle b = DefaultLimitsUi.headline;
+
+    /** A list picker's message and section titles. */
+    public static final TextStyle c = TextStyles.bodyRegular;
+
+    /** A list picker's title. */
+    public static final TextStyle u = TextStyles.title;
+
+    /** A list picker's close label. */
+    public static final TextStyle g = TextStyles.subtitle;
 }

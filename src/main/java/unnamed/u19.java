@@ -28,4 +28,19 @@ public final class u19 {
     public static long s(Composer composer) {
         return AppTheme.current(composer).colors().palette().textColors().primary();
     }
+
+    /** Text on the surface (a list picker's titles, messages and options). */
+    public static long q(Composer composer) {
+        return AppTheme.current(composer).colors().palette().textColors().primary();
+    }
+
+    /** Outlines and dividers (an unselected radio button, a row divider). */
+    public static long d(Composer composer) {
+        return AppTheme.current(composer).colors().palette().background();
+    }
+
+    /** A text field's container. */
+    public static long u(Composer composer) {
+        return AppTheme.current(composer).palette().neutral().surface().subtle();
+    }
 }

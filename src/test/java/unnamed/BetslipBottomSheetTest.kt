@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -41,10 +46,16 @@ class BetslipBottomSheetTest {
         composeRule.onNodeWithTag("bs_single_selections").assertExists()
         composeRule.onNodeWithTag("bs_selection_s1").assertExists()
         composeRule.onNodeWithTag("bs_selection_s2").assertExists()
-        composeRule.onNodeWithTag("bs_stake_input").performTextInput("10")
+        // Each single has its own stake field below it; the slip keeps one stake.
+        composeRule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("bs_selection_s1")))[0].performTextInput("10")
         // The combination tab: one bet of 10 at 2.0 x 3.0, total odds 6.00.
         composeRule.onNodeWithTag("bs_tab_combination").performClick()
         composeRule.onNodeWithTag("bs_combination_selections").assertExists()
         composeRule.onNodeWithText("6.00").assertExists()
+        // Swiping a single away takes its selection off the slip.
+        composeRule.onNodeWithTag("bs_tab_single").performClick()
+        composeRule.onNodeWithTag("e2/s2").performTouchInput { swipeLeft() }
+        composeRule.waitForIdle()
+        composeRule.onNodeWithTag("bs_selection_s2").assertDoesNotExist()
     }
 }

@@ -29,7 +29,7 @@ class SearchCardUtilsTest {
             }
         }
         composeRule.onNodeWithText("A 1-0 B").assertExists()
-        composeRule.onNodeWithTag("live_label", true).assertExists()
+        composeRule.onNodeWithText("2nd half 67'", true).assertExists()
         composeRule.onNodeWithText("A 1-0 B").performClick()
         assertEquals(1, opened)
     }

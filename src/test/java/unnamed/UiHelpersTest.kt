@@ -32,8 +32,8 @@ class UiHelpersTest {
     fun indicatorColumnShowsBothSlots() {
         val style = TextStyle()
         val typography = ScoreboardTypography(style, style, style, style, 12.dp)
-        val home: ComposableContent = { c, _ -> TextComposable.Text("Home 2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }
-        val away: ComposableContent = { c, _ -> TextComposable.Text("Away 1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }
+        val home: ComposableContent = { c, _ -> TextComposable.Text("Home 2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142) }
+        val away: ComposableContent = { c, _ -> TextComposable.Text("Away 1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142) }
         composeRule.runOnUiThread {
             composeRule.activity.setContent { IndicatorColumn(Modifier, typography, true, home, away, currentComposer, 0) }
         }

@@ -114,4 +114,22 @@ public class Translations {
     public String getTwofa_verify_method_email() { return text("twofa_verify_method_email"); }
     public String getTwofa_verify_method_info_title() { return text("twofa_verify_method_info_title"); }
     public String getTwofa_verify_method_info_message() { return text("twofa_verify_method_info_message"); }
+    public String getCustomer_assessment_title() { return text("customer_assessment_title"); }
+    public String getCustomer_assessment_description() { return text("customer_assessment_description"); }
+    public String getCustomer_assessment_submit() { return text("customer_assessment_submit"); }
+    public String getCustomer_assessment_footer() { return text("customer_assessment_footer"); }
+    public String getCaf_preparation_title() { return text("caf_preparation_title"); }
+    public String getCaf_preparation_description() { return text("caf_preparation_description"); }
+    public String getCaf_preparation_instruction_one() { return text("caf_preparation_instruction_one"); }
+    public String getCaf_preparation_instruction_two() { return text("caf_preparation_instruction_two"); }
+    public String getCaf_preparation_instruction_three() { return text("caf_preparation_instruction_three"); }
+    public String getCaf_preparation_continue() { return text("caf_preparation_continue"); }
+    public String getCaf_preparation_customer_support() { return text("caf_preparation_customer_support"); }
+    public String getCaf_camera_permission_title() { return text("caf_camera_permission_title"); }
+    public String getCaf_camera_permission_message() { return text("caf_camera_permission_message"); }
+    public String getCaf_camera_permission_open_settings() { return text("caf_camera_permission_open_settings"); }
+    public String getGeneral_cancel() { return text("general_cancel"); }
+    public String getCaf_general_error_title() { return text("caf_general_error_title"); }
+    public String getCaf_general_error_message() { return text("caf_general_error_message"); }
+    public String getCaf_preparation_back() { return text("caf_preparation_back"); }
 }

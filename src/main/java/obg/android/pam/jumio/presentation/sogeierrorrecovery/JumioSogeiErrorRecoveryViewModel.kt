@@ -8,10 +8,13 @@ package obg.android.pam.jumio.presentation.sogeierrorrecovery
 
 import androidx.lifecycle.ViewModel
 import com.ixrerex.sdk.server.IxrerexVerificationServer
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryAction
+import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryEffect
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryUiState
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.SogeiRecoveryParams
 import java.time.LocalDate
@@ -42,6 +45,10 @@ class JumioSogeiErrorRecoveryViewModel(
     )
     val uiState: StateFlow<JumioSogeiErrorRecoveryUiState> = state
 
+    private val pendingEffects = MutableSharedFlow<JumioSogeiErrorRecoveryEffect>(extraBufferCapacity = 8)
+    /** What the host is asked to do (close, go on with the corrected data, show an error). */
+    val effects: SharedFlow<JumioSogeiErrorRecoveryEffect> = pendingEffects
+
     fun publish(action: Any) {
         when (action) {
             JumioSogeiErrorRecoveryAction.BirthAction.FetchData -> fetchBirthData()
@@ -55,7 +62,34 @@ class JumioSogeiErrorRecoveryViewModel(
                     } else null,
                 )
             }
-            JumioSogeiErrorRecoveryAction.Submit -> submit()
+            JumioSogeiErrorRecoveryAction.Submit -> if (state.value.dateOfBirthError != null && state.value.dateOfBirthIso.isEmpty()) {
+                pendingEffects.tryEmit(JumioSogeiErrorRecoveryEffect.Message(state.value.ixrerexErrorRecoveryTranslations.dateOfBirthInvalid))
+            } else submit()
+            JumioSogeiErrorRecoveryAction.Back -> pendingEffects.tryEmit(JumioSogeiErrorRecoveryEffect.Close)
+            is JumioSogeiErrorRecoveryAction.FieldChanged -> state.update {
+                when (action.field) {
+                    "codiceFiscale" -> it.copy(codiceFiscale = action.value.uppercase(), codiceFiscaleError = null)
+                    "firstName" -> it.copy(firstName = action.value)
+                    "lastName" -> it.copy(lastName = action.value)
+                    "address" -> it.copy(address = action.value)
+                    "documentNumber" -> it.copy(documentNumber = action.value)
+                    else -> throw IllegalArgumentException("No field ${action.field}")
+                }
+            }
+            is JumioSogeiErrorRecoveryAction.OpenPicker -> state.update { it.copy(activePicker = action.picker) }
+            JumioSogeiErrorRecoveryAction.ClosePicker -> state.update { it.copy(activePicker = unnamed.ActivePicker.None) }
+            is JumioSogeiErrorRecoveryAction.PickerSelected -> state.update {
+                when (action.picker) {
+                    // Another birth country empties the city: the Italian cities only go with Italy.
+                    unnamed.ActivePicker.BirthCountry -> it.copy(
+                        birthCountry = action.value,
+                        birthCity = if (action.value == it.birthCountry) it.birthCity else "",
+                        activePicker = unnamed.ActivePicker.None,
+                    )
+                    unnamed.ActivePicker.BirthCity -> it.copy(birthCity = action.value, activePicker = unnamed.ActivePicker.None)
+                    unnamed.ActivePicker.None -> it
+                }
+            }
         }
     }
 
@@ -81,6 +115,15 @@ class JumioSogeiErrorRecoveryViewModel(
                 "dateOfBirthIso" to current.dateOfBirthIso,
             )
         )
+        if (refused.isEmpty()) {
+            pendingEffects.tryEmit(JumioSogeiErrorRecoveryEffect.Navigate(SogeiRecoveryParams(mapOf(
+                "codiceFiscale" to current.codiceFiscale, "firstName" to current.firstName, "lastName" to current.lastName,
+                "gender" to current.gender, "dateOfBirthIso" to current.dateOfBirthIso, "birthCountry" to current.birthCountry,
+                "birthCity" to current.birthCity, "address" to current.address, "documentNumber" to current.documentNumber,
+            ))))
+        } else {
+            pendingEffects.tryEmit(JumioSogeiErrorRecoveryEffect.Error(refused.entries.joinToString { (field, reason) -> "$field: $reason" }))
+        }
         state.value = hideLoading(current).copy(isSubmitting = false).let {
             if (refused.isEmpty()) {
                 showSuccess(it).copy(fieldsRequiringCorrection = emptyList(), codiceFiscaleError = null, dateOfBirthError = null)

@@ -35,4 +35,6 @@ data class PrebuiltBetCardUi(
     val chevronLeftUrl: String? = null,
     val chevronRightUrl: String? = null,
     val testIds: PrebuiltBetCardTestIds.Card? = null,
+    /** The event the bet is on; the cards' list keys its items by it. */
+    val eventId: String = "",
 )

@@ -25,12 +25,17 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import obg.android.exen.footer.presentation.model.FooterSection
+import unnamed.FooterIconSectionKt
+import obg.android.exen.footer.presentation.model.FooterType
+import obg.android.exen.footer.presentation.model.FooterUiItem
 import obg.android.exen.footer.presentation.viewmodel.FooterIcon
 import obg.android.exen.footer.presentation.viewmodel.FooterState
 import obg.android.exen.footer.presentation.viewmodel.FooterViewModel
@@ -87,15 +92,17 @@ fun GamesScreen(title: String, fragment: GameListBaseFragment) {
     }
 }
 
-/** The payment icons of the list footer, from the screen's footer view model; a tap calls onClick. */
+/**
+ * The payment icons of the list footer, from the screen's footer view model, drawn as the footer's
+ * icon section (each icon named by its method, linking to its page); a tap calls onClick with the
+ * icon whose page it links to.
+ */
 @Composable
 fun ContentForFooter(onClick: (FooterIcon) -> Unit) {
     val footerViewModel = viewModel<FooterViewModel>()
     val state by footerViewModel.uiState.collectAsStateWithLifecycle()
     val icons = (state as? FooterState.FooterShow)?.icons ?: return
-    Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        icons.forEach { icon ->
-            Text(text = icon.name, modifier = Modifier.clickable { onClick(icon) })
-        }
-    }
+    val section = FooterSection(FooterType.ICON, null, icons.map { FooterUiItem(it.name, it.name, it.url, null, null) }, null)
+    val onLinkClick: (Any?) -> Unit = { link -> icons.firstOrNull { it.url == link }?.let(onClick) }
+    FooterIconSectionKt.renderFooterIconSection(section, false, onLinkClick, currentComposer, 0)
 }

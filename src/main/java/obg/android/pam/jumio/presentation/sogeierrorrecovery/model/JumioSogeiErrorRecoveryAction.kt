@@ -17,4 +17,31 @@ sealed interface JumioSogeiErrorRecoveryAction {
 
     /** Sends the corrected fields to the verification back end. */
     data object Submit : JumioSogeiErrorRecoveryAction
+
+    /** Leaves the form (back press, or closing the birth-data error). */
+    data object Back : JumioSogeiErrorRecoveryAction
+
+    /** A typed field (codiceFiscale, firstName, lastName, address, documentNumber) by its key. */
+    data class FieldChanged(val field: String, val value: String) : JumioSogeiErrorRecoveryAction
+
+    data class OpenPicker(val picker: unnamed.ActivePicker) : JumioSogeiErrorRecoveryAction
+
+    data object ClosePicker : JumioSogeiErrorRecoveryAction
+
+    /** The option chosen in the picker that was open. */
+    data class PickerSelected(val picker: unnamed.ActivePicker, val value: String) : JumioSogeiErrorRecoveryAction
+}
+
+/** What the form asks its host to do. */
+sealed interface JumioSogeiErrorRecoveryEffect {
+    data object Close : JumioSogeiErrorRecoveryEffect
+
+    /** The registry accepted the data: the corrected fields are handed on. */
+    data class Navigate(val params: SogeiRecoveryParams) : JumioSogeiErrorRecoveryEffect
+
+    /** The registry refused the data; message lists the refused fields. */
+    data class Error(val message: String) : JumioSogeiErrorRecoveryEffect
+
+    /** A notice for the user (a submit while the typed date is not valid). */
+    data class Message(val text: String) : JumioSogeiErrorRecoveryEffect
 }

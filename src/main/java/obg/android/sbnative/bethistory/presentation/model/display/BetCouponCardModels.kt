@@ -27,13 +27,20 @@ data class BetSummaryDisplayInfo(
     val boostUi: BoostUiInfo = BoostUiInfo(),
 )
 
-/** What an expanded coupon shows: its single coupons, the first bet's id, its attribute and whether cash-out is offered. */
+/** What an expanded coupon shows: its single coupons, the first bet's id, its attribute, whether cash-out is offered and the system tables' labels. */
 data class ExpandedContentDisplayInfo(
     val singleCoupons: List<Any> = emptyList(),
     val firstBetId: String = "",
     val cashoutLabel: String = "",
     val shouldShowCashOutButton: Boolean = false,
     val attributeParams: BetAttributeParams? = null,
+    /** The column headers of a system coupon's accordion tables, and the text of each bet result. */
+    val systemBetAccordionsLabel: String = "",
+    val stakeLabel: String = "",
+    val oddsLabel: String = "",
+    val statusLabel: String = "",
+    val payoutLabel: String = "",
+    val resultStatusLabels: Map<obg.android.sbnative.shared.domain.model.BetResultStatus, String> = emptyMap(),
 )
 
 /** One coupon card of the bet history: id, header, summary, expanded content, footer and test tags. */

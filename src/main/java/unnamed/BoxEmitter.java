@@ -1,0 +1,16 @@
+/* Sets a box node's measure policy and composition locals, as the match row names it. */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class BoxEmitter {
+    private BoxEmitter() {}
+
+    public static void updateNode(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy policy, Composer nodeComposer,
+            CompositionLocalMap locals) {
+        ComposeNodeHelper.applyPolicyAndLocals(companion, composer, policy, nodeComposer, locals);
+    }
+}
