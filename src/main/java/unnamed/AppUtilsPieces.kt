@@ -311,6 +311,10 @@ object x3k {
 
     @JvmStatic
     fun M(tag: String, message: String, throwable: Throwable?) = Log.w(tag, message, throwable)
+
+    /** Bouncy Castle's Arrays.hashCode of a byte array (the DER strings' hash). */
+    @JvmStatic
+    fun C(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)
 }
 
 typealias oc7 = Function<*>

@@ -16,7 +16,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
      * No constructor sets this field, so it must be assigned before any method runs, or every
      * method except `getFormat` throws. Being transient, it is skipped by Java serialization.
      */
-    public transient KeyHolder keyInfo;
+    public transient PublicKeyHolder keyInfo;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -24,21 +24,21 @@ public final class ExploreCasinoCallback implements Function1 {
         switch (this.type) {
             case 0:
                 CasinoCategory casinoCategory = (CasinoCategory) obj;
-                DelegatedProperty[] properties = ExploreCasinoFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = ExploreCasinoFragment.delegatedProperties;
                 casinoCategory.getClass();
                 // A category with subcategories opens the subcategory screen with its name and
                 // game collection id. A category without subcategories first keeps the app session
                 // alive and then opens the game collection directly.
                 if (!casinoCategory.getSubCategories().isEmpty()) {
-                    this.fragment.getNavigator().navigate(new CasinoSubCategoryAction(casinoCategory.getName(), casinoCategory.getGameCollectionId(), false, true));
+                    this.fragment.getNavigator().navigate(new CasinoLobby(casinoCategory.getGameCollectionId(), casinoCategory.getName(), null, false));
                 } else {
                     this.fragment.getAppSessionManager().keepAppSessionAlive();
-                    this.fragment.getNavigator().navigate(new CasinoGameCollectionAction(casinoCategory.getGameCollectionId(), casinoCategory.getName(), null));
+                    this.fragment.getNavigator().navigate(new Category(casinoCategory.getGameCollectionId(), casinoCategory.getName()));
                 }
                 return Unit.INSTANCE;
             default:
                 CasinoEvent casinoEvent = (CasinoEvent) obj;
-                DelegatedProperty[] otherProperties = ExploreCasinoFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] otherProperties = ExploreCasinoFragment.delegatedProperties;
                 casinoEvent.getClass();
                 // Only CasinoOpenEvent is acted on: its game is opened through NavigationHelper
                 // using the fragment's navigation host. Every other event is ignored, and an

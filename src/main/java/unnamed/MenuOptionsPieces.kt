@@ -409,6 +409,7 @@ object kj {
 
 /** A bad argument: throws IllegalArgumentException with [message]. */
 object og {
+    @JvmStatic
     fun l(message: String): Nothing = throw IllegalArgumentException(message)
 }
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * equal always hash alike.
  */
 public final class PrivateKeyWrapper implements PrivateKey, Key {
-    public transient KeyAttributes algorithmId;
+    public transient org.bouncycastle.asn1.ASN1Set algorithmId;
     public transient PrivateKeyParams keyParams;
 
     @Override

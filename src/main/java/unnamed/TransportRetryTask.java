@@ -17,7 +17,7 @@ import java8.util.function.BiConsumer;
  * The fields mean different things per interface: a scheduler and task for schedule, session locks
  * for accept, and an uploader for execute.
  */
-public final class TransportRetryTask implements BiConsumer, FutureScheduler, RetryTask {
+public final class TransportRetryTask implements BiConsumer, FutureScheduler, EventCriticalSection {
     public final int kind;
     public final Object owner;
     public final Object subject;

@@ -3,6 +3,7 @@ package obg.android.sbnative.event
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -28,7 +29,8 @@ class EventTableScreenTest {
         composeRule.activity.setContent {
             EventTableScreen("e-1001", "prematch", "all", isScreenVisible = visible.value, onEvent = { opened += it })
         }
-        composeRule.onNodeWithTag("sb_event_to_event_hint_text").assertExists()
+        // The strip loads off the main thread.
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithTag("sb_event_to_event_hint_text").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithTag("sb_event_to_event_strip").assertDoesNotExist()
 
         visible.value = true

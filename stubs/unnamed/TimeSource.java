@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an event-transport runtime's clock. */
+public interface TimeSource {
+    long getTime();
+}
