@@ -1,12 +1,16 @@
 /*
  * Stand-in for the account back end's customer assessment endpoints: the questionnaire customers
- * are asked to fill in (set with setQuestionnaire, as the operator configures it) and the answers
+ * are asked to fill in (res/raw/customer_assessment.json, or set with setQuestionnaire, as the
+ * operator configures it) and the answers
  * each signed-in customer submits. A request without a live session (AccountBackend) is refused;
  * a submission is checked against the questionnaire: every question needs an answer, a choice must
  * be one of the answers its question offers, and an answer that asks for details needs them typed.
  */
 package unnamed
 
+import android.content.Context
+import obg.android.oneapp.R
+import obg.android.pam.assessment.domain.model.AvailableAnswerModel
 import obg.android.pam.assessment.domain.model.QuestionModel
 import obg.android.pam.assessment.domain.model.QuestionTypeEnum
 
@@ -26,6 +30,21 @@ object AssessmentBackend {
     @Synchronized fun setQuestionnaire(questions: List<QuestionModel>) {
         questionnaire.clear()
         questionnaire.addAll(questions)
+    }
+
+    /** Takes the questionnaire the app ships when none has been set. */
+    @Synchronized fun loadShipped(context: Context) {
+        if (questionnaire.isNotEmpty()) return
+        val json = context.resources.openRawResource(R.raw.customer_assessment).bufferedReader().use { it.readText() }
+        val questions = org.json.JSONArray(json)
+        for (i in 0 until questions.length()) {
+            val q = questions.getJSONObject(i)
+            val offered = q.optJSONArray("answers")?.let { a ->
+                (0 until a.length()).map { a.getJSONObject(it) }
+                    .map { AvailableAnswerModel(it.getInt("id"), it.getString("text"), it.optBoolean("details")) }
+            }
+            questionnaire += QuestionModel(q.getString("id"), q.getString("question"), QuestionTypeEnum.valueOf(q.getString("type")), offered, emptyList())
+        }
     }
 
     @Synchronized fun reset() {

@@ -66,6 +66,17 @@ class CustomerAssessmentTest {
     }
 
     @Test
+    fun withNoQuestionnaireSetTheShippedOneIsAsked() {
+        composeRule.runOnUiThread {
+            dialog.dismissNow()
+            AssessmentBackend.reset()
+            CustomerAssessmentDialogFragment().show(composeRule.activity.supportFragmentManager, "shipped")
+        }
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("What is your occupation?").assertExists()
+    }
+
+    @Test
     fun answeredQuestionsAreSubmittedToTheBackEndAndTheDialogCloses() {
         composeRule.onNodeWithText("customer_assessment_title").assertExists()
         typeOccupation("Engineer")

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import obg.android.pam.assessment.presentation.CustomerAssessmentViewModel
+import unnamed.AssessmentBackend
 import unnamed.CustomerAssessmentScreenKt
 import unnamed.CustomerAssessmentUiState
 import unnamed.SingletonComponentImpl
@@ -31,6 +32,7 @@ class CustomerAssessmentDialogFragment : DialogFragment() {
             initializer {
                 val graph = SingletonComponentImpl.of(requireContext())
                 val translations = graph.translationsProvider.get()
+                AssessmentBackend.loadShipped(requireContext())
                 CustomerAssessmentViewModel(
                     CustomerAssessmentUiState(
                         title = translations.customer_assessment_title,
