@@ -134,6 +134,26 @@ object ModalDialogHost {
             text = text?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
         )
     }
+
+    /** The same dialog with its container, title and text colours given (Compose colour bits). */
+    @JvmStatic
+    fun show(
+        onDismiss: Function0<*>, confirm: Any, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Any?,
+        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = runIn(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { (confirm as Function2<Composer, Int, Unit>)(currentComposer, 0) },
+            modifier = modifier ?: Modifier,
+            dismissButton = dismiss?.let { d -> { (d as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
+            title = title?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
+            text = text?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
+            containerColor = Color(containerColor.toULong()),
+            titleContentColor = Color(titleColor.toULong()),
+            textContentColor = Color(textColor.toULong()),
+        )
+    }
 }
 
 /** material3's ExposedDropdownMenuBox; [content] is a composable lambda over the box's scope. */

@@ -367,24 +367,3 @@ object FaceThemeColors {
     fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
 }
 
-/** material3's AlertDialog with its confirm, dismiss, title and text slots (composable lambdas). */
-object FaceDialogHost {
-    @JvmStatic
-    fun show(
-        onDismiss: Function0<*>, confirm: Any, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Any?,
-        containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = faceCompose(composer) {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { confirm.slot(currentComposer) },
-            modifier = modifier ?: Modifier,
-            dismissButton = dismiss?.let { d -> { d.slot(currentComposer) } },
-            title = title?.let { t -> { t.slot(currentComposer) } },
-            text = text?.let { t -> { t.slot(currentComposer) } },
-            containerColor = containerColor.faceColor(),
-            titleContentColor = titleColor.faceColor(),
-            textContentColor = textColor.faceColor(),
-        )
-    }
-}

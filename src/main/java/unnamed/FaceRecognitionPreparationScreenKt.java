@@ -81,7 +81,7 @@ public abstract class FaceRecognitionPreparationScreenKt {
             // survives recomposition. Here the fourth argument is null, whereas
             // CameraPermissionDeniedDialog fills it, and the trailing integer arguments differ
             // between the two calls along with it.
-            FaceDialogHost.show((Function0) rememberedValue, ComposableLambdas.rememberLambda(1679155689, new DialogContentLambda(onReadyClick, state, 0), startRestartGroup), null, null, ComposableLambdas.rememberLambda(-1475267995, new DialogButtonLambda(state, 0), startRestartGroup), ComposableLambdas.rememberLambda(-1190132092, new DialogButtonLambda(state, 1), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1769520, 0, 12956);
+            ModalDialogHost.show((Function0) rememberedValue, AppUtils.rememberContentState(1679155689, new DialogContentLambda(onReadyClick, state, 0), startRestartGroup), null, null, AppUtils.rememberContentState(-1475267995, new DialogButtonLambda(state, 0), startRestartGroup), AppUtils.rememberContentState(-1190132092, new DialogButtonLambda(state, 1), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1769520, 0, 12956);
         } else {
             // On the skip path the previously emitted dialog stays as it is, and no colour or
             // callback work runs.
@@ -129,7 +129,7 @@ public abstract class FaceRecognitionPreparationScreenKt {
             }
             // Unlike CafFailureDialog, the fourth argument is a DialogContentLambda slot rather
             // than null.
-            FaceDialogHost.show((Function0) rememberedValue, ComposableLambdas.rememberLambda(1898870172, new DialogContentLambda(onReadyClick, state, 1), startRestartGroup), null, ComposableLambdas.rememberLambda(1068216538, new DialogContentLambda(onReadyClick, state, 2), startRestartGroup), ComposableLambdas.rememberLambda(237562904, new DialogButtonLambda(state, 2), startRestartGroup), ComposableLambdas.rememberLambda(-177763913, new DialogButtonLambda(state, 3), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1772592, 0, 12948);
+            ModalDialogHost.show((Function0) rememberedValue, AppUtils.rememberContentState(1898870172, new DialogContentLambda(onReadyClick, state, 1), startRestartGroup), null, AppUtils.rememberContentState(1068216538, new DialogContentLambda(onReadyClick, state, 2), startRestartGroup), AppUtils.rememberContentState(237562904, new DialogButtonLambda(state, 2), startRestartGroup), AppUtils.rememberContentState(-177763913, new DialogButtonLambda(state, 3), startRestartGroup), null, resolveContentColor, 0L, resolveColor, resolveColor2, null, startRestartGroup, 1772592, 0, 12948);
         } else {
             ComposableDebugUtils.skipToGroupEnd(startRestartGroup, "obg.android.pam.caf.presentation.ui.FaceRecognitionPreparationScreenKt", "CameraPermissionDeniedDialog");
         }
