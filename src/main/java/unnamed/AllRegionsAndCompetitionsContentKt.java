@@ -109,7 +109,7 @@ public abstract class AllRegionsAndCompetitionsContentKt {
                 // Header and body lambdas are each remembered under their own fixed key, so
                 // recomposition reuses them instead of treating them as new content.
                 Function2 rememberContentState = ComposableLambdas.rememberLambda(558650837, regionHeaderLambda, composerImpl);
-                RegionBodyLambda composeContentLambda = new RegionBodyLambda(regionUiState, function1);
+                ComposeContentLambda composeContentLambda = new ComposeContentLambda(1, regionUiState, function1);
                 Function2 rememberContentState2 = ComposableLambdas.rememberLambda(-2103418730, composeContentLambda, composerImpl);
                 AccordionKt.Accordion(testTag, expanded, rememberContentState, rememberContentState2, null, composerImpl, 3456, 16);
                 // The divider is drawn only after regions that are not last. With three regions

@@ -29,7 +29,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -74,7 +73,8 @@ object l8h {
 /** The test-tag modifier helper: tags the element with [tag]; a null tag leaves the modifier as it is. */
 object djk {
     @JvmStatic
-    fun h(modifier: Modifier, tag: String?): Modifier = if (tag == null) modifier else modifier.testTag(tag)
+    @JvmOverloads
+    fun h(modifier: Modifier, tag: String?, composer: Composer? = null): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
 }
 
 /** The theme's primary text colour. */

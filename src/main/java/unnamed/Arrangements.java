@@ -232,4 +232,7 @@ public abstract class Arrangements {
    public static final Arrangement.Horizontal itemArrangement = Arrangement.INSTANCE.getStart();
    /** A row's start arrangement, as the match row's team names read it. */
    public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+   public static Arrangement.Vertical spacedByVertical(float space, Alignment.Vertical alignment) { return spacedByWithVerticalAlignment(space, alignment); }
+   public static Arrangement.Horizontal spacedByHorizontal(float space, Alignment.Horizontal alignment) { return spacedByWithAlignment(space, alignment); }
+   public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -66,16 +66,12 @@ final class h0 implements Function2<Composer, Integer, Unit> {
     }
 }
 
-/** Kind 9: the footer's trailing action; kind 11: the payout column. */
+/** ComposeContentLambda under the name the card's code builds it by: kind 9 the footer's trailing content, kind 11 the payout column. */
 final class ca implements Function2<Composer, Integer, Unit> {
-    private final int kind; private final Object first; private final Object second;
-    ca(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
+    private final ComposeContentLambda lambda;
+    ca(int kind, Object first, Object second) { this.lambda = new ComposeContentLambda(kind, first, second); }
     @Override public Unit invoke(Composer composer, Integer changed) {
-        if (kind == 9) {
-            BetCardViews.trailingAction((CouponFooterDisplayInfo) first, (Function1) second, composer, 0);
-        } else {
-            BetCardViews.payout((PayoutDisplayInfo) first, (BetHistoryCouponTestIds) second, composer, 0);
-        }
+        lambda.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,6 @@ import obg.android.sbnative.bethistory.presentation.model.display.PayoutDisplayI
 
 private typealias Slot = Function2<Composer, Int, Any?>
 
-private fun Modifier.tagged(tag: String?): Modifier = if (tag != null) testTag(tag) else this
 
 /** The expandable coupon card: a tap toggles it; [slot] draws its content for the expanded state, [bottom] its bottom part. */
 object q01 {
@@ -175,13 +174,13 @@ object ec {
     fun c(composer: Composer): TextStyle = AppTheme.tokens.typography.caption
 }
 
-/** The card's top: the coupon header, the caller's top content, then the card body. */
+/** The card's top: the coupon header (ComposableSwitchLambda's case 4), the caller's top content, then the card body. */
 object BetCardViews {
     @JvmStatic
     @Composable
     fun cardTop(state: BetCouponCardUiState, expanded: Boolean, topContent: Slot?, attributes: Map<*, *>?, urls: obg.android.sbnative.bethistory.presentation.model.cashout.CashoutIconUrls?, onClick: Function1<*, *>?) {
         Column(Modifier.fillMaxWidth()) {
-            CouponHeaderKt.CouponHeader(Modifier, state.header, false, state.testIds, currentComposer, 0, 0)
+            ComposableSwitchLambda(state, 4)(currentComposer, 0)
             topContent?.invoke(currentComposer, 0)
             BetHistoryCardAssemblyKt.BetCouponSlotContent(state, expanded, attributes, urls, onClick, currentComposer, 0)
         }
@@ -192,16 +191,6 @@ object BetCardViews {
     @Composable
     fun pinIcon(footer: CouponFooterDisplayInfo, pinnedLabel: String?, onPinClick: () -> Unit) {
         TextButton(onClick = onPinClick) { Text(if (footer.isPinned) pinnedLabel ?: footer.pinnedLabel else footer.pinLabel) }
-    }
-
-    /** The payout label and amount. */
-    @JvmStatic
-    @Composable
-    fun payout(payout: PayoutDisplayInfo, testIds: BetHistoryCouponTestIds?) {
-        Column(horizontalAlignment = Alignment.End) {
-            Text(payout.label, style = AppTheme.tokens.typography.caption)
-            Text(payout.amount, Modifier.tagged(testIds?.let { it.prefix + "_payout" }), fontWeight = FontWeight.Bold)
-        }
     }
 
     /** The note of a lost acca boost. */
@@ -218,12 +207,5 @@ object BetCardViews {
         TextButton(onClick = { onClick(betId) }, modifier = Modifier.fillMaxWidth()) {
             Text(label)
         }
-    }
-
-    /** The trailing action: a tap hands the footer's texts to [onClick]. */
-    @JvmStatic
-    @Composable
-    fun trailingAction(footer: CouponFooterDisplayInfo, onClick: Function1<Any?, Unit>) {
-        IconButton(onClick = { onClick(footer) }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
     }
 }

@@ -100,7 +100,7 @@ class ReceiptBetContent(private val bet: ReceiptBet, private val kind: Int) : (C
 
 /** The row's modifier, tagged with the selection's test id when there is one. */
 fun selectionTestTag(modifier: Modifier, testId: String?, composer: Composer): Modifier =
-    if (testId != null) modifier.testTag(testId) else modifier
+    TestTagModifiers.withTestTag(modifier, testId, composer)
 
 fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
     ComposableLambdas.rememberLambda(key, block, composer) as ComposableLambda
@@ -137,7 +137,7 @@ fun betReceiptItemContent(
             Text(item.event)
         }
         item.competitionInfo?.let { Text(it, fontSize = 12.sp) }
-        item.scoreboard?.let { Text(it, if (matchTimeTestIds != null) Modifier.testTag(matchTimeTestIds) else Modifier) }
+        item.scoreboard?.let { Text(it, TestTagModifiers.withTestTag(Modifier, matchTimeTestIds)) }
         (content as @Composable () -> Unit)()
         (trailing as @Composable () -> Unit)()
         item.label?.let { Text(listOfNotNull(it.label, it.value).joinToString(" ")) }

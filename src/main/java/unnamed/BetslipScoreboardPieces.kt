@@ -17,8 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -84,7 +82,7 @@ fun ServerIndicator(iconUrl: String?, modifier: Modifier = Modifier, isActive: B
 }
 
 /** Tags a node with the id the UI automation finds it by. */
-fun Modifier.automationId(id: String): Modifier = testTag(id)
+fun Modifier.automationId(id: String): Modifier = TestTagModifiers.withTestTag(this, id)
 
 /** The bet receipt's header: its title and button, the coupon id row with its copy icon, and a caption. */
 data class BetReceiptHeaderUi(
@@ -127,11 +125,6 @@ fun ActionButton(button: ButtonUi, style: ButtonStyleSpec?, onClick: () -> Unit)
         onClick,
     )
 }
-
-/** An icon from [url] (named in its content description), drawn as the [placeholder] drawable until loaded. */
-@Composable
-fun RemoteImage(modifier: Modifier, url: String?, contentScale: ContentScale, colorFilter: ColorFilter?, placeholder: Int) =
-    RemoteImage(modifier, url ?: placeholder, contentScale, colorFilter, placeholder)
 
 /** Puts the label's value (the label itself when it has none) on the clipboard, under the label. */
 fun copyToClipboard(context: Context, label: LabelUi) {

@@ -298,13 +298,20 @@ fun BetslipSettings(viewModel: BetslipViewModel) {
     BetslipSettingsScreen(title = state.settingsButtonUi.settingsTitle)
 }
 
-/** The betslip widget under the tabs: the bonus offer chosen for the route's widget, when there is one. */
+/** The betslip widget under the tabs: ComposableSwitchLambda's case 9, which draws the route's widget. */
 @Composable
 fun BetslipFooter(betslip: SbNativeRoute.Betslip) {
+    val widget = remember(betslip) { ComposableSwitchLambda(betslip, 9) }
+    widget(currentComposer, 0)
+}
+
+/** The betslip widget [widgetId]: the bonus offer chosen for it, when there is one. */
+@Composable
+fun BetslipWidgetOffer(widgetId: String) {
     val repository = BetslipRepository.instance
     val offers by repository.offers.collectAsState()
     val data by repository.data.collectAsState()
-    val offerId = offers[betslip.betSlipWidgetId] ?: return
+    val offerId = offers[widgetId] ?: return
     val offer = remember(offerId, data) { repository.availableOffers(data.selections).firstOrNull { it.id == offerId } } ?: return
     Text(
         text = offer.name,

@@ -15,6 +15,11 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
+    /** The same remembered composable lambda, typed as the runtime's ComposableLambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
     /** A composable lambda not remembered in a composition (the compiler's singletons), for block under key. */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl instance(Object block, boolean tracked, int key) {
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);

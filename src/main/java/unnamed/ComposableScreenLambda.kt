@@ -7,6 +7,7 @@
  * group or node opened inside a branch is closed by a matching endGroup before the branch returns.
  * Callbacks are cached in remembered slots, which the composer reads in call order.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import android.content.Context
@@ -24,6 +25,9 @@ import obg.android.sbnative.bethistory.presentation.model.display.BetSummaryDisp
 import obg.android.sbnative.bethistory.presentation.model.display.ExpandedContentDisplayInfo
 import obg.android.sbnative.bethistory.presentation.model.streaming.BetHistoryStreamingState
 import obg.android.sbnative.shared.components.presentation.model.testIds.MatchTimeTestIds
+import unnamed.MessageBodyLayout as TextLayoutLambda
+import unnamed.MessageCardButtonStyles as ButtonHelper
+import unnamed.MessageCardTexts as TextComposable
 
 /**
  * Implements Function3 so the composer can call it as a three-argument content lambda. switchId
@@ -213,7 +217,7 @@ class ComposableScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                                 // StreamingActionLambda, and all others get none. Example:
                                 // isMultiSingle false with hasStreaming true picks the streaming
                                 // lambda.
-                                val actionContent: ComposableContent?
+                                val actionContent: Any?
                                 if (betSummaryDisplayInfo.isMultiSingle) {
                                     composer.startReplaceGroup(420879175)
                                     actionContent = ComposableLambdas.rememberLambda(
@@ -816,7 +820,7 @@ class ComposableScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     // spaceBetween places the label/date group and the delete action at opposite
                     // ends of the footer row, both centered vertically.
                     val footerMeasurePolicy = RowMeasures.rowMeasurePolicy(
-                        Arrangements.spaceBetween,
+                        Arrangements.SpaceBetween,
                         Alignment.CenterVertically,
                         composer,
                         54

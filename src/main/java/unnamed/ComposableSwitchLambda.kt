@@ -8,6 +8,7 @@
  * into a manager, and each switchId must be paired with the captured and argument types its branch
  * casts to, or a ClassCastException follows.
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import android.graphics.RectF

@@ -19,6 +19,11 @@ public final class ComposeBits {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The same change flags under the name the decompiled Kotlin bundles call. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * The object key of the movable group that holds a remembered composable lambda: the runtime's
      * own key (private in ComposableLambdaKt), so such groups match those the runtime opens.

@@ -109,9 +109,13 @@ class ContextMenuAreaRestart(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        contextMenuArea(state, content, composer, UiNodeSupport.updateChangedFlags(changed or kind))
+        contextMenuArea(state, content, composer, UiNodeSupport.updateChangedFlags(changed or 1))
 }
 
+/**
+ * The footer link's restart. As in every restart here, the replay forces recomposition (changed or 1);
+ * [kind] is only the decompiled restart's case number (3 for this one, 1 for its siblings).
+ */
 class FooterLinkRestart(
     private val item: FooterUiItem,
     private val isDarkMode: Boolean,
@@ -130,7 +134,7 @@ class FooterLinkSectionRestart(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        footerLinkSection(section, onLinkClick, composer, UiNodeSupport.updateChangedFlags(changed or kind))
+        footerLinkSection(section, onLinkClick, composer, UiNodeSupport.updateChangedFlags(changed or 1))
 }
 
 class MarketTabsRestart(
@@ -140,7 +144,7 @@ class MarketTabsRestart(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        marketTabs(ui, onTabClick, composer, UiNodeSupport.updateChangedFlags(changed or kind))
+        marketTabs(ui, onTabClick, composer, UiNodeSupport.updateChangedFlags(changed or 1))
 }
 
 class StatisticsFormResultIconRestart(

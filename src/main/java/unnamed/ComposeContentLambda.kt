@@ -11,6 +11,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -349,7 +350,7 @@ class ComposeContentLambda(
                     SoftTheme.current(composerImpl).colors()
                         .foreground()
                         .text(),
-                    TextStyles.body(composerImpl),
+                    TextStyles.body(),
                     null,
                     0,
                     0,
@@ -705,7 +706,7 @@ class ComposeContentLambda(
         // the body runs, so a recomposition shows the newest value.
         24 -> {
             val bonusDetailsViewModel = payload as BonusDetailsViewModel
-            val interactionSource = extra as ValueHolder
+            val interactionSource = extra as androidx.compose.runtime.State<*>
             val composerImpl = (p1 as RuntimeComposer) as RuntimeComposerImpl
             val intValue = p2 as Int
             val fragmentMarker = BonusDetailsFragment.stableFlag

@@ -1,5 +1,6 @@
 // Focus search reads internal Modifier.Node and LayoutNode members.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -12,7 +13,6 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import java.util.Arrays
 import obg.android.platform.translations.models.Translations
@@ -194,7 +194,7 @@ fun loggedInHeader(
         )
         val editLabel = profile.editImageLabel
         val underline = TextDecorationKind.Underline
-        val editLabelStyle = TextStyles.editLabelStyle
+        val editLabelStyle = HeaderTextStyles.editLabelStyle
         AppTheme.current(composerImpl)
         val editLabelColor = ThemeColors.contentColor(composerImpl)
         val center = TextAlignment.Center
@@ -227,7 +227,7 @@ fun loggedInHeader(
             "textview_profile_name", composerImpl
         )
         val profileName = state.profileName
-        val nameStyle = TextStyles.nameStyle
+        val nameStyle = HeaderTextStyles.nameStyle
         AppTheme.current(composerImpl)
         Texts.text(
             profileName, nameModifier, ThemeColors.contentColor(composerImpl), 0L, null, 0L, null, null, 0L, 0, false,

@@ -500,14 +500,14 @@ class ComposeLambda(
             // The comparison view takes two ItemList values in the order they were captured.
             14 -> {
                 PrematchStatistics.comparison(
-                    first as ItemList, second as ItemList, third as ComposeModifier,
+                    first as ItemList<*>, second as ItemList<*>, third as ComposeModifier,
                     p1 as UiComposer, ChangedFlags.update(1)
                 )
                 Unit
             }
             // Tab bar row: renders one TabBarItem per NavItem, in list order.
             15 -> {
-                val items = first as ItemList
+                val items = first as ItemList<*>
                 val route = second as NavRoute
                 val onSelect = third as Function1<Any?, Unit>
                 val composer = p1 as UiComposerImpl
@@ -545,7 +545,7 @@ class ComposeLambda(
                 val content = first as ComposableContent
                 val tabs = second as Function2<Any?, Any?, Unit>
                 val indicator = third as Function3<Any?, Any?, Any?, Unit>
-                val scope = p1 as SuspendItemLoader
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
                 val constraints = p2 as LayoutConstraints
                 val maxWidth = LayoutConstraints.maxWidth(constraints.value)
                 val measurables: List<*> = scope.subcompose(TabSlots.Tabs, content)
@@ -666,7 +666,7 @@ class ComposeLambda(
                     ComposerTrace.marker
                     Arrangements.top
                     val policy = ColumnPolicies.create(ListSpacing.arrangement(composer), Alignment.Start, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val keyHash = composer.currentKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val modifier = ModifierMaterializer.materialize(composer, Modifier)
                     val companion = UiNode.companionInstance

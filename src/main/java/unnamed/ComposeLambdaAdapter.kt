@@ -9,9 +9,9 @@
  */
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.AdapterBackgrounds as BackgroundKt
+import unnamed.AdapterClicks as ClickableKt
+import unnamed.AdapterSizes as SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +63,7 @@ class ComposeLambdaAdapter(
      */
     constructor(
         swipeState: SwipeOffsetState,
-        content: ComposableBlock,
+        content: SwipeContent,
         onDelete: Function0<*>,
     ) : this(swipeState, onDelete, content, 4)
 
@@ -503,7 +503,7 @@ class ComposeLambdaAdapter(
      */
     private fun deleteSwipeContainer(scope: Any?, composerArg: Any?, changedArg: Any?) {
         val swipeState = first as SwipeOffsetState
-        val content = third as ComposableBlock
+        val content = third as SwipeContent
         val onDelete = second as Function0<*>
         val boxScope = scope as BoxArea
         val composer = composerArg as ComposerApi
@@ -1306,7 +1306,7 @@ class ComposeLambdaAdapter(
                 } else {
                     composer.beginGroup(561838203)
                     composer.closeGroup(false)
-                    textColor = chipColor.value
+                    textColor = chipColor.value.toLong()
                 }
                 val textStyle = TypeStyles.labelSmall
                 val centerAlign = TextAlignValue.companionRef.getCenter_e0LSkKk()

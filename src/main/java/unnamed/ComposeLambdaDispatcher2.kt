@@ -15,6 +15,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.runtime.State as StateHolder
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
@@ -689,7 +690,7 @@ class ComposeLambdaDispatcher2(
                     // ErrorUtils.raise with the message and then returns null instead of Unit.
                     val owner = LocalViewModelOwner.current(engine)
                     if (owner == null) {
-                        ErrorUtils.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return null
                     }
                     val factory = ViewModelFactories.create(owner, engine)
@@ -717,7 +718,7 @@ class ComposeLambdaDispatcher2(
                     AppTheme.apply(
                         null,
                         false,
-                        ComposableLambdas.remember(
+                        ComposableLambdas.rememberLambda(
                             -44796343,
                             SkillGamesScreenContent(19, context, uiState, viewModel, composeView),
                             engine
@@ -809,7 +810,7 @@ class ComposeLambdaDispatcher2(
                 if (engine.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val owner = LocalViewModelOwner.current(engine)
                     if (owner == null) {
-                        ErrorUtils.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return null
                     }
                     val factory = ViewModelFactories.create(owner, engine)
@@ -833,7 +834,7 @@ class ComposeLambdaDispatcher2(
                     AppTheme.apply(
                         null,
                         false,
-                        ComposableLambdas.remember(
+                        ComposableLambdas.rememberLambda(
                             1450474640,
                             SpidRegistration3rdContent(context, composerView, uiState, 10),
                             engine

@@ -13,6 +13,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.TuplesKt;
@@ -50,13 +51,13 @@ public final class ComposeNavigationLambda
                                Object flagsArg) {
         // Read on every call, before the switch, but only cases 6 and 7 pass it on, as the last
         // argument of foundation.b.b.
-        ny2 shape = yhk.a;
+        androidx.compose.ui.graphics.Shape shape = yhk.a;
         // Starting modifier that every layout call below builds on; each branch derives its own
         // chain from it, so branches never share a built modifier.
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Masks bits 0 and 4 (0x11 = 17) and compares the result with 16, so changed is
                 // false only when bit 4 is set and bit 0 is clear. For example, intValue 16 gives
@@ -66,26 +67,26 @@ public final class ComposeNavigationLambda
                 // Bit 0 alone goes to R as the first argument next to changed: 1 for intValue 17
                 // and 0 for 16.
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When R returns true the body below runs; when it returns false only the else
                 // branch runs, and nothing is drawn on that pass. Each branch carries its own
                 // class-name and lambda-name pair in that else call, so a copied branch needs its
                 // own strings.
-                if (composerImpl.R(flags, changed)) {
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // Built from the companion with 1.0F; every fragment branch builds this same
                     // value and passes it as the second argument of pek.a.
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     // The fixed key 1765406104 is identical in every fragment branch. a0 always
                     // comes right before pek.a and q(false) right after it, so keep the three
                     // calls together and in this order when editing.
-                    composerImpl.a0(1765406104);
+                    composerImpl.startReplaceGroup(1765406104);
                     // Arguments are the fragment class, the modifier, egk.h of the composer,
                     // Bundle.EMPTY so the fragment receives no arguments, the update object, the
                     // composer, and 48. The 48 is the same in every fragment branch.
                     pek.a(PinValidationFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             PinValidationFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Reached only when R returns false; the class name and lambda name identify
                     // this branch.
@@ -98,18 +99,18 @@ public final class ComposeNavigationLambda
             // Same fragment sequence as case 0, but with VerifyMethodSelectionFragment and its own
             // update object; only the class, the update object and the lambda name differ.
             case 1: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(VerifyMethodSelectionFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             VerifyMethodSelectionFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.pam.twofactorauth.navigation.ComposableSingletons$EmailSmsTwoFaNavigationNodeKt",
@@ -120,12 +121,12 @@ public final class ComposeNavigationLambda
             // Shows the literal text Event. All the other text parameters are null, zero or false,
             // and the trailing 6, 0 and 262142 match case 3 exactly.
             case 2: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // The string and the composer are the only values that change between cases 2
                     // and 3.
@@ -143,12 +144,12 @@ public final class ComposeNavigationLambda
             // Same call as case 2 with the text Open Slug, and with its own lambda name in the
             // else branch.
             case 3: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     TextComposable.b("Open Slug", null, 0L, 0L, null, 0L, null, null,
                                                   0L, 0, false, 0, 0,
@@ -165,12 +166,12 @@ public final class ComposeNavigationLambda
             // fed, together with the companion, into the layout call, and the result goes to
             // SpacerHelper.b.
             case 4: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     SpacerHelper.b(composerImpl, androidx.compose.foundation.layout.b.f(
                             modifierCompanion,
@@ -184,12 +185,12 @@ public final class ComposeNavigationLambda
             // Identical to case 4 except that it reads U().d() instead of U().e(), so the two
             // spacers differ only in that theme value.
             case 5: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     SpacerHelper.b(composerImpl, androidx.compose.foundation.layout.b.f(
                             modifierCompanion,
@@ -201,12 +202,12 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 6: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // Built from the inside out. The theme value U().e() is applied first, then
                     // the 1.0F call, then foundation.b.b with the color from mj.a and the shape
@@ -224,12 +225,12 @@ public final class ComposeNavigationLambda
             }
             // Same as case 6 but with U().d(), mirroring how case 5 differs from case 4.
             case 7: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     SpacerHelper.b(composerImpl, androidx.compose.foundation.b
                             .b(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.f(modifierCompanion,
@@ -242,14 +243,14 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 8: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Branches 8 to 11 do nothing when R returns true; only their else branch makes a
                 // call.
-                if (composerImpl.R(flags, changed)) {
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                 } else {
                     n98.g(composerImpl, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt",
@@ -259,12 +260,12 @@ public final class ComposeNavigationLambda
             }
             // Same empty body as case 8, with a different lambda name.
             case 9: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                 } else {
                     n98.g(composerImpl, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt",
@@ -274,12 +275,12 @@ public final class ComposeNavigationLambda
             }
             // Same empty body as case 8, with a different lambda name.
             case 10: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                 } else {
                     n98.g(composerImpl, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt",
@@ -289,12 +290,12 @@ public final class ComposeNavigationLambda
             }
             // Same empty body as case 8, with a different lambda name.
             case 11: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                 } else {
                     n98.g(composerImpl, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt",
@@ -303,12 +304,12 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 12: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // Draws EventPageShimmerView with a null first argument and 0 as its last
                     // argument; nothing else is rendered in this branch.
@@ -320,12 +321,12 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 13: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // The color comes from vm2.b and the theme value from
                     // MaterialThemeHelper.b(composer).w(). Both are passed straight to x3k.a with
@@ -341,29 +342,29 @@ public final class ComposeNavigationLambda
             case 14: {
                 // The only branch that reads the receiver. It must be an fge or the cast throws,
                 // and its a method sizes each of the buttons below.
-                fge scope = (fge) receiver;
-                bj3 composer = (bj3) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Records whether the row scope argument changed since the last composition.
                 if ((intValue & 6) == 0) {
                     // f(scope) is consulted only when bits 1 and 2 (mask 6) are both clear: a true
                     // result ORs in 4 and a false result ORs in 2. A flag word that already has
                     // either bit set is kept exactly as passed.
-                    intValue |= ((cl7) composer).f(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // Masks bits 0, 1 and 4 (0x13 = 19) and compares with 18. Starting from 16, a
                 // false f result gives 18, so changed is false; a true result gives 20, which
                 // masks to 16, so changed is true; 17 becomes 19, which is also true.
                 boolean changed = (intValue & 0x13) != 18;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // Three placeholder odds buttons while the market loads.
                     for (int i = 0; i < 3; i++) {
                         // scope.a with 1.0F runs once per iteration, so each button gets its own
                         // modifier from the row scope.
-                        qab modifier = scope.a(modifierCompanion, 1.0F);
+                        Modifier modifier = scope.weight(modifierCompanion, 1.0F, true);
                         // All three buttons show the same ODDS_LOADING value from the OddsUi
                         // companion, so they cannot be told apart.
                         OddsUi loadingOdds = OddsUi.Companion.getODDS_LOADING();
@@ -371,10 +372,10 @@ public final class ComposeNavigationLambda
                         // returns Composer's empty marker. Otherwise whatever M returned becomes
                         // the click handler. Each of the three iterations reaches M and, when
                         // needed, j0 separately.
-                        Object onClick = composerImpl.M();
-                        if (onClick == Composer.Companion.a.getEmpty()) {
+                        Object onClick = composerImpl.rememberedValue();
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ComposeActionLambda(19);
-                            composerImpl.j0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         // The cast to Function0 throws if M returned something of another type.
                         // 0.0F and null fill the third and fourth parameters, and 24576 and 12 are
@@ -391,18 +392,18 @@ public final class ComposeNavigationLambda
             // Same fragment sequence as case 0, with ForbiddenFragment and
             // ForbiddenFragmentUpdate.
             case 15: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(ForbiddenFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             ForbiddenFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.platform.forbidden.navigation.ComposableSingletons$ForbiddenNavigationNodeKt",
@@ -411,23 +412,23 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 16: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
                     // The only fragment destination that passes arguments. pjk.a receives the
                     // single pair LOBBY_CATEGORY_ID to LiveCasino built by TuplesKt.to, and the
                     // resulting Bundle replaces Bundle.EMPTY in the pek.a call below.
                     Bundle bundle = pjk.a(TuplesKt.to(
                             "LOBBY_CATEGORY_ID", "LiveCasino"));
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(CasinoLobbyFragment.class, modifier, egk.h(composerImpl), bundle,
                             CasinoLobbyFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.gaming.explore.casino.navigation.ComposableSingletons$GamingExploreNavigationNodeKt",
@@ -439,18 +440,18 @@ public final class ComposeNavigationLambda
             // update object (CasinoExploreFragmentUpdate here, ExploreCasinoFragmentUpdate in 18)
             // and the lambda name, so editing one leaves the other as it was.
             case 17: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(ExploreCasinoFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             CasinoExploreFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.gaming.explore.casino.navigation.ComposableSingletons$GamingExploreNavigationNodeKt",
@@ -459,18 +460,18 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 18: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(ExploreCasinoFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             ExploreCasinoFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.gaming.explore.casino.navigation.ComposableSingletons$GamingExploreNavigationNodeKt",
@@ -481,7 +482,7 @@ public final class ComposeNavigationLambda
             // The receiver type of this destination has no instances, so the call always throws.
             case 19:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
@@ -490,18 +491,18 @@ public final class ComposeNavigationLambda
             // CasinoFavoritesFragmentUpdate and case 21 passes MyListFragmentUpdate; everything
             // else matches case 0.
             case 20: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(MyListFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             CasinoFavoritesFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.gaming.gamelist.navigation.ComposableSingletons$GamingFavoritesNavigationNodeKt",
@@ -510,18 +511,18 @@ public final class ComposeNavigationLambda
                 return Unit.INSTANCE;
             }
             case 21: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(MyListFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             MyListFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl,
                             "obg.android.gaming.gamelist.navigation.ComposableSingletons$GamingFavoritesNavigationNodeKt",
@@ -534,49 +535,49 @@ public final class ComposeNavigationLambda
             // returns.
             case 22:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
                 throw new ClassCastException();
             case 23:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
                 throw new ClassCastException();
             case 24:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
                 throw new ClassCastException();
             case 25:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
                 throw new ClassCastException();
             case 26:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
                 throw new ClassCastException();
             case 27:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
                 throw new ClassCastException();
             case 28:
                 if (receiver == null) {
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     throw null;
                 }
@@ -584,18 +585,18 @@ public final class ComposeNavigationLambda
             // Catches every caseIndex not listed above, such as 29 or -1, and hosts
             // JumioDocumentVerificationFragment with the same fragment sequence as case 0.
             default: {
-                bj3 composer = (bj3) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                cl7 composerImpl = (cl7) composer;
-                if (composerImpl.R(flags, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, flags, changed)) {
                     int traceState = ej3.a;
-                    qab modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                    composerImpl.a0(1765406104);
+                    Modifier modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    composerImpl.startReplaceGroup(1765406104);
                     pek.a(JumioDocumentVerificationFragment.class, modifier, egk.h(composerImpl), Bundle.EMPTY,
                             IxrerexDocumentVerificationFragmentUpdate.b, composerImpl, 48);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     n98.g(composerImpl, "obg.android.pam.jumio.navigation.ComposableSingletons$IxrerexNavigationNodeKt",
                             "lambda_1548056546$lambda$0");

@@ -77,13 +77,23 @@ object HeaderColors {
     fun secondary(composer: Composer): Long = Color.Transparent.bits()
 }
 
+/**
+ * The app's test-tag helper, the one that tags: the other names the composables call it by (withTestId,
+ * testTag here; ComposeColorResolver, TestTags, djk and the Modifier extensions) hand on to [withTestTag].
+ */
 object TestTagModifiers {
+    /** [modifier] (Modifier when null) tagged with [tag]; a null tag leaves it as it is. */
     @JvmStatic
-    fun withTestTag(modifier: Modifier, tag: String, composer: Composer): Modifier = modifier.testTag(tag)
+    fun withTestTag(modifier: Modifier?, tag: String?, composer: Composer? = null): Modifier =
+        (modifier ?: Modifier).let { if (tag == null) it else it.testTag(tag) }
 
     /** The test tag when there is one (limitsform). */
     @JvmStatic
-    fun withTestId(modifier: Modifier, tag: String?, composer: Composer): Modifier = if (tag == null) modifier else modifier.testTag(tag)
+    fun withTestId(modifier: Modifier, tag: String?, composer: Composer): Modifier = withTestTag(modifier, tag, composer)
+
+    /** The same, as the side sheet's label and the footer banners call it. */
+    @JvmStatic
+    fun testTag(modifier: Modifier?, tag: String?, composer: Composer): Modifier = withTestTag(modifier, tag, composer)
 }
 
 object PaddingModifiers {
@@ -141,7 +151,7 @@ object HeaderTexts {
     fun label(modifier: Modifier, text: String, testTag: String?, textColor: Long, backgroundColor: Long, style: TextStyle, maxLines: Int = 1, minLines: Int = 1) {
         Text(
             text,
-            (if (testTag != null) modifier.testTag(testTag) else modifier)
+            TestTagModifiers.withTestTag(modifier, testTag)
                 .background(Color(backgroundColor.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp),
             color = Color(textColor.toULong()), style = style, maxLines = maxLines, minLines = minLines, overflow = TextOverflow.Ellipsis,
         )

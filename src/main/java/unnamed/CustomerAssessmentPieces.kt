@@ -4,8 +4,7 @@
  * blocks it remembers (answer callbacks, the question label, the single-choice dropdown, restart
  * blocks), and the Compose calls Java cannot reach (scaffold, exposed dropdown box, outlined text
  * field, primary button, text-style copy, the zero Size).
- * DropdownContent draws what ComposableScreenLambda's branch 2 draws (that bundle is not built yet;
- * its option and trailing-icon lambdas are not in the first commit).
+ * DropdownContent is ComposableScreenLambda's case 2.
  */
 package unnamed
 
@@ -16,12 +15,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
@@ -34,14 +29,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.toSize
-import obg.android.pam.assessment.domain.model.AvailableAnswerModel
 import obg.android.pam.assessment.domain.model.QuestionModel
 
 /** What the assessment screen shows: its texts, the questions, an error per question id and the submit button's state. */
@@ -110,49 +101,13 @@ class ExpandedChangeCallback(private val expanded: MutableState<Any?>, private v
 }
 
 /**
- * The single-choice question's dropdown: a read-only field showing the chosen answer under the
- * question's label, with the error shown while the typed-details field is hidden, and a menu of the
- * question's answers as wide as the field. Choosing an answer shows it, opens the details field when
- * the answer asks for it, closes the menu and reports the answer.
+ * The single-choice question's dropdown, as the screen names it: ComposableScreenLambda's case 2
+ * (error, chosen answer, details-field state, field size, question, expanded state, answer callback).
  */
-@OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
 class DropdownContent(
-    private val error: String?, private val selectedText: MutableState<Any?>, private val showTextInput: State<*>,
-    private val fieldSize: MutableState<Any?>, private val model: QuestionModel, private val expanded: MutableState<Any?>,
-    private val onAnswerChanged: Function3<Any?, Any?, Any?, Any?>, private val kind: Int,
-) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = assessmentCompose(composer) {
-        val boxScope = scope as ExposedDropdownMenuBoxScope
-        val isError = !error.isNullOrEmpty() && !(showTextInput.value as Boolean)
-        val isExpanded = expanded.value as Boolean
-        with(boxScope) {
-            OutlinedTextField(
-                value = selectedText.value as String,
-                onValueChange = {},
-                modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth()
-                    .onSizeChanged { fieldSize.value = it.toSize() }.testTag("question_" + model.questionId),
-                readOnly = true,
-                label = { Text(model.question) },
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = isExpanded) },
-                isError = isError,
-                singleLine = true,
-                colors = ContentColorResolver.textFieldColors(androidx.compose.runtime.currentComposer),
-            )
-            val width = with(LocalDensity.current) { (fieldSize.value as Size).width.toDp() }
-            ExposedDropdownMenu(expanded = isExpanded, onDismissRequest = { expanded.value = false }, modifier = Modifier.width(width)) {
-                model.availableAnswers.orEmpty().forEach { answer: AvailableAnswerModel ->
-                    DropdownMenuItem(text = { Text(answer.answer) }, onClick = {
-                        selectedText.value = answer.answer
-                        (showTextInput as MutableState<Any?>).value = answer.requiresTextInput
-                        expanded.value = false
-                        onAnswerChanged(model, answer.answerId, answer.answer)
-                    })
-                }
-            }
-        }
-    }
-}
+    error: String?, selectedText: MutableState<Any?>, showTextInput: State<*>, fieldSize: MutableState<Any?>, model: QuestionModel,
+    expanded: MutableState<Any?>, onAnswerChanged: Function3<Any?, Any?, Any?, Any?>, kind: Int,
+) : (Any?, Any?, Any?) -> Unit by ComposableScreenLambda(error, selectedText, showTextInput, fieldSize, model, expanded, onAnswerChanged, kind)
 
 /** Restart blocks of CustomerAssessmentContent (kind 25) and InputTextQuestion (kind 26). */
 class RestartCallback(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :

@@ -124,7 +124,8 @@ object EventPageMarkets {
                 val selections = o.selections.mapIndexed { i, (name, odds) -> MarketSelection("${o.id}-$i", name, odds) }
                 Market(o.id, o.name, MarketStatus.OPEN, selections.map { it.id }) to selections
             }
-        return EventPageUiState(event.id, markets.map { (market, selections) -> accordion(market, selections) }.toImmutableList())
+        return EventPageUiState(event.id, markets.map { (market, selections) -> accordion(market, selections) }.toImmutableList(),
+            obg.android.sbnative.event.presentation.model.EventInfoUi(event.competitionId))
     }
 
     /** A market as a drop-down accordion: one row of its selections that can be picked, with their odds. */

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -26,7 +25,7 @@ import obg.android.sbnative.event.presentation.model.EventSelectorStripUi
 
 fun appTheme(): AppTheme.Tokens = AppTheme.tokens
 
-fun Modifier.automationTag(tag: String): Modifier = testTag(tag)
+fun Modifier.automationTag(tag: String): Modifier = TestTagModifiers.withTestTag(this, tag)
 
 fun hintTopPadding(): Dp = AppTheme.tokens.spacing.small
 

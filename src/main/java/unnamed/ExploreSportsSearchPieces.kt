@@ -42,7 +42,7 @@ data class SportsSearchResult(val entityId: String, val entityName: String, val 
 data class PageNavigation(val page: String)
 
 /** Records the pages the explore screens open as page views. */
-class AnalyticsTracker2(private val analytics: Analytics) {
+class AnalyticsTracker2(private val analytics: Analytics) : AnalyticsTracker() {
     fun navigate(navigation: PageNavigation) {
         analytics.logEvent(AnalyticsEvent(PageViewType.VIEW_PAGE, mapOf("page" to navigation.page)))
     }

@@ -301,7 +301,7 @@ public abstract class ExposedMenuFormComponentsKt {
             // $dirty1 >> 9 & 0x380 moves the modifier slot from bits 16-17 to bits 7-8, its third
             // position in DropdownMenuHost.render: 65536 >> 9 = 128, 131072 >> 9 = 256.
             DropdownMenuHost.render(isExpanded, (Function1) rememberedToggle, modifier,
-                    ComposableLambdas.rememberLambda(-415804451, new OptionMenuContent(optionLabel, selectedOption,
+                    ComposableLambdas.rememberLambda(-415804451, new ComposableScreenLambda(optionLabel, selectedOption,
                             label, modifier, expanded, options, onOptionSelected), composer),
                     composer, $dirty1 >> 9 & 0x380 | 0xc30, 0);
         } else {

@@ -2,7 +2,7 @@
  * Pieces the limits form components (ExposedMenuFormComponentsKt: the period drop-down with its
  * amount field, the selection field, the limit input dialog and the sportsbook secondary button)
  * call under renamed names, each handing on to the real material3 / Compose API; plus the dialog's
- * state and the bodies of its slots, and the drop-down's menu content.
+ * state and the bodies of its slots (the drop-down's content is ComposableScreenLambda's case 3).
  */
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -14,19 +14,16 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -34,7 +31,6 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -119,23 +115,20 @@ object LimitDialogPieces {
 
 /** material3's AlertDialog with its confirm, dismiss, title and text slots (composable lambdas). */
 object ModalDialogHost {
+    /** The dialog as the limits form calls it: [show]'s dialog (that call leaves its colours defaulted). */
     @JvmStatic
     fun render(
         onDismiss: Function0<*>, confirm: Any, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Shape?,
         containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = runIn(composer) {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { (confirm as Function2<Composer, Int, Unit>)(currentComposer, 0) },
-            modifier = modifier ?: Modifier,
-            dismissButton = dismiss?.let { d -> { (d as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
-            title = title?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
-            text = text?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
-        )
-    }
+    ) = show(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, properties,
+        composer, changed, changed1, defaults)
 
-    /** The same dialog with its container, title and text colours given (Compose colour bits). */
+    /**
+     * The dialog with its container, title and text colours (Compose colour bits). [defaults] counts
+     * AlertDialog's own parameters (its icon and elevation among them): a colour whose bit is set
+     * (0x100 container, 0x400 title, 0x800 text) keeps AlertDialogDefaults' colour.
+     */
     @JvmStatic
     fun show(
         onDismiss: Function0<*>, confirm: Any, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Any?,
@@ -149,9 +142,9 @@ object ModalDialogHost {
             dismissButton = dismiss?.let { d -> { (d as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
             title = title?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
             text = text?.let { t -> { (t as Function2<Composer, Int, Unit>)(currentComposer, 0) } },
-            containerColor = Color(containerColor.toULong()),
-            titleContentColor = Color(titleColor.toULong()),
-            textContentColor = Color(textColor.toULong()),
+            containerColor = if (defaults and 0x100 != 0) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+            titleContentColor = if (defaults and 0x400 != 0) AlertDialogDefaults.titleContentColor else Color(titleColor.toULong()),
+            textContentColor = if (defaults and 0x800 != 0) AlertDialogDefaults.textContentColor else Color(textColor.toULong()),
         )
     }
 }
@@ -163,40 +156,6 @@ object DropdownMenuHost {
                composer: Composer, changed: Int, defaults: Int) = runIn(composer) {
         ExposedDropdownMenuBox(expanded, { onExpandedChange(it) }, modifier ?: Modifier) {
             (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
-        }
-    }
-}
-
-/**
- * The drop-down's content: the selected option's label in a read-only selection field (bordered in
- * the accent colour while the menu is open, light grey otherwise) anchoring the menu, and the menu of
- * [options]; picking one hands it to [onOptionSelected] and closes the menu.
- */
-class OptionMenuContent(
-    private val optionLabel: Function1<Any?, Any?>,
-    private val selectedOption: Any?,
-    private val label: String?,
-    private val modifier: Modifier,
-    private val expanded: MutableState<Any?>,
-    private val options: List<*>?,
-    private val onOptionSelected: Function1<Any?, Any?>,
-) : Function3<ExposedDropdownMenuBoxScope, Composer, Int, Unit> {
-    override fun invoke(scope: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) = runIn(composer) {
-        with(scope) {
-            val isExpanded = expanded.value as Boolean
-            val borderColor = if (isExpanded) AppTheme.tokens.colors.accent else Color.LightGray
-            val fieldModifier = modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable)
-                .background(AppTheme.tokens.colors.neutral.surface, RectangleShape).fillMaxWidth()
-                .border(1.dp, borderColor, RoundedCornerShape(4.dp))
-            ExposedMenuFormComponentsKt.SelectionTextField(0, currentComposer, fieldModifier, optionLabel(selectedOption) as String, label)
-            ExposedDropdownMenu(expanded = isExpanded, onDismissRequest = { expanded.value = false }) {
-                options?.forEach { option ->
-                    DropdownMenuItem(
-                        text = { Text(optionLabel(option) as String) },
-                        onClick = { onOptionSelected(option); expanded.value = false },
-                    )
-                }
-            }
         }
     }
 }

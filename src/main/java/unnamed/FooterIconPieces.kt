@@ -66,9 +66,16 @@ object RestartGroups {
         ComposableDebugUtils.endRestartGroup(composer, fileName, functionName)
 }
 
+/** TestTagModifiers.withTestTag under the names these composables call. */
 object TestTags {
     @JvmStatic
-    fun tag(modifier: Modifier, tag: String, composer: Composer): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
+    fun tag(modifier: Modifier, tag: String?, composer: Composer): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
+
+    @JvmStatic
+    fun tagged(modifier: Modifier, tag: String?, composer: Composer): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
+
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String?, composer: Composer): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
 }
 
 /** The footer config's background colour and padding applied to a modifier. */
@@ -105,7 +112,7 @@ object RemoteImages {
     fun image(
         modifier: Modifier, url: String, contentScale: ContentScale, contentDescription: String?, unused: Boolean,
         colorFilter: Any?, placeholder: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = emit(composer) { RemoteImage(modifier, url, contentScale) }
+    ) = emit(composer) { RemoteImage(modifier, url, contentScale, contentDescription) }
 }
 
 object ColorModes {

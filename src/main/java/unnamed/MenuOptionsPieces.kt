@@ -287,8 +287,11 @@ val TextAlign.Companion.start_e0LSkKk: TextAlign get() = Start
 
 fun x3h(align: TextAlign): TextAlign = align
 
-object o43 {
-    val b: Color.Companion get() = Color
+/** A colour as its packed value (Compose's Color boxed); o43.b is Color's companion. */
+class o43(@JvmField val value: Long) {
+    companion object {
+        val b: Color.Companion get() = Color
+    }
 }
 
 val Color.Companion.white_0d7_KjU: Long get() = White.bits()
@@ -307,9 +310,6 @@ fun ajk.k(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifi
           composer: Composer, changed: Int, defaults: Int) = runIn(composer) {
     Switch(checked, onCheckedChange, modifier, enabled = enabled || (defaults and 8) != 0, colors = colors)
 }
-
-/** The test-tag helper as the composables call it, with the composer. */
-fun djk.h(modifier: Modifier, tag: String?, composer: Composer): Modifier = djk.h(modifier, tag)
 
 /** material3's Text with every parameter, as the decompiled composables call it (see TextComposable). */
 fun l8h.b(

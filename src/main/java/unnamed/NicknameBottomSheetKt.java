@@ -80,7 +80,7 @@ public abstract class NicknameBottomSheetKt {
          // Shifting left by 3 moves sheetState's bits (16/32) into the 128/256 positions of the
          // third argument's slot. This tells the host whether sheetState changed without checking
          // it again.
-         SheetHost.render((Function0)onDismiss, null, sheetState, 0.0F, false, shape, containerColor, contentColor, 0L, null, null, null, AppUtils.rememberContentState(-597694237, new NicknameSheetContentLambda(state, onEvent, modifier), activeComposer), activeComposer, (dirty << 3 & 896) | 100663296, 3078, 6682);
+         SheetHost.render((Function0)onDismiss, null, sheetState, 0.0F, false, shape, containerColor, contentColor, 0L, null, null, null, AppUtils.rememberContentState(-597694237, new ComposeLambdaAdapter(state, onEvent, modifier, 12), activeComposer), activeComposer, (dirty << 3 & 896) | 100663296, 3078, 6682);
       } else {
          ComposableDebugUtils.skipToGroupEnd(activeComposer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet");
       }

@@ -10,7 +10,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -136,18 +135,6 @@ class ButtonLabelLambda(private val value: Any?, private val kind: Int) : (RowSc
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         val label = if (kind == 4) (value as NicknameDialogState).confirmButtonText else value as String
         composeIn(composer) { Text(label) }
-    }
-}
-
-/** The sheet's content: the nickname sheet's body under the sheet's column. */
-class NicknameSheetContentLambda(private val state: NicknameDialogState, private val onEvent: (Any?) -> Unit, private val modifier: Modifier) :
-    (ColumnScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        if (ComposableDebugUtils.shouldExecute(composer, changed and 1, (changed and 0x11) != 16)) {
-            NicknameBottomSheetKt.NicknameBottomSheetContent(state, onEvent, modifier, composer, 0)
-        } else {
-            ComposableDebugUtils.skipToGroupEnd(composer, "obg.android.gaming.virtualbetting.presentation.ui.NicknameBottomSheetKt", "NicknameBottomSheet\$lambda\$1")
-        }
     }
 }
 

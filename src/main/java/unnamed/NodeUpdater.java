@@ -14,4 +14,14 @@ public final class NodeUpdater {
     public static void setModifier(Composer composer, Modifier modifier, Function2<ComposeUiNode, Modifier, Unit> keyUpdate) {
         ComposeModifierHelper.applyModifier(composer, modifier, keyUpdate);
     }
+
+    /** Sets [value] on the current layout node through [setter] when it changed (Updater.set). */
+    public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        LayoutNodeUpdates.set(composer, value, setter);
+    }
+
+    /** Runs [block] on the current layout node when it is inserted or reused (Updater.reconcile). */
+    public static void applyOnce(Composer composer, kotlin.jvm.functions.Function1 block) {
+        LayoutNodeUpdates.reconcile(composer, block);
+    }
 }

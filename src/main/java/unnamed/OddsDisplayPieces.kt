@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.InspectorInfo
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -107,7 +106,7 @@ fun ThemedDivider(color: Color, thickness: Dp) {
 }
 
 /** Tags the element with [id] for UI tests. */
-fun Modifier.testIdentifier(id: String): Modifier = testTag(id)
+fun Modifier.testIdentifier(id: String): Modifier = TestTagModifiers.withTestTag(this, id)
 
 /** Places its content [x] and [y] from where it would be. */
 class OffsetXYOffsetModifierNodeElement(

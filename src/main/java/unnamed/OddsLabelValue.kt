@@ -12,17 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-private fun Modifier.tagged(tag: String?): Modifier = if (tag != null) testTag(tag) else this
 
 /** A label over its value (in bold, [valueColor]), each in its style and tagged with its test tag. */
 @Composable
 fun a(modifier: Modifier? = null, label: String, labelStyle: TextStyle, value: String, alignment: Alignment.Horizontal, showPlaceholder: Boolean = false, labelTag: String?, valueTag: String?, valueColor: Long, valueStyle: TextStyle? = null) {
     Column(PlaceholderModifiers.placeholder(modifier ?: Modifier, showPlaceholder), horizontalAlignment = alignment) {
-        Text(label, Modifier.tagged(labelTag), style = labelStyle)
-        Text(value, Modifier.tagged(valueTag), color = Color(valueColor.toULong()), fontWeight = FontWeight.Bold, style = valueStyle ?: labelStyle)
+        Text(label, TestTagModifiers.withTestTag(Modifier, labelTag), style = labelStyle)
+        Text(value, TestTagModifiers.withTestTag(Modifier, valueTag), color = Color(valueColor.toULong()), fontWeight = FontWeight.Bold, style = valueStyle ?: labelStyle)
     }
 }

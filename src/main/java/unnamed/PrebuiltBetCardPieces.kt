@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -68,7 +67,7 @@ val TeamNamesColor = Color(0xFF1B1D21)
 fun legItemSpacing(spacing: Dp, isLast: Boolean): Dp = if (isLast) 0.dp else spacing
 
 /** Adds the test tag when there is one. */
-fun Modifier.withTestTag(tag: String?): Modifier = if (tag.isNullOrEmpty()) this else testTag(tag)
+fun Modifier.withTestTag(tag: String?): Modifier = TestTagModifiers.withTestTag(this, tag)
 
 enum class ButtonColor { Default }
 

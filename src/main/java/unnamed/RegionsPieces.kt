@@ -42,12 +42,6 @@ class RegionHeaderLambda(private val region: RegionUiState, private val onAction
     }
 }
 
-/** A region accordion's body: the region's competitions (RegionContent). */
-class RegionBodyLambda(private val region: RegionUiState, private val onAction: Function1<*, *>) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) =
-        AllRegionsAndCompetitionsContentKt.RegionContent(region, null, onAction, composer, 0)
-}
-
 /** A competition's click: sends [CompetitionClicked]. */
 class CompetitionClickLambda(private val onAction: Function1<*, *>, private val competition: CompetitionItemUi, private val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -18,4 +18,9 @@ public final class RowWeights {
     public static Modifier weight(float weight, boolean fill, Modifier modifier) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /** The same weight on the given modifier. */
+    public static Modifier weighted(float weight, boolean fill, Modifier modifier) {
+        return weight(weight, fill, modifier);
+    }
 }

@@ -9,7 +9,14 @@
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -17,6 +24,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import obg.android.sbnative.bethistory.presentation.model.BetHistoryCouponTestIds;
 import obg.android.sbnative.bethistory.presentation.model.BetHistoryIcons;
@@ -48,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 0 captures the screen arguments and fills every field.
      */
-    public ScreenContentLambda(jlb subject, boolean enabled, o09 detail, obg.android.platform.navigation.state.a data,
+    public ScreenContentLambda(MutableState subject, boolean enabled, ImmutableList detail, obg.android.platform.navigation.state.NavigationState data,
             Function1 callback, Function1 handler, w09 options, urb decoration, rt1 trailing) {
         variant = 0;
         this.subject = subject;
@@ -104,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 3 captures the list arguments; marker is not stored.
      */
-    public ScreenContentLambda(qab subject, LazyListState detail, clc data, r30 callback, ck handler, nr6 options,
+    public ScreenContentLambda(Modifier subject, LazyListState detail, PaddingValues data, Arrangement.Horizontal callback, Alignment.Vertical handler, FlingBehavior options,
             boolean enabled, OverscrollEffect decoration, Function2 trailing, int marker) {
         variant = 3;
         this.subject = subject;
@@ -135,16 +143,16 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    jlb screenSubject = (jlb) subject;
-                    o09 screenDetail = (o09) detail;
-                    obg.android.platform.navigation.state.a navigationState =
-                            (obg.android.platform.navigation.state.a) data;
+                    MutableState screenSubject = (MutableState) subject;
+                    ImmutableList screenDetail = (ImmutableList) detail;
+                    obg.android.platform.navigation.state.NavigationState navigationState =
+                            (obg.android.platform.navigation.state.NavigationState) data;
                     Function1 callbackFunction = (Function1) callback;
                     Function1 handlerFunction = (Function1) handler;
                     w09 optionsValue = (w09) options;
                     urb decorationValue = (urb) decoration;
                     rt1 trailingValue = (rt1) trailing;
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits of changed equal 2 when the caller reports no change. For
                     // example, changed 2 gives shouldCompose false, while 0 or 3 gives true. Bit 0
@@ -152,14 +160,14 @@ public final class ScreenContentLambda implements Function2 {
                     // content and the skip branch.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
-                    cl7 composerImpl = (cl7) composer;
-                    if (composerImpl.R(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, shouldCompose)) {
                         int traceMarker = ej3.a;
                         // Fills the full width (fraction 1.0) and supplies three keyed composable
                         // slots built with sra.q. The first captures screenSubject, the second
                         // enabled, detail, navigation state and callback, and the third the
                         // remaining captures; the trailing integers pass through as flags.
-                        woe.a(androidx.compose.foundation.layout.b.d(Modifier.Companion.b, 1.0F),
+                        woe.a(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
                                 sra.q(1133248121, new vc(screenSubject, 0), composerImpl),
                                 sra.q(-1608631814, new wc(enabled, screenDetail, navigationState, callbackFunction, 0),
                                         composerImpl),
@@ -185,14 +193,14 @@ public final class ScreenContentLambda implements Function2 {
                     BetHistoryIcons icons = (BetHistoryIcons) decoration;
                     BetHistoryCouponTestIds ids = (BetHistoryCouponTestIds) trailing;
                     Function1 function = (Function1) callback;
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // changedDefault is always false here, so this reduces to the same test as
                     // variant 0: (changed & 3) != 2.
                     boolean shouldCompose = (changed & 3) != 2 ? true : changedDefault;
                     int forceFlag = changed & 1;
-                    cl7 composerImpl = (cl7) composer;
-                    if (composerImpl.R(forceFlag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, shouldCompose)) {
                         int traceMarker = ej3.a;
                         // Derives the two values variant 2 receives directly: the icon URLs from
                         // the icon set, and the cashout test tag from the ids content.
@@ -225,29 +233,29 @@ public final class ScreenContentLambda implements Function2 {
                     CashoutIconUrls urls = (CashoutIconUrls) decoration;
                     String testTag = (String) trailing;
                     Function1 function = (Function1) callback;
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // No skip check here; ggk.d(1) supplies the flags, and the composer is passed
                     // as bj3 without a cast to cl7.
-                    int updatedFlags = ggk.d(1);
+                    int updatedFlags = ComposeBits.updateChangedFlags(1);
                     s11.b(state, offer, amount, interactionState, enabled, map, urls, testTag, function, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    qab modifier = (qab) subject;
+                    Modifier modifier = (Modifier) subject;
                     LazyListState state = (LazyListState) detail;
-                    clc contentPadding = (clc) data;
-                    r30 arrangement = (r30) callback;
-                    ck alignment = (ck) handler;
-                    nr6 flingBehavior = (nr6) options;
+                    PaddingValues contentPadding = (PaddingValues) data;
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) callback;
+                    Alignment.Vertical alignment = (Alignment.Vertical) handler;
+                    FlingBehavior flingBehavior = (FlingBehavior) options;
                     OverscrollEffect effect = (OverscrollEffect) decoration;
                     Function2 function = (Function2) trailing;
-                    bj3 composer = (bj3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Handles variant 3. ggk.d(7) supplies the flags for zgk.b, and enabled is
                     // placed between the nr6 and OverscrollEffect arguments rather than in its
                     // stored position.
-                    int updatedFlags = ggk.d(7);
+                    int updatedFlags = ComposeBits.updateChangedFlags(7);
                     zgk.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, enabled, effect,
                             function, composer, updatedFlags);
                     return Unit.INSTANCE;

@@ -60,7 +60,7 @@ val LocalTopBarVisibility = staticCompositionLocalOf<(Boolean) -> Unit> { {} }
 
 val LocalScaffoldInsets = staticCompositionLocalOf { ScaffoldInsets(PaddingValues(0.dp)) }
 
-fun Modifier.testId(id: String?): Modifier = if (id == null) this else testTag(id)
+fun Modifier.testId(id: String?): Modifier = TestTagModifiers.withTestTag(this, id)
 
 @Composable
 fun Modifier.clickableWithoutRipple(onClick: () -> Unit): Modifier =

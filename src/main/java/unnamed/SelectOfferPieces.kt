@@ -6,7 +6,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -14,9 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -33,6 +29,10 @@ val LocalOnCloseRequest = staticCompositionLocalOf<() -> Unit> { {} }
 
 /** The theme's values, read as calls, from [AppTheme]'s tokens. */
 object MaterialThemeHelper {
+    /** The theme values the event list and event page read, through their composer. */
+    @JvmStatic
+    fun b(composer: androidx.compose.runtime.Composer): EventThemeValues = EventThemeValues()
+
     /** The theme values the pre-match statistics match row reads, through its composer. */
     @JvmStatic
     fun currentTheme(composer: androidx.compose.runtime.Composer): MatchRowTheme = MatchRowTheme()
@@ -141,16 +141,4 @@ fun SectionDivider(
     )
 }
 
-/**
- * An image at [url]. No image loader is wired to these slots, so the slot is laid out empty and names the
- * image for accessibility.
- */
-@Composable
-fun RemoteImage(
-    modifier: Modifier,
-    url: String,
-    contentScale: ContentScale = ContentScale.Fit,
-    contentDescription: String? = null,
-) {
-    Box(modifier.semantics { this.contentDescription = contentDescription ?: url })
-}
+

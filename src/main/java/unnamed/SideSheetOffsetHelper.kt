@@ -16,7 +16,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 
-import unnamed.LazyColumnCalls.LazyColumn
+import unnamed.PickerLazyColumn.LazyColumn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier

@@ -44,7 +44,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -216,9 +215,6 @@ fun Paddings.paddingValues(start: Float, top: Float, end: Float, bottom: Float, 
     PaddingValues(if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
         if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
 
-fun TestTagModifiers.testTag(modifier: Modifier?, tag: String?, composer: Composer): Modifier =
-    (modifier ?: Modifier).let { if (tag == null) it else it.testTag(tag) }
-
 fun RoundedShapes.roundedCorner(radius: Float, defaults: Int): Shape = RoundedCornerShape(radius.dp)
 
 object DefaultShapes {
@@ -296,10 +292,10 @@ object LabelCards {
                             composer: Composer, changed: Int, defaults: Int) = emit(composer) {
         val resolved = colors ?: LabelColors(AppTheme.tokens.colors.surface.subtle, AppTheme.tokens.colors.neutral.text.primary,
             AppTheme.tokens.colors.neutral.text.primary)
-        val container = (modifier ?: Modifier).let { m -> testIds?.labelContainer?.let { m.testTag(it) } ?: m }
+        val container = TestTagModifiers.withTestTag(modifier, testIds?.labelContainer)
         Column(container.background(resolved.background, RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp)) {
             if (title != null) Text(title, color = resolved.title, fontSize = 10.sp)
-            Text(text, modifier = testIds?.label?.let { Modifier.testTag(it) } ?: Modifier, color = resolved.text, fontSize = 12.sp)
+            Text(text, modifier = TestTagModifiers.withTestTag(Modifier, testIds?.label), color = resolved.text, fontSize = 12.sp)
         }
     }
 }
@@ -309,7 +305,7 @@ class LiveLabelContent(
     private val eventPhaseInfo: EventPhaseInfoUi, private val testIds: MatchTimeTestIds?, private val colors: LabelColors, private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = emit(composer) {
-        Text(eventPhaseInfo.phaseLabelAndMatchTimer, modifier = testIds?.matchTime?.label?.let { Modifier.testTag(it) } ?: Modifier,
+        Text(eventPhaseInfo.phaseLabelAndMatchTimer, modifier = TestTagModifiers.withTestTag(Modifier, testIds?.matchTime?.label),
             color = colors.text, fontSize = 12.sp, fontWeight = FontWeight.Bold)
     }
 }
@@ -364,12 +360,14 @@ class HeaderRestarter(private val title: String, private val id: Int, private va
         SideSheetOffsetHelper.TournamentHeader(id, ComposeBits.updateChangedFlags(changed or 1), composer, title)
 }
 
-class ItemRestarter(
-    private val changed: Int, private val kind: Int, private val tournament: TournamentsModel, private val formattedDisplayTimestamp: String,
-    private val onTournamentClick: Function0<Unit>,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = SideSheetOffsetHelper.TournamentItem(
-        tournament, formattedDisplayTimestamp, onTournamentClick, composer, ComposeBits.updateChangedFlags(changed or 1))
+/** Reruns a tournament item: the ComposeLambda bundle's case 22. */
+class ItemRestarter(changed: Int, kind: Int, tournament: TournamentsModel, formattedDisplayTimestamp: String, onTournamentClick: Function0<Unit>) :
+    (Composer, Int) -> Unit {
+    private val bundle = ComposeLambda(changed, kind, tournament, formattedDisplayTimestamp, onTournamentClick)
+
+    override fun invoke(composer: Composer, force: Int) {
+        bundle.invoke(composer, force)
+    }
 }
 
 class ListRestarter(
@@ -415,25 +413,6 @@ class TournamentListContent(
 class StateEffect(private val showBlur: MutableValue, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         showBlur.value = false
-    }
-}
-
-/** LazyColumn as the decompiled list calls it (defaulted arguments take LazyColumn's defaults). */
-object LazyColumnCalls {
-    @Suppress("UNCHECKED_CAST")
-    fun LazyColumn(
-        modifier: Modifier, state: Any?, contentPadding: PaddingValues, reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical,
-        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>,
-        composer: Composer, changed: Int, defaults: Int,
-    ) = emit(composer) {
-        androidx.compose.foundation.lazy.LazyColumn(
-            modifier = modifier,
-            contentPadding = contentPadding,
-            reverseLayout = reverseLayout,
-            verticalArrangement = verticalArrangement,
-            userScrollEnabled = if (defaults and 0x80 != 0) true else userScrollEnabled,
-            content = content as LazyListScope.() -> Unit,
-        )
     }
 }
 

@@ -300,9 +300,9 @@ class PickerSetupRestartLambda(private val changed: Int, private val kind: Int, 
 }
 
 /**
- * foundation's LazyColumn as the picker calls it, with Compose 1.8's overscroll argument (1.7.6
- * has none, so it is dropped); null or defaulted arguments take LazyColumn's defaults. Twin of
- * SideSheetPieces' LazyColumnCalls (which takes no list state): merge once both are built.
+ * foundation's LazyColumn as the decompiled lists (the picker, the tournaments list) call it, with
+ * Compose 1.8's overscroll argument (1.7.6 has none, so it is dropped); null or defaulted arguments
+ * take LazyColumn's defaults.
  */
 object PickerLazyColumn {
     @JvmStatic

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.draw.DrawModifier
-import androidx.compose.ui.platform.testTag as platformTestTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
@@ -34,8 +33,7 @@ import obg.android.sbnative.shared.presentation.model.LabelUi
 class StakeAndTaxDefaults(val defaultStake: Double?)
 
 /** Tags the element for tests when [tag] is given. */
-fun Modifier.testTag(tag: String?): Modifier =
-    if (tag == null) this else platformTestTag(tag)
+fun Modifier.testTag(tag: String?): Modifier = TestTagModifiers.withTestTag(this, tag)
 
 /** Text in the given typography and colour. */
 @Composable

@@ -187,16 +187,12 @@ class LeagueTableContentLambda private constructor(private val ui: PrematchLeagu
     }
 }
 
-/** Reruns the table's entry (case 13) or its legend (case 14) with the same arguments. */
-class ModifierRestartLambda(private val changed: Int, private val case: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
-    (Composer, Int) -> Unit {
+/** Reruns the table's entry (case 13) or its legend (case 14): the ComposeLambda bundle's cases. */
+class ModifierRestartLambda(changed: Int, case: Int, first: Any?, second: Any?, third: Any?) : (Composer, Int) -> Unit {
+    private val bundle = ComposeLambda(changed, case, first, second, third)
+
     override fun invoke(composer: Composer, scopeChanged: Int) {
-        val flags = ComposeBits.updateChangedFlags(changed or 1)
-        when (case) {
-            13 -> StatisticsLeagueTableKt.statisticsLeagueTable(first as PrematchLeagueTableUi, second as Modifier, third as Function0<*>, composer, flags)
-            14 -> StatisticsLeagueTableKt.leagueTableLegend(first as ItemList<*>, second as ItemList<*>, third as Modifier, composer, flags)
-            else -> throw IllegalArgumentException("no restart case $case")
-        }
+        bundle.invoke(composer, scopeChanged)
     }
 }
 

@@ -10,4 +10,9 @@ public final class StringResources {
     public StringResources(Object value) {
         this.value = value;
     }
+
+    /** The string resource [id] (Compose's stringResource). */
+    public static String get(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

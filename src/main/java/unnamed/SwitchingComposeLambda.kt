@@ -57,7 +57,7 @@ class SwitchingComposeLambda(
      * Builds the body that case 0 wraps. The box scope goes into firstCapture and the content into
      * secondCapture, which is exactly the order case 1 casts them back in.
      */
-    constructor(secondCapture: ContentLambda, firstCapture: MeasuredBoxScope) : this(
+    constructor(secondCapture: ComposableLambdaHolder, firstCapture: MeasuredBoxScope) : this(
         caseIndex = 1,
         firstCapture = firstCapture,
         secondCapture = secondCapture
@@ -79,8 +79,8 @@ class SwitchingComposeLambda(
             // measured.
             0 -> {
                 val measurePolicy = firstCapture as LayoutMeasurer
-                val content = secondCapture as ContentLambda
-                val scope = firstArg as SuspendItemLoader
+                val content = secondCapture as ComposableLambdaHolder
+                val scope = firstArg as androidx.compose.ui.layout.SubcomposeMeasureScope
                 val cons = secondArg as PackedConstraints
                 // The box scope gets the same packed value that is later passed to measure. The
                 // content and the measure policy therefore work from identical constraints.
@@ -88,7 +88,7 @@ class SwitchingComposeLambda(
                 // The key is always Unit, so every measure pass subcomposes under the same key.
                 // The content runs through a new case 1 instance, which pairs the captured content
                 // with this pass's box scope.
-                val measurable = scope.subcompose(Unit, ContentLambda(
+                val measurable = scope.subcompose(Unit, ComposableLambdaHolder(
                     SwitchingComposeLambda(content, boxScope),
                     true,
                     -431986394
@@ -101,7 +101,7 @@ class SwitchingComposeLambda(
             // Composable wrapper created by case 0. It either invokes the content with the box
             // scope as its first argument and 0 as its change bits, or skips the group.
             1 -> {
-                val content = secondCapture as ContentLambda
+                val content = secondCapture as ComposableLambdaHolder
                 val boxScope = firstCapture as MeasuredBoxScope
                 val composer = firstArg as UiComposerImpl
                 // Worked example of the skip test used by every case that reads secondArg as an
@@ -131,7 +131,7 @@ class SwitchingComposeLambda(
                 val modifier = firstCapture as UiModifier
                 val onDraw = secondCapture as Function1<Any?, Unit>
                 val composer = firstArg as UiComposer
-                OddsDisplayKt.canvas(modifier, onDraw, composer, ComposeBits.updateChangedFlags(1))
+                OddsCanvas.canvas(modifier, onDraw, composer, ComposeBits.updateChangedFlags(1))
                 return Unit
             }
 
@@ -185,7 +185,7 @@ class SwitchingComposeLambda(
                     // state and do not look at the configuration again.
                     if (rememberedTint === Composer.Empty) {
                         // Night mode uses no tint.
-                        rememberedTint = ComposeUiHelpers.createMutableState(
+                        rememberedTint = androidx.compose.runtime.mutableStateOf<Any?>(
                             if ((fragment.getResources().getConfiguration().uiMode and 48) == 32) {
                                 null
                             } else {
@@ -227,7 +227,7 @@ class SwitchingComposeLambda(
                     val logoTitle = ImageTitle((toolbarLogoState as SnapshotIntState).intValue())
                     val toolbarStyle = ToolbarStyle((toolbarIconColorState as SnapshotIntState).intValue(), 6, false, false)
                     val tintRes = tintColorState.value as Int?
-                    var tintColor: ColorValues? = null
+                    var tintColor: androidx.compose.ui.graphics.Color? = null
                     // The null and non-null tint branches open replace groups with different keys,
                     // which keeps their contents apart in the composition. Only the non-null
                     // branch resolves a colour resource. When there is no tint, tintColor stays
@@ -239,7 +239,7 @@ class SwitchingComposeLambda(
                         composer.startReplaceGroup(930181473)
                         val color = ResourceColors.colorResource(composer, tintRes.toInt())
                         composer.endGroup(false)
-                        tintColor = ColorValues(color)
+                        tintColor = color
                     }
                     toolbar.toolbar(logoTitle, null, toolbarStyle, tintColor, composer, 0, 5)
                 } else {
@@ -503,7 +503,7 @@ class SwitchingComposeLambda(
                 val composer = firstArg as UiComposerImpl
                 val changed = secondArg as Int
                 if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
-                    CustomerAssessmentScreenKt.assessmentScreen(
+                    CustomerAssessmentScreenKt.CustomerAssessmentScreen(
                         dialogState.value as AssessmentDialogState,
                         onNavigationRequired,
                         composer,
@@ -523,7 +523,7 @@ class SwitchingComposeLambda(
                 val dialogState = firstCapture as AssessmentDialogState
                 val onNavigationRequired = secondCapture as AssessmentNavigator
                 val composer = firstArg as UiComposer
-                CustomerAssessmentScreenKt.assessmentScreen(dialogState, onNavigationRequired, composer, ComposeBits.updateChangedFlags(1))
+                CustomerAssessmentScreenKt.CustomerAssessmentScreen(dialogState, onNavigationRequired, composer, ComposeBits.updateChangedFlags(1))
                 return Unit
             }
 
@@ -540,7 +540,7 @@ class SwitchingComposeLambda(
                 // Unlike the other direct-forward cases, this one passes updateChangedFlags(49)
                 // rather than updateChangedFlags(1).
                 val metatronViewModel = firstCapture as ContentHost
-                val metatronContent = secondCapture as ContentLambda
+                val metatronContent = secondCapture as ComposableLambdaHolder
                 val composer = firstArg as UiComposer
                 ContentHostKt.hostedContent(metatronViewModel, metatronContent, composer, ComposeBits.updateChangedFlags(49))
                 return Unit
@@ -642,7 +642,7 @@ class SwitchingComposeLambda(
                     val updateState = composer.changed(toolbarTitle)
                     var initState = composer.rememberedValue()
                     if (updateState || initState === Composer.Empty) {
-                        initState = ComposeUiHelpers.createDerivedState(DerivedStateCalculation(toolbarTitle, 6))
+                        initState = androidx.compose.runtime.derivedStateOf(DerivedStateCalculation(toolbarTitle, 6))
                         composer.updateRememberedValue(initState)
                     }
                     ContextMenuDropdownKt.openContextMenu(

@@ -48,6 +48,14 @@ public final class TextComposable {
         }
     }
 
+    /** The same Text, as the navigation destinations call it. */
+    public static void b(String value, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(value, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** The same Text, as the match row calls it. */
     public static void render(String value, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -10,6 +10,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 public final class TextOverflowWrapper {
     public static final TextOverflowWrapper companion = new TextOverflowWrapper();
 
+    /** TextOverflow.Ellipsis as its int value, read as a static (the message card's body). */
+    public static final int Ellipsis = companion.getEllipsis_gIe3tQ8();
+
     private TextOverflowWrapper() {}
 
     /** TextOverflow.Ellipsis as its int value. */

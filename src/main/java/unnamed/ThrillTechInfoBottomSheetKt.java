@@ -632,7 +632,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
         ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechInfoBottomSheet");
         if (updateScope != null) {
-            updateScope.updateScope(new ThrillTechSheetRestartLambda(changed, 18, state, onAction, resolvedModifier));
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(changed, 18, state, onAction, resolvedModifier));
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class ThrillTechInfoBottomSheetKt {
         ScopeUpdateScope updateScope = ComposableDebugUtils.endRestartGroup(composerImpl,
                 "obg.android.gaming.thrilltech.presentation.ui.ThrillTechInfoBottomSheetKt", "ThrillTechInfoSheetContent");
         if (updateScope != null) {
-            updateScope.updateScope(new ThrillTechSheetRestartLambda(changed, 19, state, onRetry, resolvedModifier));
+            updateScope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(changed, 19, state, onRetry, resolvedModifier));
         }
     }
 }

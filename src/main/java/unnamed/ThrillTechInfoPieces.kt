@@ -71,10 +71,13 @@ class InfoSheetTheme {
     fun typography(): Typography = Typography()
 }
 
-/** Test tags on modifiers. */
+/** Test tags on modifiers (TestTagModifiers.withTestTag under the names these composables call). */
 object ComposeColorResolver {
     @JvmStatic
-    fun testTag(modifier: Modifier, tag: String, composer: Composer): Modifier = modifier.testTag(tag)
+    fun testTag(modifier: Modifier, tag: String?, composer: Composer): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
+
+    @JvmStatic
+    fun withTestTag(modifier: Modifier, tag: String?, composer: Composer): Modifier = TestTagModifiers.withTestTag(modifier, tag, composer)
 }
 
 /** The app's modifier extensions: here the modifier as given. */
@@ -203,15 +206,5 @@ class SheetContentLambda(private val state: ThrillTechInfoUiState, private val o
         } else {
             ComposableDebugUtils.skipToGroupEnd(composer, SHEET, "ThrillTechInfoBottomSheet\$lambda\$1")
         }
-    }
-}
-
-/** Restarts the sheet (kind 18, with its action callback) or its content (kind 19, with its retry callback). */
-class ThrillTechSheetRestartLambda(private val changed: Int, private val kind: Int, private val state: ThrillTechInfoUiState,
-                                   private val callback: Any, private val modifier: Modifier) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = if (kind == 18) {
-        ThrillTechInfoBottomSheetKt.thrillTechInfoBottomSheet(state, callback as (Any?) -> Unit, modifier, composer, ComposeBits.updateChangedFlags(changed or 1))
-    } else {
-        ThrillTechInfoBottomSheetKt.thrillTechInfoSheetContent(state, callback as () -> Unit, modifier, composer, ComposeBits.updateChangedFlags(changed or 1))
     }
 }

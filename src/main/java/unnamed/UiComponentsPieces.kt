@@ -130,13 +130,17 @@ fun ParticipantLogo(modifier: Modifier, logo: String, colors: List<Color>?, cont
 }
 
 /**
- * An image from [model]: a drawable resource id is drawn; a URL names the slot for
- * accessibility and, as no image loader is wired to these slots, shows [placeholder] when given.
+ * An image from [model]: a drawable resource id is drawn; a URL names the slot for accessibility
+ * ([contentDescription] when given, else the URL) and, as no image loader is wired to these slots,
+ * shows [placeholder] when given; so does a null model.
  */
 @Composable
-fun RemoteImage(modifier: Modifier, model: Any, contentScale: ContentScale = ContentScale.Fit, colorFilter: ColorFilter? = null, placeholder: Int? = null) {
+fun RemoteImage(
+    modifier: Modifier, model: Any?, contentScale: ContentScale = ContentScale.Fit, colorFilter: ColorFilter? = null,
+    placeholder: Int? = null, contentDescription: String? = null,
+) {
     val url = model as? String
-    val slot = if (url != null) modifier.semantics { contentDescription = url } else modifier
+    val slot = if (url != null) modifier.semantics { this.contentDescription = contentDescription ?: url } else modifier
     val resId = model as? Int ?: placeholder
     if (resId == null) {
         Box(slot)
@@ -144,3 +148,11 @@ fun RemoteImage(modifier: Modifier, model: Any, contentScale: ContentScale = Con
         Image(painterResource(resId), contentDescription = null, modifier = slot, contentScale = contentScale, colorFilter = colorFilter)
     }
 }
+
+/** The same image slot, for the callers that name the image by its [url]. */
+@Composable
+fun RemoteImage(
+    modifier: Modifier, url: String?, contentScale: ContentScale = ContentScale.Fit, contentDescription: String? = null,
+    colorFilter: ColorFilter? = null, placeholder: Int? = null,
+) = RemoteImage(modifier, model = url, contentScale = contentScale, colorFilter = colorFilter, placeholder = placeholder,
+    contentDescription = contentDescription)

@@ -31,11 +31,11 @@ public abstract class UiComposables {
      * and the two branches differ only in the last argument given to `RecomposeScopeUpdater` (0 or
      * 1).
      */
-    public static final void DeveloperOptionsButton(int changed, UiComposer composer, ComposeModifier modifier, Function0 onClick) {
+    public static final void DeveloperOptionsButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         // Calling `getClass` on null throws `NullPointerException`, so a null `onClick` fails here
         // before any composer work starts.
         onClick.getClass();
-        UiComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(-976600058, composer, "obg.android.shared.ui.presentation.ui.compose.component.button.DeveloperOptionsButtonKt", "DeveloperOptionsButton");
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(-976600058, composer, "obg.android.shared.ui.presentation.ui.compose.component.button.DeveloperOptionsButtonKt", "DeveloperOptionsButton");
         int dirty = changed;
         // Each parameter owns a bit slot in `changed`. `modifier` uses bits 1–2 (mask 6), where 4
         // means changed and 2 means same. `onClick` uses bits 4–5 (mask 48), with 32 and 16. A
@@ -46,13 +46,13 @@ public abstract class UiComposables {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        RecomposeRestartScope scope;
+        androidx.compose.runtime.ScopeUpdateScope scope;
         RecomposeScopeUpdater updater;
         // Mask 19 keeps bit 0 plus one bit from each slot. The result equals 18 only when both
         // slots read "same" (2 + 16) and bit 0 is clear, so that is the one case where skipping is
         // allowed. Any changed parameter, for example 4 + 16 = 20, forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            int page = ComposeRuntimeFlags.defaultFlags;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            int page = ComposeDefaults.defaultFlags;
             scope = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.shared.ui.presentation.ui.compose.component.button.DeveloperOptionsButtonKt", "DeveloperOptionsButton");
             // A null scope means the composer has nothing to restart, so no update block is
             // stored.
@@ -70,30 +70,30 @@ public abstract class UiComposables {
             }
             updater = new RecomposeScopeUpdater(modifier, onClick, changed, 1);
         }
-        scope.updateBlock = updater;
+        scope.updateScope(updater);
     }
 
     /**
      * Draws a fixed-size rounded indicator bar. It takes no parameters besides the composer, so
      * bit 0 of `changed` is its only input.
      */
-    public static final void ResizeDialogIndicator(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(1157507443, composer, "obg.android.sb.home.presentation.ui.eventdialog.ResizeDialogIndicatorKt", "ResizeDialogIndicator");
+    public static final void ResizeDialogIndicator(Composer composer, int changed) {
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1157507443, composer, "obg.android.sb.home.presentation.ui.eventdialog.ResizeDialogIndicatorKt", "ResizeDialogIndicator");
         // With `changed == 0` the composer may skip, and any nonzero value forces the body to run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            int page = ComposeRuntimeFlags.defaultFlags;
-            Dp.Companion dp = DpUnits.companion;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, changed & 1, changed != 0)) {
+            int page = ComposeDefaults.defaultFlags;
+            Dp.Companion dp = DpValues.companion;
             // The box's colour comes from the current theme's `indicatorColor`, read through the
             // composer, and its shape is rounded with radius 2.5.
-            ContextMenuUiKt.box(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.p(Modifier.Companion.b, 36.0f), 5.0f), AppTheme.colors(composerImpl).indicatorColor(composerImpl), RoundedShapes.rounded(2.5f)), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.p(Modifier.Companion, 36.0f), 5.0f), AppTheme.current(composerImpl).colors().neutral().outline().divider(), RoundedShapes.INSTANCE.of(2.5f)), composerImpl, 0);
         } else {
             ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sb.home.presentation.ui.eventdialog.ResizeDialogIndicatorKt", "ResizeDialogIndicator");
         }
-        RecomposeRestartScope scope = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.sb.home.presentation.ui.eventdialog.ResizeDialogIndicatorKt", "ResizeDialogIndicator");
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.sb.home.presentation.ui.eventdialog.ResizeDialogIndicatorKt", "ResizeDialogIndicator");
         if (scope != null) {
             // The restart lambda only needs `changed`, because the function has no other arguments
             // to replay.
-            scope.updateBlock = new ChangedRestartLambda(changed, 27);
+            scope.updateScope(new ChangedRestartLambda(changed, 27));
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class UiComposables {
      * city (weight 0.65) beside postcode (0.35), then region (0.35) beside number (0.65). Each row
      * is a layout node the composer either creates or reuses.
      */
-    public static final void AddressDetailsForm(AddressDetailsState state, Function1 onStreetChange, Function0 onCityClick, Function0 onRegionClick, Function1 onPostcodeChange, Function1 onNumberChange, UiComposer composer, int changed) {
+    public static final void AddressDetailsForm(AddressDetailsState state, Function1 onStreetChange, Function0 onCityClick, Function0 onRegionClick, Function1 onPostcodeChange, Function1 onNumberChange, Composer composer, int changed) {
         // Every argument is dereferenced up front, so a null state or callback throws before
         // composition starts.
         state.getClass();
@@ -111,7 +111,7 @@ public abstract class UiComposables {
         onRegionClick.getClass();
         onPostcodeChange.getClass();
         onNumberChange.getClass();
-        UiComposerImpl composerImpl = ComposableDebugUtils.startRestartGroup(1927001313, composer, "obg.android.pam.profile.presentation.ui.addressdetails.StarCasinoAddressDetailsKt", "StarCasinoAddressDetails");
+        Composer composerImpl = ComposableDebugUtils.startRestartGroup(1927001313, composer, "obg.android.pam.profile.presentation.ui.addressdetails.StarCasinoAddressDetailsKt", "StarCasinoAddressDetails");
         int dirty = changed;
         // The slots are state 6, onStreetChange 48, onCityClick 384, onRegionClick 3072,
         // onPostcodeChange 24576 and onNumberChange 196608. In each slot the higher bit means
@@ -136,54 +136,54 @@ public abstract class UiComposables {
         }
         // 74899 is the sum of all six "same" bits plus bit 0, which is 74898 + 1. The body is
         // skipped only when every parameter reports "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            int page = ComposeRuntimeFlags.defaultFlags;
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (74899 & dirty) != 74898)) {
+            int page = ComposeDefaults.defaultFlags;
             String string = state.street;
             AddressFieldTexts fieldTexts = state.fieldTexts;
             // `dirty << 21` moves onStreetChange's slot (bits 4–6) to bits 25–27, masked by
             // 234881024. The postcode and number calls below shift by 12 and 9 so that their
             // callbacks land in the same bits, matching the shared argument position.
             ProfileTextFields.textField(string, fieldTexts.streetText, true, true, true, null, null, null, onStreetChange, "textview_profile_address_street", null, null, composerImpl, (dirty << 21 & 234881024) | 805334400, 0, 3296);
-            Dp.Companion dp = DpUnits.companion;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Dp.Companion dp = DpValues.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0f));
             // First row: city and postcode
-            ComposeModifier modifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
             HorizontalArrangementSpec arrangement = ArrangementValues.start;
-            Alignment.Companion alignment = Alignment.Companion.a;
+            Alignment.Companion alignment = Alignment.Companion;
             // The row places children from the start edge and aligns them to the top. Both rows
             // reuse the same arrangement and alignment.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeUiNode.Companion composeUiNode = UiNode.Companion;
-            Function0<UiNode> constructor = composeUiNode.getConstructor();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = composeUiNode.getConstructor();
             // The node must be started and either created (on first insertion) or reused before
             // its measure policy, locals, modifier and key hash are applied. It is closed by
             // `endNode` after the children.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setMeasurePolicyAndLocals(composeUiNode, composerImpl, rowMeasurePolicy, composerImpl, compositionLocalMap);
+            ComposeNodeHelper.applyPolicyAndLocals(composeUiNode, composerImpl, rowMeasurePolicy, composerImpl, compositionLocalMap);
             ModifierUpdates.setModifier(composerImpl, materialized, NodeKeyUpdates.applyCompositeKeyHash(composeUiNode, composerImpl, compositeKeyHash, composerImpl));
             String string2 = state.city;
             String stringAsMarkdown2 = fieldTexts.cityText;
             RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
             // The row weights share free width in proportion: 0.65 : 0.35 gives the city field
             // about 65% of what the postcode and spacer leave.
-            ComposeModifier weightless = rowScopeInstance.weight(modifierCompanion, 0.65f);
+            Modifier weightless = rowScopeInstance.weight(modifierCompanion, 0.65f);
             // True only when onCityClick's slot holds 256, which means the callback instance
             // changed.
             boolean cityClickChanged = (dirty & 896) == 256;
             Object obj = composerImpl.rememberedValue();
-            Composer.Companion companion = Composer.Companion.a;
+            Composer.Companion companion = Composer.Companion;
             // Remember the click lambda until the callback changes
             if (cityClickChanged || obj == companion.getEmpty()) {
-                obj = new ClickLambda(1, onCityClick);
+                obj = new FieldClickLambda(1, onCityClick);
                 composerImpl.updateRememberedValue(obj);
             }
             // The remembered wrapper is passed, so recompositions hand `selectField` the same
@@ -193,31 +193,31 @@ public abstract class UiComposables {
             ProfileTextFields.textField(state.postcode, fieldTexts.postcodeText, true, true, true, null, rowScopeInstance.weight(modifierCompanion, 0.35f), null, onPostcodeChange, "textview_profile_address_postcode", null, null, composerImpl, (dirty << 12 & 234881024) | 805334400, 0, 3232);
             // Closes the first row. Without it the spacer and second row would become children of
             // the city/postcode row.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0f));
             // Second row: region picker and numeric field
-            ComposeModifier modifier3 = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized2 = ModifierMaterializer.materialize(composerImpl, modifier3);
-            Function0<UiNode> constructor2 = composeUiNode.getConstructor();
+            Modifier modifier3 = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, modifier3);
+            Function0<ComposeUiNode> constructor2 = composeUiNode.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setMeasurePolicyAndLocals(composeUiNode, composerImpl, rowMeasurePolicy2, composerImpl, compositionLocalMap2);
+            ComposeNodeHelper.applyPolicyAndLocals(composeUiNode, composerImpl, rowMeasurePolicy2, composerImpl, compositionLocalMap2);
             ModifierUpdates.setModifier(composerImpl, materialized2, NodeKeyUpdates.applyCompositeKeyHash(composeUiNode, composerImpl, compositeKeyHash2, composerImpl));
             String string4 = state.region;
             String stringAsMarkdown4 = fieldTexts.regionText;
-            ComposeModifier weightless2 = rowScopeInstance.weight(modifierCompanion, 0.35f);
+            Modifier weightless2 = rowScopeInstance.weight(modifierCompanion, 0.35f);
             // Mask 7168 isolates onRegionClick's slot, and 2048 is its "changed" bit.
             boolean regionClickChanged = (dirty & 7168) == 2048;
             Object obj2 = composerImpl.rememberedValue();
             if (regionClickChanged || obj2 == companion.getEmpty()) {
-                obj2 = new ClickLambda(2, onRegionClick);
+                obj2 = new FieldClickLambda(2, onRegionClick);
                 composerImpl.updateRememberedValue(obj2);
             }
             // Unlike the city field, the region picker gets no test tag (null).
@@ -229,17 +229,17 @@ public abstract class UiComposables {
             TextFieldKeyboardOptions keyboardOptions = new TextFieldKeyboardOptions(0, KeyboardKinds.companion.getNumber_PjHm6EE(), 0, 123);
             // `dirty << 9` moves onNumberChange's slot (bits 16–18) to bits 25–27.
             ProfileTextFields.textField(string5, stringAsMarkdown5, true, true, true, null, rowScopeInstance.weight(modifierCompanion, 0.65f), keyboardOptions, onNumberChange, null, null, null, composerImpl, (dirty << 9 & 234881024) | 12610944, 0, 3616);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // When skipping, the composer jumps past all nodes of this group, so both rows keep
             // their previous content.
             ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.pam.profile.presentation.ui.addressdetails.StarCasinoAddressDetailsKt", "StarCasinoAddressDetails");
         }
-        RecomposeRestartScope scope = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.pam.profile.presentation.ui.addressdetails.StarCasinoAddressDetailsKt", "StarCasinoAddressDetails");
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposableDebugUtils.endRestartGroup(composerImpl, "obg.android.pam.profile.presentation.ui.addressdetails.StarCasinoAddressDetailsKt", "StarCasinoAddressDetails");
         if (scope != null) {
             // Captures all six arguments and the original `changed` so recomposition can replay
             // the call.
-            scope.updateBlock = new ComposeCallLambda(state, onStreetChange, onCityClick, onRegionClick, onPostcodeChange, onNumberChange, changed, 20);
+            scope.updateScope(new AddressDetailsRestart(state, onStreetChange, onCityClick, onRegionClick, onPostcodeChange, onNumberChange, changed));
         }
     }
 
@@ -248,8 +248,8 @@ public abstract class UiComposables {
      * `ErrorUtils.fail` is called with a message telling callers to supply one through
      * `withContext`.
      */
-    public static final FrameClock getMonotonicFrameClock(CoroutineContext context) {
-        FrameClock clock = (FrameClock) context.get(FrameClockKey.INSTANCE);
+    public static final androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
         if (clock == null) {
             ErrorUtils.fail("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }

@@ -147,6 +147,7 @@ class RecomposeBlock(private val changed: Int, private val kind: Int, vararg val
                 args[1] as UiModifier, args[2] as ScoreboardTypography, args[4] as Boolean,
                 args[3] as ComposableContent, args[0] as ComposableContent, composer, UiNodeSupport.updateChangedFlags(changed or 1)
             )
+            23 -> ComposeLambda(changed, 23, args[0], args[1], args[2]).invoke(composer, force)
             else -> throw IllegalStateException("recompose block $kind is not in the first commit")
         }
     }

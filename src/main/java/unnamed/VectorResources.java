@@ -14,4 +14,9 @@ public final class VectorResources {
     public static ImageVector vectorResource(int id, int changed, Composer composer) {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, changed);
     }
+
+    /** The same vector resource. */
+    public static ImageVector load(int id, int changed, Composer composer) {
+        return vectorResource(id, changed, composer);
+    }
 }

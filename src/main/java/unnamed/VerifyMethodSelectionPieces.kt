@@ -101,9 +101,17 @@ class ViewModelAction(private val viewModel: VerifyMethodSelectionViewModel, pri
     }
 }
 
-/** The option selection, handed to the view model. */
-class ViewModelFunction(private val viewModel: VerifyMethodSelectionViewModel, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(option: Any?) = viewModel.onOptionSelected(option as VerifyMethodOption)
+/**
+ * A view model's method as a function reference: the verify-method option selection, or (kind 23)
+ * the session limit choice of CommonSessionLimitViewModel.
+ */
+class ViewModelFunction(private val viewModel: Any, private val kind: Int) :
+    kotlin.jvm.internal.FunctionReferenceImpl(1, viewModel, viewModel.javaClass, if (kind == 23) "onLimitSelected" else "onOptionSelected",
+        if (kind == 23) "onLimitSelected(Ljava/lang/Object;)V" else "onOptionSelected(Ljava/lang/Object;)V", 0), (Any?) -> Any? {
+    override fun invoke(option: Any?): Any? = when (kind) {
+        23 -> (viewModel as obg.android.pam.responsiblegaming.selflimits.sessionLimit.presentation.CommonSessionLimitViewModel).onLimitSelected(option)
+        else -> (viewModel as VerifyMethodSelectionViewModel).onOptionSelected(option as VerifyMethodOption)
+    }
 }
 
 /** The screen's launched effect: records the page view. */
@@ -172,6 +180,10 @@ object SpacerHelper {
     /** The same spacer as the SOGEI recovery form calls it (sogei). */
     @JvmStatic
     fun Spacer(composer: Composer, modifier: Modifier) = spacer(composer, modifier)
+
+    /** The same spacer, as the event list calls it (b). */
+    @JvmStatic
+    fun b(composer: Composer, modifier: Modifier) = spacer(composer, modifier)
 }
 
 /** HTML text as an AnnotatedString with styled links (AnnotatedString.fromHtml). */

@@ -24,6 +24,11 @@ public final class u19 {
         return AppTheme.current(composer).colors().palette().textColors().secondary();
     }
 
+    /** A tab's title (the AAMS self-exclusion tabs). */
+    public static long r(Composer composer) {
+        return AppTheme.current(composer).colors().palette().textColors().primary();
+    }
+
     /** Primary text and icons. */
     public static long s(Composer composer) {
         return AppTheme.current(composer).colors().palette().textColors().primary();

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.DialogInterface
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
 import android.widget.LinearLayout
 import obg.android.casino.presentation.ui.main.MainActivity
 import obg.android.oneapp.presentation.ui.OneAppMainActivity
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The BankID QR dialog: its codes, its close button and the alert when the time runs out. */
@@ -40,7 +43,15 @@ class BankIdQrDialogTest {
 
     @Test fun timeRunningOutShowsFailureAlert() {
         val dialog = dialogInHost()
+        var closed = false
+        dialog.onClose = { closed = true }
         ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS)
-        assertTrue(dialog.failureAlert!!.isShowing)
+        // The app's BankID failed alert (showBankIdFailedDialog): its cancel button runs the close path.
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(alert.isShowing)
+        assertEquals("general_button_try_again", alert.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(closed)
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -59,7 +58,7 @@ class CustomerAssessmentTest {
     private fun typeOccupation(text: String) = composeRule.onNode(hasSetTextAction() and hasText("Current occupation")).performTextInput(text)
 
     private fun choose(answer: String) {
-        composeRule.onNodeWithTag("question_q-rent").performClick()
+        composeRule.onNode(hasText("Monthly rent") and !hasSetTextAction()).performClick()
         composeRule.waitForIdle()
         composeRule.onNodeWithText(answer).performClick()
         composeRule.waitForIdle()

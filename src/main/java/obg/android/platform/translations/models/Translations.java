@@ -39,6 +39,8 @@ public class Translations {
     public String getList_error() { return text("list_error"); }
     public String getList_empty() { return text("list_empty"); }
     public String getMore_label_vip_club() { return text("more_label_vip_club"); }
+    public String getMore_label_bet_limits() { return text("more_label_bet_limits"); }
+    public String getMore_label_change_password() { return text("more_label_change_password"); }
     public String getGamelist_label_mostpopular() { return text("gamelist_label_mostpopular"); }
     public String getGamefilter_title_filter() { return text("gamefilter_title_filter"); }
     public String getMore_label_verification() { return text("more_label_verification"); }
@@ -132,4 +134,7 @@ public class Translations {
     public String getCaf_general_error_title() { return text("caf_general_error_title"); }
     public String getCaf_general_error_message() { return text("caf_general_error_message"); }
     public String getCaf_preparation_back() { return text("caf_preparation_back"); }
+    public String getBankid_identification_failed_alert_title() { return text("bankid_identification_failed_alert_title"); }
+    public String getBankid_identification_failed_alert_subtitle() { return text("bankid_identification_failed_alert_subtitle"); }
+    public String getGeneral_button_try_again() { return text("general_button_try_again"); }
 }

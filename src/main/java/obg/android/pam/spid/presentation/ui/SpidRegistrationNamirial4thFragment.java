@@ -7,6 +7,9 @@ import unnamed.HiltFragmentBase;
 import unnamed.Navigator;
 
 public class SpidRegistrationNamirial4thFragment extends HiltFragmentBase {
+    /** The compiler's stability word for the class, read by ComposeLambda case 11. */
+    public static final int stability = 0;
+
     public Navigator navigator;
 
     public SpidRegistrationNamirial4thFragment() {

@@ -7,8 +7,10 @@ data class BetHistoryCouponTestIds(val prefix: String) {
 
     val header: Header? = Header("${prefix}_header_type", "${prefix}_header_date")
 
-    /** Tags of the card content's odds and risk-free bet values. */
-    data class Content(val odds: String, val oddsValue: String, val riskFreeBetValue: String)
+    /** Tags of the card content's odds and risk-free bet values, and of its cash-out area. */
+    data class Content(val odds: String, val oddsValue: String, val riskFreeBetValue: String) {
+        val cashout: String get() = odds.removeSuffix("_odds") + "_cashout"
+    }
 
     val content: Content? = Content("${prefix}_content_odds", "${prefix}_content_odds_value", "${prefix}_content_risk_free_bet")
 

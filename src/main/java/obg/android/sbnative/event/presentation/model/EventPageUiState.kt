@@ -32,7 +32,11 @@ data class DropDownAccordionUi(
 data class EventPageUiState(
     val currentEventId: String,
     val marketAccordions: ImmutableList<EventPageMarketAccordionUi>,
+    val eventInfo: EventInfoUi = EventInfoUi(),
 )
+
+/** The event's competition (blank when the event has none). */
+data class EventInfoUi(val competitionId: String = "")
 
 /** What a market accordion reports to the page: its expansion toggled, or its "view all" button tapped. */
 sealed interface EventPageMarketAction {

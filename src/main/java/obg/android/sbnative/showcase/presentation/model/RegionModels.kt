@@ -27,4 +27,7 @@ data class RegionUiState(
 
 sealed class ContentUiState {
     data class AllRegionsAndCompetitionsUiState(val regions: List<RegionUiState>) : ContentUiState()
+
+    /** One event of an event list, as its card shows it. */
+    data class EventListItemUi(val eventCard: obg.android.sbnative.shared.components.presentation.model.eventcard.EventCardUi) : ContentUiState()
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,7 +18,9 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import obg.android.platform.translations.models.Translations
 import unnamed.BankIdDialogClickListener
+import unnamed.showBankIdFailedDialog
 
 /**
  * Animated BankID QR codes: each second a new code "bankid.<start token>.<seconds>.<HMAC-SHA256 of
@@ -77,7 +78,8 @@ class BankIdFullScreenQrCodeViewDialogFragment : DialogFragment() {
     val viewModel: BankIdQrCodeViewModel by lazy { ViewModelProvider(this)[BankIdQrCodeViewModel::class.java] }
 
     @JvmField var onClose: (() -> Unit)? = null
-    var failureAlert: AlertDialog? = null
+    private val translations: Translations
+        get() = (activity as? obg.android.sports.presentation.ui.main.MainActivity)?.translations ?: Translations()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val code = TextView(requireContext())
@@ -85,15 +87,12 @@ class BankIdFullScreenQrCodeViewDialogFragment : DialogFragment() {
         val extendButton = Button(requireContext()).apply { setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 1)) }
         val closeButton = Button(requireContext()).apply { setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 2)) }
         viewModel.qrCode.observe(viewLifecycleOwner) { code.text = it.orEmpty() }
+        val startCodes = { requireArguments().let { viewModel.startGeneratingQrCodes(it.getString(START_TOKEN).orEmpty(), it.getString(START_SECRET).orEmpty()) } }
+        // The sign-in failed: the app's BankID alert offers to try again (new codes) or to cancel (the close path).
         viewModel.timedOut.observe(viewLifecycleOwner) { timedOut ->
-            if (timedOut) {
-                failureAlert = AlertDialog.Builder(requireContext())
-                    .setMessage("bankid_qr_timed_out")
-                    .setPositiveButton(android.R.string.ok) { _, _ -> dismiss() }
-                    .show()
-            }
+            if (timedOut) showBankIdFailedDialog(requireContext(), translations, startCodes, { closeButton.performClick() })
         }
-        requireArguments().let { viewModel.startGeneratingQrCodes(it.getString(START_TOKEN).orEmpty(), it.getString(START_SECRET).orEmpty()) }
+        startCodes()
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(code); addView(extendButton); addView(dismissButton); addView(closeButton)

@@ -7,5 +7,8 @@ object BetslipTestIds {
         val container: String? = null,
         val containerDraggable: String? = null,
         val matchTimeTestIds: String? = null,
+        val betBuilderLegMarket: String? = null,
+        val betBuilderLegOutcome: String? = null,
+        val betBuilderLegRemoveIcon: String? = null,
     )
 }

@@ -1,0 +1,11 @@
+package obg.android.platform.navigation.state
+
+/** The sports host's navigation stack: the routes opened, the current one last. */
+data class NavigationState(val stack: List<String>) {
+    val current: String? get() = stack.lastOrNull()
+
+    companion object {
+        /** The Compose compiler's stability bits for this class (stable). */
+        const val stability: Int = 0
+    }
+}

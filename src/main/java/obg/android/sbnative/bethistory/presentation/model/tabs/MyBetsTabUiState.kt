@@ -1,0 +1,6 @@
+/*
+ * One tab of the my-bets pager.
+ */
+package obg.android.sbnative.bethistory.presentation.model.tabs
+
+class MyBetsTabUiState

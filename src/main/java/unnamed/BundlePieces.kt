@@ -1,0 +1,23 @@
+// Names that the decompiled Kotlin bundles (ComposeContentLambda, SwitchingComposeLambda,
+// ComposableSwitchLambda, ComposeLambda, ComposableScreenLambda, ComposeHelpersKt) share for
+// Compose runtime types: each is the real Compose type or hands on to it (RuntimeComposer and
+// ComposeTrace stand in ComposeComponentsPieces.kt and SideSheetPieces.kt).
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+typealias UiComposer = Composer
+
+typealias UiComposerImpl = Composer
+
+typealias ComposeModifier = Modifier
+
+typealias MutableValueState = MutableState<Any?>
+
+object GroupSkipper {
+    @JvmStatic
+    fun skipToGroupEnd(composer: Composer, fileName: String, functionName: String) =
+        ComposableDebugUtils.skipToGroupEnd(composer, fileName, functionName)
+}
