@@ -45,4 +45,8 @@ object AppTheme {
     /** The theme values as the bet history card reads them. */
     @JvmStatic
     fun current(composer: androidx.compose.runtime.Composer): AppThemeValues = AppThemeValues()
+
+    /** The theme colours, read against [composer]. */
+    @JvmStatic
+    fun colors(composer: androidx.compose.runtime.Composer): Colors = tokens.colors
 }

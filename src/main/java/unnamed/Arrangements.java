@@ -210,6 +210,7 @@ public abstract class Arrangements {
    }
    // The names the statistic charts (StatisticChartsKt) read these by.
    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+   public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
    public static Arrangement.HorizontalOrVertical spaced(float space) {

@@ -74,7 +74,7 @@ public abstract class BetHistoryCardAssemblyKt {
         if (endRestartGroup != null) {
             // The closure keeps the caller's changed, not the computed flags, so a rerun computes
             // them again.
-            endRestartGroup.updateScope(new w0(state, attributes, cashoutIconUrls, onClick, topContent, bottomContent, changed, 3));
+            endRestartGroup.updateScope(new ComposeCallLambda(state, attributes, cashoutIconUrls, onClick, topContent, bottomContent, changed, 3));
         }
     }
 

@@ -54,14 +54,14 @@ final class qr implements Function2<Composer, Integer, Unit> {
     }
 }
 
-/** The footer's pin icon. */
+/** The footer's pin icon: ComposeCaseHandler's case 6. */
 final class h0 implements Function2<Composer, Integer, Unit> {
-    private final CouponFooterDisplayInfo footerInfo; private final String pinnedLabel; private final Function0 onPinClick;
+    private final ComposeCaseHandler content;
     h0(BetHistoryCouponTestIds testIds, CouponFooterDisplayInfo footerInfo, String pinnedLabel, Function0 onPinClick) {
-        this.footerInfo = footerInfo; this.pinnedLabel = pinnedLabel; this.onPinClick = onPinClick;
+        this.content = new ComposeCaseHandler(testIds, footerInfo, pinnedLabel, onPinClick);
     }
     @Override public Unit invoke(Composer composer, Integer changed) {
-        BetCardViews.pinIcon(footerInfo, pinnedLabel, onPinClick, composer, 0);
+        content.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }
@@ -247,19 +247,6 @@ final class v implements Function2<Composer, Integer, Unit> {
     }
 }
 
-/** Restarts CouponCardAssembly (kind 3). */
-final class w0 implements Function2<Composer, Integer, Unit> {
-    private final BetCouponCardUiState state; private final Map attributes; private final CashoutIconUrls urls; private final Function1 onClick;
-    private final Function2 topContent; private final Function2 bottomContent; private final int changed;
-    w0(BetCouponCardUiState state, Map attributes, CashoutIconUrls urls, Function1 onClick, Function2 topContent, Function2 bottomContent, int changed, int kind) {
-        this.state = state; this.attributes = attributes; this.urls = urls; this.onClick = onClick; this.topContent = topContent;
-        this.bottomContent = bottomContent; this.changed = changed;
-    }
-    @Override public Unit invoke(Composer composer, Integer force) {
-        BetHistoryCardAssemblyKt.CouponCardAssembly(state, attributes, urls, onClick, topContent, bottomContent, composer, ComposeBits.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
 
 /** Spacer helper of the card (composer first, as the card calls it). */
 final class z40 {

@@ -186,13 +186,6 @@ object BetCardViews {
         }
     }
 
-    /** The pin icon: the pinned label when pinned, else the pin action; a tap calls [onPinClick]. */
-    @JvmStatic
-    @Composable
-    fun pinIcon(footer: CouponFooterDisplayInfo, pinnedLabel: String?, onPinClick: () -> Unit) {
-        TextButton(onClick = onPinClick) { Text(if (footer.isPinned) pinnedLabel ?: footer.pinnedLabel else footer.pinLabel) }
-    }
-
     /** The note of a lost acca boost. */
     @JvmStatic
     @Composable

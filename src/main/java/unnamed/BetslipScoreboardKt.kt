@@ -117,7 +117,7 @@ public fun BetReceiptHeader(
 }
 
 @Composable
-private fun CouponIdRow(
+internal fun CouponIdRow(
     uiLabel: LabelUi,
     copyButton: ButtonUi,
     modifier: Modifier = Modifier,

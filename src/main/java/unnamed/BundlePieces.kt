@@ -20,4 +20,8 @@ object GroupSkipper {
     @JvmStatic
     fun skipToGroupEnd(composer: Composer, fileName: String, functionName: String) =
         ComposableDebugUtils.skipToGroupEnd(composer, fileName, functionName)
+
+    /** The same skip, under the name ComposeContentLambda3 calls. */
+    @JvmStatic
+    fun skip(composer: Composer, fileName: String, functionName: String) = skipToGroupEnd(composer, fileName, functionName)
 }

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonHelper {
     private ButtonHelper() {}
 
+    /** material3's Tab with a text label (the AAMS self-exclusion tabs); the colours and interaction source are left at defaults. */
+    public static void tab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object text, long selectedColor,
+            long unselectedColor, Object interactionSource, Composer composer, int changed, int defaults) {
+        ComposeCaseHandlerViews.tab(selected, onClick, text, composer, 0);
+    }
+
     /** The same without a content padding argument (the ThrillTech sheet's retry button). */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -21,6 +21,11 @@ public final class CallbackLambda implements Function0<Unit> {
         this.value = value;
     }
 
+    /** Kind 0: the activity screen's back press, handed to its state. */
+    public CallbackLambda(Object value, int kind) {
+        this(kind, null, value);
+    }
+
     public CallbackLambda(int kind, Function1 callback) {
         this(kind, callback, null);
     }
@@ -28,6 +33,9 @@ public final class CallbackLambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (this.kind) {
+            case 0:
+                ((ActivityScreenState) this.value).getOnBack().invoke();
+                return Unit.INSTANCE;
             case 19:
                 this.callback.invoke(this.value);
                 return Unit.INSTANCE;

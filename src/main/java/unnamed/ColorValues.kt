@@ -42,5 +42,11 @@ object ColorValues {
 
         @JvmStatic
         fun getLightGray_0d7_KjU(): Long = Color.LightGray.value.toLong()
+
+        @JvmStatic
+        fun getRed_0d7_KjU(): Long = Color.Red.value.toLong()
+
+        @JvmStatic
+        fun getBlack_0d7_KjU(): Long = Color.Black.value.toLong()
     }
 }

@@ -19,8 +19,18 @@ public final class ComposableDebugUtils {
         return parametersChanged || !composer.getSkipping();
     }
 
+    /** Skips the rest of a composable singleton's group; the names say which singleton skipped. */
+    public static void skip(Composer composer, String className, String lambdaName) {
+        composer.skipToGroupEnd();
+    }
+
     /** Skips the rest of the current group; the names say which composable skipped. */
     public static void skipToGroupEnd(Composer composer, String fileName, String functionName) {
+        composer.skipToGroupEnd();
+    }
+
+    /** The same, under the name ComposeCaseHandler calls. */
+    public static void skipGroup(Composer composer, String fileName, String functionName) {
         composer.skipToGroupEnd();
     }
 

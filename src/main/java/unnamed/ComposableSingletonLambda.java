@@ -58,10 +58,10 @@ public final class ComposableSingletonLambda implements Function2 {
         int i = this.lambdaIndex;
         // Fetched before the switch because cases 5 and 12 both draw a background with this shape;
         // the other cases ignore it.
-        ShapeSpec shape = ShapeConstants.defaultShape;
-        Composer.Companion companion = Composer.Companion.a;
-        Alignment.Companion companion2 = Alignment.Companion.a;
-        Modifier.Companion companion3 = Modifier.Companion.b;
+        androidx.compose.ui.graphics.Shape shape = ShapeConstants.defaultShape;
+        Composer.Companion companion = Composer.Companion;
+        Alignment.Companion companion2 = Alignment.Companion;
+        Modifier.Companion companion3 = Modifier.Companion;
         // Shared by the cases that assign it rather than declaring their own boolean. Each call
         // enters exactly one case, so a true left over from a previous call cannot leak in: z is
         // reset to false on every invocation.
@@ -72,14 +72,14 @@ public final class ComposableSingletonLambda implements Function2 {
         // 0.
         switch (i) {
             case 0:
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
                 // When shouldCompose is false, no content is emitted. The skip call receives the
                 // source class and lambda name strings, which identify which body was skipped.
-                if (!composer.shouldCompose(intValue & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer, intValue & 1, z)) {
                     ComposableDebugUtils.skip(composer, "obg.android.sbnative.bethistory.presentation.ui.history.shimmer.ComposableSingletons$BetCouponShimmerItemKt", "lambda__461442710$lambda$0");
                     break;
                 } else {
@@ -91,12 +91,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 1:
-                RuntimeComposer composer2 = (RuntimeComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (!composer2.shouldCompose(intValue2 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer2, intValue2 & 1, z)) {
                     ComposableDebugUtils.skip(composer2, "obg.android.sbnative.bethistory.presentation.ui.history.shimmer.ComposableSingletons$BetCouponShimmerItemKt", "lambda_1367763627$lambda$0");
                     break;
                 } else {
@@ -105,12 +105,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 2:
-                RuntimeComposer composer3 = (RuntimeComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (!composer3.shouldCompose(intValue3 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer3, intValue3 & 1, z)) {
                     ComposableDebugUtils.skip(composer3, "obg.android.sbnative.bethistory.presentation.ui.history.shimmer.ComposableSingletons$BetCouponShimmerItemKt", "lambda_878481452$lambda$0");
                     break;
                 } else {
@@ -122,12 +122,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 3:
-                RuntimeComposer composer4 = (RuntimeComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (!composer4.shouldCompose(intValue4 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer4, intValue4 & 1, z)) {
                     ComposableDebugUtils.skip(composer4, "obg.android.sbnative.bethistory.presentation.ui.history.view.bethistoryscreen.ComposableSingletons$BetHistoryFilterPagerKt", "lambda__180082427$lambda$0");
                     break;
                 } else {
@@ -137,12 +137,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 4:
-                RuntimeComposer composer5 = (RuntimeComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 // Cases 4 to 9, 12, 16 to 18, 21, 27 and 28 compute the gate into their own local
                 // boolean instead of the shared z, with the same result.
                 boolean z2 = (intValue5 & 3) != 2;
-                if (!composer5.shouldCompose(intValue5 & 1, z2)) {
+                if (!ComposableDebugUtils.shouldExecute(composer5, intValue5 & 1, z2)) {
                     ComposableDebugUtils.skip(composer5, "obg.android.sbnative.bethistory.presentation.ui.history.view.bethistoryscreen.ComposableSingletons$BetHistoryTabsKt", "lambda_1942966188$lambda$0");
                     break;
                 } else {
@@ -151,10 +151,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 5:
-                RuntimeComposer composer6 = (RuntimeComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 boolean z3 = (intValue6 & 3) != 2;
-                if (!composer6.shouldCompose(intValue6 & 1, z3)) {
+                if (!ComposableDebugUtils.shouldExecute(composer6, intValue6 & 1, z3)) {
                     ComposableDebugUtils.skip(composer6, "obg.android.platform.navigation.presentation.ui.bottomsheet.ComposableSingletons$BottomSheetDrawerKt", "lambda__1288215064$lambda$0");
                     break;
                 } else {
@@ -164,16 +164,16 @@ public final class ComposableSingletonLambda implements Function2 {
                     // layout.b.m with 32.0 and 4.0 before BoxLayouts.box emits it. The colour is
                     // read from AppTheme.current on each composition, so a theme change is picked
                     // up.
-                    UiModifier handleModifier = androidx.compose.foundation.b.b(companion3, AppTheme.current(composer6).colors().surface().variant().variant(), shape);
+                    Modifier handleModifier = androidx.compose.foundation.b.b(companion3, AppTheme.current(composer6).colors().surface().variant().variant(), shape);
                     Dp.Companion companion9 = DpConstants.companion;
                     BoxLayouts.box(androidx.compose.foundation.layout.b.m(handleModifier, 32.0f, 4.0f), composer6, 0);
                     break;
                 }
             case 6:
-                RuntimeComposer composer7 = (RuntimeComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 boolean z4 = (intValue7 & 3) != 2;
-                if (!composer7.shouldCompose(intValue7 & 1, z4)) {
+                if (!ComposableDebugUtils.shouldExecute(composer7, intValue7 & 1, z4)) {
                     ComposableDebugUtils.skip(composer7, "obg.android.exen.home.presentation.ui.fragment.ComposableSingletons$CasinoHomeFragmentKt", "lambda_2066461600$lambda$0");
                     break;
                 } else {
@@ -182,10 +182,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 7:
-                RuntimeComposer composer8 = (RuntimeComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 boolean z5 = (intValue8 & 3) != 2;
-                if (!composer8.shouldCompose(intValue8 & 1, z5)) {
+                if (!ComposableDebugUtils.shouldExecute(composer8, intValue8 & 1, z5)) {
                     ComposableDebugUtils.skip(composer8, "obg.android.pam.collectlimits.presentation.ui.info.ComposableSingletons$CollectLimitsInformativeFragmentKt", "lambda_1672727147$lambda$0");
                     break;
                 } else {
@@ -193,19 +193,19 @@ public final class ComposableSingletonLambda implements Function2 {
                     // The view model owner comes from the composition, not from a constructor
                     // argument. This body therefore works only when some ancestor provides an
                     // owner; without one, the branch below calls ErrorUtils.fail.
-                    ViewModelOwner owner = ViewModelOwners.current(composer8);
+                    androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer8);
                     if (owner == null) {
                         ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // Returning here leaves the rest of the body unrun. Callers then receive
                         // null rather than Unit.INSTANCE.
                         return null;
                     }
-                    ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer8);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composer8);
                     // Uses the owner's own default creation extras when it implements
                     // DefaultExtrasOwner. Otherwise it falls back to
                     // androidx.lifecycle.viewmodel.b.c. The extras travel with the factory into
                     // ViewModels.create.
-                    CreationExtras defaultViewModelCreationExtras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.b.c;
+                    CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.b.c;
                     // The null key means the view model is looked up only by its class within this
                     // owner. Repeated compositions under the same owner therefore ask
                     // ViewModels.create for the same class with the same key.
@@ -213,28 +213,28 @@ public final class ComposableSingletonLambda implements Function2 {
                     // The collected UI state is passed into the content lambda below together with
                     // the view model. The screen content can then read state and send actions
                     // without looking the view model up again.
-                    ObservedState uiState = StateCollectors.collect(stateViewModel.getUiState(), composer8);
+                    androidx.compose.runtime.State uiState = StateCollectors.collect(stateViewModel.getUiState(), composer8);
                     // ComposableLambdas.remember keys the content lambda with a fixed integer and
                     // the composer, so ScreenTheme.wrap receives a remembered wrapper rather than
-                    // a raw lambda. ScreenContentLambda index 11 selects the content for this
+                    // a raw lambda. SwitchingComposeLambda case 11 selects the content for this
                     // screen; case 13 passes 12 with its own view model.
-                    ScreenTheme.wrap(null, false, ComposableLambdas.remember(-1120206164, new ScreenContentLambda(11, stateViewModel, uiState), composer8), composer8, 384, 3);
+                    ScreenTheme.wrap(null, false, ComposableLambdas.remember(-1120206164, new SwitchingComposeLambda(11, stateViewModel, uiState), composer8), composer8, 384, 3);
                     break;
                 }
             case 8:
-                RuntimeComposer composer9 = (RuntimeComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 boolean z6 = (intValue9 & 3) != 2;
-                if (!composer9.shouldCompose(intValue9 & 1, z6)) {
+                if (!ComposableDebugUtils.shouldExecute(composer9, intValue9 & 1, z6)) {
                     ComposableDebugUtils.skip(composer9, "obg.android.pam.collectlimits.presentation.ui.info.ComposableSingletons$CollectLimitsInformativeScreenKt", "lambda_72640122$lambda$0");
                     break;
                 } else {
                     int i11 = ComposeRuntimeFlags.defaultFlags;
-                    ImageVector.Companion companion4 = VectorImage.companion;
+                    ImageVector.Companion companion4 = ImageVector.Companion;
                     int i12 = 2131231177;
                     // The resource id is passed straight to CheckUtils.loadVector. Cases 16 and
                     // the default case load their icons the same way, with their own ids.
-                    VectorImage icon = CheckUtils.loadVector(i12, 6, composer9);
+                    ImageVector icon = CheckUtils.loadVector(i12, 6, composer9);
                     // PaletteLoader.load is called on this composer before Palette.iconTint reads
                     // the tint for the icon. Case 16 follows the same two-step order before
                     // Palette.accentTint.
@@ -243,10 +243,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 9:
-                RuntimeComposer composer10 = (RuntimeComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 boolean z7 = (intValue10 & 3) != 2;
-                if (!composer10.shouldCompose(intValue10 & 1, z7)) {
+                if (!ComposableDebugUtils.shouldExecute(composer10, intValue10 & 1, z7)) {
                     ComposableDebugUtils.skip(composer10, "androidx.compose.runtime.ComposableSingletons$CompositionKt", "lambda_954879418$lambda$0");
                     break;
                 } else {
@@ -254,12 +254,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 10:
-                RuntimeComposer composer11 = (RuntimeComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if ((intValue11 & 3) != 2) {
                     z = true;
                 }
-                if (!composer11.shouldCompose(intValue11 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer11, intValue11 & 1, z)) {
                     ComposableDebugUtils.skip(composer11, "androidx.compose.runtime.ComposableSingletons$CompositionKt", "lambda_1918065384$lambda$0");
                     break;
                 } else {
@@ -267,12 +267,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 11:
-                RuntimeComposer composer12 = (RuntimeComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if ((intValue12 & 3) != 2) {
                     z = true;
                 }
-                if (!composer12.shouldCompose(intValue12 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer12, intValue12 & 1, z)) {
                     ComposableDebugUtils.skip(composer12, "obg.android.sbnative.bethistory.presentation.ui.history.view.ComposableSingletons$DateRangeBottomSheetKt", "lambda_498872671$lambda$0");
                     break;
                 } else {
@@ -284,10 +284,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 12:
-                RuntimeComposer composer13 = (RuntimeComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 boolean z8 = (intValue13 & 3) != 2;
-                if (!composer13.shouldCompose(intValue13 & 1, z8)) {
+                if (!ComposableDebugUtils.shouldExecute(composer13, intValue13 & 1, z8)) {
                     ComposableDebugUtils.skip(composer13, "obg.android.sbnative.bethistory.presentation.ui.history.view.ComposableSingletons$DateRangeBottomSheetKt", "lambda_2062775034$lambda$0");
                     break;
                 } else {
@@ -327,19 +327,19 @@ public final class ComposableSingletonLambda implements Function2 {
                     RangePickerState pickerState = RangePickerStates.remember(longValue, longValue2, null, composer13, 54, 60);
                     // Passing 1.0f through layout.b.e precedes the sheet background, which uses
                     // SheetColors.background and the shared shape.
-                    UiModifier sheetModifier = androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.e(companion3, 1.0f), SheetColors.background(composer13), shape);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, companion2.getStart(), composer13, 0);
+                    Modifier sheetModifier = androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.e(companion3, 1.0f), SheetColors.background(composer13), shape);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.INSTANCE.create(Arrangements.vertical, companion2.getStart(), composer13, 0);
                     // The compound key hash, the current locals and the materialized modifier are
                     // all captured before the node starts. NodePolicies.apply and
                     // NodeHashes.update below write them onto the node.
-                    int hashCode = Long.hashCode(composer13.compoundKeyHash);
-                    LocalsMap locals = composer13.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer13, sheetModifier);
-                    ComposeUiNode.Companion companion5 = UiNode.companion;
+                    int hashCode = Long.hashCode(composer13.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer13.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer13, sheetModifier);
+                    ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
                     Function0 constructor = companion5.getConstructor();
                     // Column node: created while inserting, reused otherwise
                     composer13.startNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(constructor);
                     } else {
                         composer13.useNode();
@@ -351,12 +351,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     // NodeSetters.setModifier with the materialized modifier so both reach the
                     // node.
                     NodeSetters.setModifier(composer13, materialized, NodeHashes.update(companion5, composer13, hashCode, composer13));
-                    DateRangeBottomSheetKt.title("Select Date", composer13, 6);
+                    DateRangeBottomSheetKt.DateRangeHeader("Select Date", composer13, 6);
                     // DatePickerContentLambda receives the same pickerState as the picker itself,
                     // so the custom content and the picker read one shared selection.
-                    DateRangeBottomSheetKt.picker(pickerState, ComposableLambdas.remember(-1809440274, new DatePickerContentLambda(pickerState, 0), composer13), composer13, 48);
+                    DateRangeBottomSheetKt.DateRangePickerSection(pickerState, ComposableLambdas.remember(-1809440274, new DatePickerContentLambda(pickerState, 0), composer13), composer13, 48);
                     LayoutComposables.spacer(composer13, androidx.compose.foundation.layout.b.f(companion3, AppTheme.current(composer13).spacing().medium()));
-                    DateRangeBottomSheetKt.hint("Bet history is available for the last 2 years.", composer13, 6);
+                    DateRangeBottomSheetKt.FilterMessage("Bet history is available for the last 2 years.", composer13, 6);
                     LayoutComposables.spacer(composer13, androidx.compose.foundation.layout.b.f(companion3, AppTheme.current(composer13).spacing().medium()));
                     // The click handler is created once and stored in a slot, so actionButton
                     // receives the same Function0 instance on every recomposition.
@@ -367,21 +367,21 @@ public final class ComposableSingletonLambda implements Function2 {
                     }
                     // The button labelled "Show results" is always passed true in this call;
                     // nothing in this body ties it to the picker's selection.
-                    DateRangeBottomSheetKt.actionButton(438, composer13, "Show results", (Function0) rememberedValue5, true);
+                    DateRangeBottomSheetKt.DateRangeActionButton(438, composer13, "Show results", (Function0) rememberedValue5, true);
                     LayoutComposables.spacer(composer13, androidx.compose.foundation.layout.b.f(companion3, AppTheme.current(composer13).spacing().medium()));
                     // Closes the node opened by startNode. Without this matching call, later
                     // siblings would be emitted inside the column and the composer's node stack
                     // would stay unbalanced.
-                    composer13.endNode(true);
+                    composer13.endNode();
                     break;
                 }
             case 13:
-                RuntimeComposer composer14 = (RuntimeComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if ((intValue14 & 3) != 2) {
                     z = true;
                 }
-                if (!composer14.shouldCompose(intValue14 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer14, intValue14 & 1, z)) {
                     ComposableDebugUtils.skip(composer14, "obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.ui.ComposableSingletons$DefaultLimitsFragmentKt", "lambda_124695045$lambda$0");
                     break;
                 } else {
@@ -389,25 +389,25 @@ public final class ComposableSingletonLambda implements Function2 {
                     // Same owner, factory and extras lookup as case 7, but for
                     // DefaultLimitsViewModel. The same rule applies: a missing owner leads to
                     // ErrorUtils.fail and a null result.
-                    ViewModelOwner owner2 = ViewModelOwners.current(composer14);
+                    androidx.lifecycle.ViewModelStoreOwner owner2 = ViewModelOwners.current(composer14);
                     if (owner2 == null) {
                         ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelFactory factory2 = ViewModelFactories.defaultFactory(owner2, composer14);
-                    CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.b.c;
+                    androidx.lifecycle.ViewModelProvider.Factory factory2 = ViewModelFactories.defaultFactory(owner2, composer14);
+                    CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.b.c;
                     DefaultLimitsViewModel defaultLimitsViewModel = (DefaultLimitsViewModel) ViewModels.create(Reflection.getOrCreateKotlinClass(DefaultLimitsViewModel.class), owner2, null, factory2, defaultViewModelCreationExtras2, composer14);
-                    ObservedState uiState2 = StateCollectors.collect(defaultLimitsViewModel.getUiState(), composer14);
-                    ScreenTheme.wrap(null, false, ComposableLambdas.remember(470343174, new ScreenContentLambda(12, defaultLimitsViewModel, uiState2), composer14), composer14, 384, 3);
+                    androidx.compose.runtime.State uiState2 = StateCollectors.collect(defaultLimitsViewModel.getUiState(), composer14);
+                    ScreenTheme.wrap(null, false, ComposableLambdas.remember(470343174, new SwitchingComposeLambda(12, defaultLimitsViewModel, uiState2), composer14), composer14, 384, 3);
                     break;
                 }
             case 14:
-                RuntimeComposer composer15 = (RuntimeComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 if ((intValue15 & 3) != 2) {
                     z = true;
                 }
-                if (!composer15.shouldCompose(intValue15 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer15, intValue15 & 1, z)) {
                     ComposableDebugUtils.skip(composer15, "obg.android.sbnative.pagebuilder.impl.presentation.factory.ComposableSingletons$DefaultPageFactoryKt", "lambda_1119087285$lambda$0");
                     break;
                 } else {
@@ -415,46 +415,46 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 15:
-                RuntimeComposer composer16 = (RuntimeComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if ((intValue16 & 3) != 2) {
                     z = true;
                 }
-                if (!composer16.shouldCompose(intValue16 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer16, intValue16 & 1, z)) {
                     ComposableDebugUtils.skip(composer16, "obg.android.pam.verification.presentation.ui.ComposableSingletons$DocumentReviewBannerKt", "lambda__1307020658$lambda$0");
                     break;
                 } else {
                     int i19 = ComposeRuntimeFlags.defaultFlags;
                     // The loaded vector is wrapped by TextComposables.rememberPainter and drawn
                     // through painterIcon, with a fixed red tint instead of a theme colour.
-                    IconViews.painterIcon(TextComposables.rememberPainter(CheckUtils.loadVector(2131231175, 6, composer16), composer16), null, null, ColorValues.companion.getRed_0d7_KjU(), composer16, 3128, 4);
+                    IconViews.painterIcon(TextComposables.rememberPainter(CheckUtils.loadVector(2131231175, 6, composer16), composer16), null, null, ColorValues.colors.getRed_0d7_KjU(), composer16, 3128, 4);
                     break;
                 }
             case 16:
-                RuntimeComposer composer17 = (RuntimeComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 boolean z9 = (intValue17 & 3) != 2;
-                if (!composer17.shouldCompose(intValue17 & 1, z9)) {
+                if (!ComposableDebugUtils.shouldExecute(composer17, intValue17 & 1, z9)) {
                     ComposableDebugUtils.skip(composer17, "obg.android.exen.home.presentation.ui.compose.component.ComposableSingletons$DocumentVerificationHomeInfoCardKt", "lambda_1513972973$lambda$0");
                     break;
                 } else {
                     int i20 = ComposeRuntimeFlags.defaultFlags;
-                    ImageVector.Companion companion6 = VectorImage.companion;
+                    ImageVector.Companion companion6 = ImageVector.Companion;
                     int i21 = 2131231177;
-                    VectorImage icon2 = CheckUtils.loadVector(i21, 6, composer17);
+                    ImageVector icon2 = CheckUtils.loadVector(i21, 6, composer17);
                     Dp.Companion companion7 = DpConstants.companion;
                     // The 24.0f passed through layout.b.l gives this icon its own modifier. This
                     // differs from case 8, which passes no modifier and uses Palette.iconTint.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.b.l(companion3, 24.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.l(companion3, 24.0f);
                     PaletteLoader.load(composer17);
                     IconViews.vectorIcon(icon2, null, iconModifier, Palette.accentTint(composer17), composer17, 432, 0);
                     break;
                 }
             case 17:
-                RuntimeComposer composer18 = (RuntimeComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
                 boolean z10 = (intValue18 & 3) != 2;
-                if (!composer18.shouldCompose(intValue18 & 1, z10)) {
+                if (!ComposableDebugUtils.shouldExecute(composer18, intValue18 & 1, z10)) {
                     ComposableDebugUtils.skip(composer18, "obg.android.exen.promotions.presentation.ui.compose.component.ComposableSingletons$DynamicTableComponentViewKt", "lambda__12759397$lambda$0");
                     break;
                 } else {
@@ -465,10 +465,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 18:
-                RuntimeComposer composer19 = (RuntimeComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 boolean z11 = (intValue19 & 3) != 2;
-                if (!composer19.shouldCompose(intValue19 & 1, z11)) {
+                if (!ComposableDebugUtils.shouldExecute(composer19, intValue19 & 1, z11)) {
                     ComposableDebugUtils.skip(composer19, "obg.android.sbnative.pagebuilder.impl.presentation.ui.ComposableSingletons$EmptyPageScreenKt", "lambda_1968619312$lambda$0");
                     break;
                 } else {
@@ -479,12 +479,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 19:
-                RuntimeComposer composer20 = (RuntimeComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 if ((intValue20 & 3) != 2) {
                     z = true;
                 }
-                if (!composer20.shouldCompose(intValue20 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer20, intValue20 & 1, z)) {
                     ComposableDebugUtils.skip(composer20, "obg.android.sbnative.pagebuilder.impl.presentation.ui.ComposableSingletons$EmptyPageScreenKt", "lambda_1401707279$lambda$0");
                     break;
                 } else {
@@ -493,12 +493,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 20:
-                RuntimeComposer composer21 = (RuntimeComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 if ((intValue21 & 3) != 2) {
                     z = true;
                 }
-                if (!composer21.shouldCompose(intValue21 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer21, intValue21 & 1, z)) {
                     ComposableDebugUtils.skip(composer21, "obg.android.sbnative.pagebuilder.impl.presentation.ui.ComposableSingletons$EmptyPageScreenKt", "lambda__839502745$lambda$0");
                     break;
                 } else {
@@ -507,10 +507,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 21:
-                RuntimeComposer composer22 = (RuntimeComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 boolean z12 = (intValue22 & 3) != 2;
-                if (!composer22.shouldCompose(intValue22 & 1, z12)) {
+                if (!ComposableDebugUtils.shouldExecute(composer22, intValue22 & 1, z12)) {
                     ComposableDebugUtils.skip(composer22, "obg.android.sbnative.pagebuilder.impl.presentation.ui.ComposableSingletons$EmptyPageScreenKt", "lambda__181119866$lambda$0");
                     break;
                 } else {
@@ -519,12 +519,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 22:
-                RuntimeComposer composer23 = (RuntimeComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 if ((intValue23 & 3) != 2) {
                     z = true;
                 }
-                if (!composer23.shouldCompose(intValue23 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer23, intValue23 & 1, z)) {
                     ComposableDebugUtils.skip(composer23, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt", "lambda__1596909092$lambda$0");
                     break;
                 } else {
@@ -532,12 +532,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 23:
-                RuntimeComposer composer24 = (RuntimeComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 if ((intValue24 & 3) != 2) {
                     z = true;
                 }
-                if (!composer24.shouldCompose(intValue24 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer24, intValue24 & 1, z)) {
                     ComposableDebugUtils.skip(composer24, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt", "lambda_553899177$lambda$0");
                     break;
                 } else {
@@ -545,12 +545,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 24:
-                RuntimeComposer composer25 = (RuntimeComposer) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 if ((intValue25 & 3) != 2) {
                     z = true;
                 }
-                if (!composer25.shouldCompose(intValue25 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer25, intValue25 & 1, z)) {
                     ComposableDebugUtils.skip(composer25, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt", "lambda__1123409587$lambda$0");
                     break;
                 } else {
@@ -558,12 +558,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 25:
-                RuntimeComposer composer26 = (RuntimeComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 if ((intValue26 & 3) != 2) {
                     z = true;
                 }
-                if (!composer26.shouldCompose(intValue26 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer26, intValue26 & 1, z)) {
                     ComposableDebugUtils.skip(composer26, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageScreenKt", "lambda__798579877$lambda$0");
                     break;
                 } else {
@@ -571,12 +571,12 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 26:
-                RuntimeComposer composer27 = (RuntimeComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 if ((intValue27 & 3) != 2) {
                     z = true;
                 }
-                if (!composer27.shouldCompose(intValue27 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer27, intValue27 & 1, z)) {
                     ComposableDebugUtils.skip(composer27, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageShimmerKt", "lambda__1084915562$lambda$0");
                     break;
                 } else {
@@ -595,10 +595,10 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 27:
-                RuntimeComposer composer28 = (RuntimeComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue28 = ((Number) obj2).intValue();
                 boolean z13 = (intValue28 & 3) != 2;
-                if (!composer28.shouldCompose(intValue28 & 1, z13)) {
+                if (!ComposableDebugUtils.shouldExecute(composer28, intValue28 & 1, z13)) {
                     ComposableDebugUtils.skip(composer28, "obg.android.sbnative.event.presentation.ui.ComposableSingletons$EventPageShimmerKt", "lambda__1839629035$lambda$0");
                     break;
                 } else {
@@ -607,36 +607,36 @@ public final class ComposableSingletonLambda implements Function2 {
                     break;
                 }
             case 28:
-                RuntimeComposer composer29 = (RuntimeComposer) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue29 = ((Number) obj2).intValue();
                 boolean z14 = (intValue29 & 3) != 2;
-                if (!composer29.shouldCompose(intValue29 & 1, z14)) {
+                if (!ComposableDebugUtils.shouldExecute(composer29, intValue29 & 1, z14)) {
                     ComposableDebugUtils.skip(composer29, "obg.android.pam.responsiblegaming.selflimits.common.presentation.ui.ComposableSingletons$ExposedMenuWithInputComponentKt", "lambda_576265232$lambda$0");
                     break;
                 } else {
                     int i33 = ComposeRuntimeFlags.defaultFlags;
                     // Uses the fixed black colour and the content description "Dropdown icon",
                     // independent of the app theme.
-                    IconViews.vectorIcon(CheckUtils.loadVector(2131231555, 6, composer29), "Dropdown icon", null, ColorValues.companion.getBlack_0d7_KjU(), composer29, 3120, 4);
+                    IconViews.vectorIcon(CheckUtils.loadVector(2131231555, 6, composer29), "Dropdown icon", null, ColorValues.colors.getBlack_0d7_KjU(), composer29, 3120, 4);
                     break;
                 }
             // Runs for every lambdaIndex not matched above, including negative values and values
             // above 29. Adding a new index means adding a case before this one, or it will
             // silently render this icon.
             default:
-                RuntimeComposer composer30 = (RuntimeComposer) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue30 = ((Number) obj2).intValue();
                 if ((intValue30 & 3) != 2) {
                     z = true;
                 }
-                if (!composer30.shouldCompose(intValue30 & 1, z)) {
+                if (!ComposableDebugUtils.shouldExecute(composer30, intValue30 & 1, z)) {
                     ComposableDebugUtils.skip(composer30, "obg.android.gaming.thrilltech.presentation.ui.component.ComposableSingletons$ExtraBettingCardKt", "lambda__1248747068$lambda$0");
                     break;
                 } else {
                     int i34 = ComposeRuntimeFlags.defaultFlags;
-                    ImageVector.Companion companion8 = VectorImage.companion;
+                    ImageVector.Companion companion8 = ImageVector.Companion;
                     int i35 = 2131231273;
-                    VectorImage icon3 = CheckUtils.loadVector(i35, 6, composer30);
+                    ImageVector icon3 = CheckUtils.loadVector(i35, 6, composer30);
                     // The primary content colour is read before the modifier is built. The
                     // modifier takes its argument from AppTheme.current(...).iconSize(), so both
                     // values follow the current theme.

@@ -253,10 +253,7 @@ class BingoHeaderEffect(private val fragment: BingoFragment, private val uiState
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/**
- * The bingo lobby's content (kind 11). Its body is ComposeCaseHandler's case 11, which is not built
- * yet; until it is, this stands in for it and draws an empty, tagged box.
- */
+/** The bingo lobby's content (kind 11): ComposeCaseHandler's case 11. */
 class BingoContent(
     private val kind: Int,
     private val fragment: BingoFragment,
@@ -264,8 +261,10 @@ class BingoContent(
     private val uiState: State<*>,
     private val statusState: State<*>,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
-        Box(Modifier.fillMaxWidth().testTag("bingo_content"))
+    private val content = ComposeCaseHandler(kind, fragment, sheetState, uiState, statusState)
+
+    override fun invoke(composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
     }
 }
 
@@ -313,6 +312,18 @@ object bhk {
 object BonusComposables {
     @JvmStatic
     fun BonusItem(bonus: Bonus, composer: Composer, changed: Int) = composeIn(composer) { Text(bonus.identifier) }
+
+    /** ComposeCallLambda's kind 5: a bonus card showing [text] and the bonus; a tap hands the bonus to [onEvent]. */
+    @JvmStatic
+    fun bonusCard(
+        amount: Double?, bonus: Bonus?, translations: obg.android.exen.bonuses.presentation.model.BonusTranslations?, text: String?,
+        balance: obg.android.shared.domain.model.Balance?, onEvent: Function1<Any?, Any?>?, composer: Composer, changed: Int,
+    ) = composeIn(composer) {
+        Column(Modifier.clickable { onEvent?.invoke(bonus) }) {
+            text?.let { Text(it) }
+            bonus?.let { Text(it.identifier) }
+        }
+    }
 }
 
 /** The wagering section of a bonus's sheet: its title, amount and content. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 
@@ -49,7 +53,7 @@ public final class ComposeCallLambda implements Function2 {
      * Sets kind 2. The unusedFlags argument is dropped; flags is later passed as a trailing
      * argument rather than merged into the changed value.
      */
-    public ComposeCallLambda(MatchTimeSource first, UiModifier second, MatchTimeTestIds third, ContentLambda fourth, Function2 fifth, ContentLambda sixth, int unusedFlags, int flags) {
+    public ComposeCallLambda(MatchTimeSource first, Modifier second, MatchTimeTestIds third, ComposableLambdaImpl fourth, Function2 fifth, ComposableLambdaImpl sixth, int unusedFlags, int flags) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -64,7 +68,7 @@ public final class ComposeCallLambda implements Function2 {
      * Sets kind 8, which replays through the ContentLambda in the first slot rather than a named
      * composable.
      */
-    public ComposeCallLambda(ContentLambda first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int flags) {
+    public ComposeCallLambda(ComposableLambdaImpl first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int flags) {
         kind = 8;
         this.first = first;
         this.second = second;
@@ -78,7 +82,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Sets kind 17. The third slot is the last object parameter here, and unusedFlags is dropped.
      */
-    public ComposeCallLambda(LayoutScope first, UiModifier second, String fourth, String fifth, SearchSuggestionsHeaderUiState sixth, Function1 third, int unusedFlags, int flags) {
+    public ComposeCallLambda(LayoutScope first, Modifier second, String fourth, String fifth, SearchSuggestionsHeaderUiState sixth, Function1 third, int unusedFlags, int flags) {
         kind = 17;
         this.first = first;
         this.second = second;
@@ -93,7 +97,7 @@ public final class ComposeCallLambda implements Function2 {
      * Sets kind 13. The text goes into the fourth slot and the scope into the second, matching the
      * reads in case 13.
      */
-    public ComposeCallLambda(UiModifier first, String fourth, LayoutScope second, ContentStyle third, String fifth, Integer sixth, int flags) {
+    public ComposeCallLambda(Modifier first, String fourth, LayoutScope second, ContentStyle third, String fifth, Integer sixth, int flags) {
         kind = 13;
         this.first = first;
         this.fourth = fourth;
@@ -138,7 +142,7 @@ public final class ComposeCallLambda implements Function2 {
      * The caller picks kind. Here the fourth slot precedes the Function1 third in the parameter
      * list; case 3, 4, 7 and 9 read this layout.
      */
-    public ComposeCallLambda(Object first, Object second, Object fourth, Function1 third, Object fifth, LambdaBase sixth, int flags, int kind) {
+    public ComposeCallLambda(Object first, Object second, Object fourth, Function1 third, Object fifth, kotlin.Function sixth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -153,7 +157,7 @@ public final class ComposeCallLambda implements Function2 {
      * Sets kind 11. The second slot stays untyped and is handed uncast as the first argument of
      * selectionList.
      */
-    public ComposeCallLambda(Object second, List first, String fourth, Function1 third, Function1 fifth, UiModifier sixth, int flags) {
+    public ComposeCallLambda(Object second, List first, String fourth, Function1 third, Function1 fifth, Modifier sixth, int flags) {
         kind = 11;
         this.second = second;
         this.first = first;
@@ -168,7 +172,7 @@ public final class ComposeCallLambda implements Function2 {
      * The caller picks kind. Three LambdaBase values fill the second, fourth and fifth slots
      * around a Function1 third.
      */
-    public ComposeCallLambda(Object first, Function1 third, LambdaBase second, LambdaBase fourth, LambdaBase fifth, Object sixth, int flags, int kind) {
+    public ComposeCallLambda(Object first, Function1 third, kotlin.Function second, kotlin.Function fourth, kotlin.Function fifth, Object sixth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -198,7 +202,7 @@ public final class ComposeCallLambda implements Function2 {
      * Sets kind 18. Strings are spread over the fourth, first, second and fifth slots, with the
      * Function1 in third.
      */
-    public ComposeCallLambda(String fourth, String first, String second, String fifth, Function1 third, UiModifier sixth, int flags) {
+    public ComposeCallLambda(String fourth, String first, String second, String fifth, Function1 third, Modifier sixth, int flags) {
         kind = 18;
         this.fourth = fourth;
         this.first = first;
@@ -212,7 +216,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Sets kind 15. The list is kept in the first slot although it is the third parameter.
      */
-    public ComposeCallLambda(String fourth, String second, List first, Function1 third, UiModifier fifth, String sixth, int flags) {
+    public ComposeCallLambda(String fourth, String second, List first, Function1 third, Modifier fifth, String sixth, int flags) {
         kind = 15;
         this.fourth = fourth;
         this.second = second;
@@ -227,7 +231,7 @@ public final class ComposeCallLambda implements Function2 {
      * Sets kind 0. Here flags is the second parameter and is passed to itemList as a plain
      * argument; the last int is dropped.
      */
-    public ComposeCallLambda(List first, int flags, ListStyle second, Function1 third, String fourth, SpacingSpec fifth, LayoutModifier sixth, int unusedFlags) {
+    public ComposeCallLambda(List first, int flags, ListStyle second, Function1 third, String fourth, SpacingSpec fifth, Modifier sixth, int unusedFlags) {
         kind = 0;
         this.first = first;
         this.flags = flags;
@@ -241,7 +245,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Sets kind 16. Flags becomes the first argument of scaffold, not part of the changed value.
      */
-    public ComposeCallLambda(int flags, Function2 first, ContentLambda second, Function2 third, Function2 fourth, InsetsSpec fifth, Function2 sixth, int unusedFlags) {
+    public ComposeCallLambda(int flags, Function2 first, ComposableLambdaImpl second, Function2 third, Function2 fourth, InsetsSpec fifth, Function2 sixth, int unusedFlags) {
         kind = 16;
         this.flags = flags;
         this.first = first;
@@ -272,8 +276,8 @@ public final class ComposeCallLambda implements Function2 {
                     Function1 onEvent = (Function1) third;
                     String title = (String) fourth;
                     SpacingSpec spacing = (SpacingSpec) fifth;
-                    LayoutModifier modifier = (LayoutModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kind 0 always sends updateChanged(1); the stored flags go to itemList as its
                     // own argument instead.
@@ -283,13 +287,13 @@ public final class ComposeCallLambda implements Function2 {
                 }
             case 1:
                 {
-                    PanelState state = (PanelState) first;
+                    AddressDetailsState state = (AddressDetailsState) first;
                     Function1 onEvent = (Function1) third;
                     Function1 onSelect = (Function1) second;
                     Function1 onChange = (Function1) fourth;
                     Function1 onToggle = (Function1) fifth;
                     Function0 onClick = (Function0) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Most kinds OR 1 into the stored flags before updateChanged, so the lowest
                     // bit is always set on input.
@@ -299,12 +303,12 @@ public final class ComposeCallLambda implements Function2 {
             case 2:
                 {
                     MatchTimeSource matchTime = (MatchTimeSource) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     MatchTimeTestIds ids = (MatchTimeTestIds) third;
-                    ContentLambda leadingContent = (ContentLambda) fourth;
+                    ComposableLambdaImpl leadingContent = (ComposableLambdaImpl) fourth;
                     Function2 content = (Function2) fifth;
-                    ContentLambda trailingContent = (ContentLambda) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambdaImpl trailingContent = (ComposableLambdaImpl) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kind 2 passes a fixed changed value whatever the stored flags are, and
                     // appends the stored flags after it.
@@ -317,9 +321,9 @@ public final class ComposeCallLambda implements Function2 {
                     Map map = (Map) second;
                     CashoutIconUrls urls = (CashoutIconUrls) fourth;
                     Function1 onEvent = (Function1) third;
-                    ContentLambda headerContent = (ContentLambda) fifth;
-                    ContentLambda footerContent = (ContentLambda) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambdaImpl headerContent = (ComposableLambdaImpl) fifth;
+                    ComposableLambdaImpl footerContent = (ComposableLambdaImpl) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BetCouponComposables.betCouponCard(state, map, urls, onEvent, headerContent, footerContent, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -331,8 +335,8 @@ public final class ComposeCallLambda implements Function2 {
                     ThemeSpec theme = (ThemeSpec) fourth;
                     Function1 onEvent = (Function1) third;
                     PaddingSpec padding = (PaddingSpec) fifth;
-                    ContentLambda content = (ContentLambda) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListContentComposables.listContent(scope, position, theme, onEvent, padding, content, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -345,20 +349,20 @@ public final class ComposeCallLambda implements Function2 {
                     String text = (String) fourth;
                     Balance balance = (Balance) sixth;
                     Function1 onEvent = (Function1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BonusComposables.bonusCard(amount, bonus, translations, text, balance, onEvent, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     Block block = (Block) second;
                     Function1 onEvent = (Function1) third;
                     Function1 onSelect = (Function1) fourth;
-                    ContentLambda content = (ContentLambda) fifth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                     SlotContent slot = (SlotContent) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BlockComposables.block(modifier, block, onEvent, onSelect, content, slot, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -366,39 +370,39 @@ public final class ComposeCallLambda implements Function2 {
             case 7:
                 {
                     BlockRenderer renderer = (BlockRenderer) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     Block block = (Block) fourth;
                     Function1 onEvent = (Function1) third;
                     Function1 onSelect = (Function1) fifth;
-                    ContentLambda content = (ContentLambda) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    renderer.render(modifier, block, onEvent, onSelect, content, composer, FlagUtils.updateChanged(flags | 1));
+                    renderer.renderBlock(modifier, block, onEvent, onSelect, content, (ComposerImpl) composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ContentLambda content = (ContentLambda) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     Boolean enabled = (Boolean) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other kinds, the 1 is ORed after updateChanged, so it is set on
                     // the result rather than on the input.
                     int updatedFlags = FlagUtils.updateChanged(flags) | 1;
                     // Only the first and third slots are cast; the others go to call as plain
                     // objects.
-                    content.call(this.second, enabled, this.fourth, this.fifth, this.sixth, composer, updatedFlags);
+                    content.invoke(this.second, enabled, this.fourth, this.fifth, this.sixth, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     LayoutScope scope = (LayoutScope) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     String text = (String) fourth;
                     Function1 onEvent = (Function1) third;
                     MarketPagingUi paging = (MarketPagingUi) fifth;
                     Function0 onLoadMore = (Function0) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MarketComposables.marketPage(scope, modifier, text, onEvent, paging, onLoadMore, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -409,9 +413,9 @@ public final class ComposeCallLambda implements Function2 {
                     ScrollPosition position = (ScrollPosition) second;
                     Function1 onEvent = (Function1) third;
                     Function1 onSelect = (Function1) fourth;
-                    ContentLambda headerContent = (ContentLambda) fifth;
-                    ContentLambda footerContent = (ContentLambda) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambdaImpl headerContent = (ComposableLambdaImpl) fifth;
+                    ComposableLambdaImpl footerContent = (ComposableLambdaImpl) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     EventPageComposables.eventPage(state, position, onEvent, onSelect, headerContent, footerContent, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -422,8 +426,8 @@ public final class ComposeCallLambda implements Function2 {
                     String text = (String) fourth;
                     Function1 onEvent = (Function1) third;
                     Function1 onSelect = (Function1) fifth;
-                    UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = FlagUtils.updateChanged(flags | 1);
                     // The second slot is read from the field uncast, so any object stored there
@@ -433,26 +437,26 @@ public final class ComposeCallLambda implements Function2 {
                 }
             case 12:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     EnterSpec enter = (EnterSpec) second;
                     ExitSpec exit = (ExitSpec) third;
                     AlignmentSpec alignment = (AlignmentSpec) fourth;
                     TransitionLabel label = (TransitionLabel) fifth;
-                    ContentLambda content = (ContentLambda) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TransitionComposables.transition(modifier, enter, exit, alignment, label, content, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     String text = (String) fourth;
                     LayoutScope scope = (LayoutScope) second;
                     ContentStyle style = (ContentStyle) third;
                     String secondaryText = (String) fifth;
                     Integer number = (Integer) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LabelComposables.label(modifier, text, scope, style, secondaryText, number, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -467,7 +471,7 @@ public final class ComposeCallLambda implements Function2 {
                     String fourthText = (String) third;
                     String fifthText = (String) fifth;
                     Function2 content = (Function2) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     TextBlockComposables.textBlock(firstText, secondText, thirdText, fourthText, fifthText, content, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -478,9 +482,9 @@ public final class ComposeCallLambda implements Function2 {
                     String selected = (String) second;
                     List list = (List) first;
                     Function1 onSelect = (Function1) third;
-                    UiModifier modifier = (UiModifier) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     String tag = (String) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     OptionComposables.optionGroup(title, selected, list, onSelect, modifier, tag, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -488,12 +492,12 @@ public final class ComposeCallLambda implements Function2 {
             case 16:
                 {
                     Function2 topBar = (Function2) first;
-                    ContentLambda content = (ContentLambda) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     Function2 bottomBar = (Function2) third;
                     Function2 overlay = (Function2) fourth;
                     InsetsSpec insets = (InsetsSpec) fifth;
                     Function2 background = (Function2) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = FlagUtils.updateChanged(1);
                     // As with kind 0, the changed value is fixed at updateChanged(1), and the
@@ -504,12 +508,12 @@ public final class ComposeCallLambda implements Function2 {
             case 17:
                 {
                     LayoutScope scope = (LayoutScope) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     String text = (String) fourth;
                     String secondaryText = (String) fifth;
                     SearchSuggestionsHeaderUiState state = (SearchSuggestionsHeaderUiState) sixth;
                     Function1 onEvent = (Function1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The stored flags trail the fixed updateChanged(1), in the same pattern as
                     // kind 2.
@@ -525,8 +529,8 @@ public final class ComposeCallLambda implements Function2 {
                     String thirdText = (String) second;
                     String fourthText = (String) fifth;
                     Function1 onEvent = (Function1) third;
-                    UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DialogComposables.messageDialog(firstText, secondText, thirdText, fourthText, onEvent, modifier, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -538,8 +542,8 @@ public final class ComposeCallLambda implements Function2 {
                     Function0 onPrimary = (Function0) second;
                     Function0 onSecondary = (Function0) fourth;
                     Function0 onClose = (Function0) fifth;
-                    LayoutModifier modifier = (LayoutModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DialogComposables.actionDialog(state, onEvent, onPrimary, onSecondary, onClose, modifier, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;
@@ -548,13 +552,13 @@ public final class ComposeCallLambda implements Function2 {
             // on the casts rather than being ignored.
             default:
                 {
-                    PanelState state = (PanelState) first;
+                    AddressDetailsState state = (AddressDetailsState) first;
                     Function1 onEvent = (Function1) third;
                     Function0 onOpen = (Function0) second;
                     Function0 onClose = (Function0) fourth;
                     Function1 onSelect = (Function1) fifth;
                     Function1 onChange = (Function1) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     SheetComposables.sheet(state, onEvent, onOpen, onClose, onSelect, onChange, composer, FlagUtils.updateChanged(flags | 1));
                     return Unit.INSTANCE;

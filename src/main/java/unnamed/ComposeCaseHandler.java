@@ -8,9 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import obg.android.exen.bonus.presentation.model.BonusTagsUIModel;
@@ -102,7 +109,7 @@ public final class ComposeCaseHandler implements Function2 {
      * ListItemState into the third and the ListItemStyle into the fourth, matching the casts in
      * that case.
      */
-    public ComposeCaseHandler(Function0 second, ComposeModifier first, ListItemState third, ListItemStyle fourth, int ignored) {
+    public ComposeCaseHandler(Function0 second, Modifier first, ListItemState third, ListItemStyle fourth, int ignored) {
         this.caseIndex = 25;
         this.second = second;
         this.first = first;
@@ -114,7 +121,7 @@ public final class ComposeCaseHandler implements Function2 {
      * Fixes case 13. The modifier is stored in the fourth slot and the two actions in the second
      * and third, which is where case 13 reads them back.
      */
-    public ComposeCaseHandler(BonusTagsUIModel first, ComposeModifier fourth, Function0 second, Function0 third, int ignored) {
+    public ComposeCaseHandler(BonusTagsUIModel first, Modifier fourth, Function0 second, Function0 third, int ignored) {
         this.caseIndex = 13;
         this.first = first;
         this.fourth = fourth;
@@ -170,9 +177,9 @@ public final class ComposeCaseHandler implements Function2 {
         // These companion singletons are read once and shared by the inline cases. They supply the
         // top-start alignment, the empty modifier chain used as a modifier base, and the Empty
         // sentinel that remembered slots are compared against.
-        Alignment.Companion alignmentCompanion = Alignment.Companion.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
-        Composer.Companion composerCompanion = Composer.Companion.a;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Composer.Companion composerCompanion = Composer.Companion;
         // The fields are copied to locals so each case can cast them under its own names without
         // touching the object's state.
         Object fourth = this.fourth;
@@ -196,7 +203,7 @@ public final class ComposeCaseHandler implements Function2 {
                 // Slots are read in stored order: the tab list, the pager state, the coroutine
                 // scope and the tab-selection callback.
                 Iterable tabs = (List) first;
-                TabPagerState pagerState = (DefaultTabPagerState) second;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 Function1 onTabSelected = (Function1) fourth;
                 Composer composer = (Composer) composerObj;
@@ -208,8 +215,8 @@ public final class ComposeCaseHandler implements Function2 {
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     // tabIndex advances with the iteration. If it ever wraps below zero past
                     // Integer.MAX_VALUE, throwIndexOverflow throws rather than letting a negative
                     // index reach the pager comparison or the remembered keys.
@@ -222,13 +229,13 @@ public final class ComposeCaseHandler implements Function2 {
                         SelfExclusionTab tab = (SelfExclusionTab) item;
                         // A tab is selected when the pager's current page equals its index. With
                         // three tabs and current page 1, only the second tab gets selected = true.
-                        boolean selected = ((IntState) pagerState.scrollPosition.currentPage).getIntValue() == tabIndex;
+                        boolean selected = pagerState.getCurrentPage() == tabIndex;
                         // The plain | operator makes every changed check run. Each such call reads
                         // a composer slot, so short-circuiting would skip reads and shift the
                         // slots seen by later calls. A change in scope, pager state, index or
                         // callback rebuilds the click action.
                         boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState)
-                                | composerImpl.changedInt(tabIndex) | composerImpl.changed(onTabSelected);
+                                | composerImpl.changed(tabIndex) | composerImpl.changed(onTabSelected);
                         // rememberedValue returns what this position stored in the previous
                         // composition, or the Empty sentinel on the first pass. So a
                         // TabSelectAction is built once per tab and reused until one of its keys
@@ -243,11 +250,11 @@ public final class ComposeCaseHandler implements Function2 {
                         // lambda built by rememberContentState around the SelfExclusionTab. The
                         // remaining arguments are constants passed as written.
                         ButtonHelper.tab(selected, (Function0) onClick, null, false,
-                                AppUtils.rememberContentState(1608086280, new ComposeColorResolver(tab, 0), composerImpl),
+                                AppUtils.rememberContentState(1608086280, new SelfExclusionTabLabel(tab, 0), composerImpl),
                                 0L, 0L, null, composerImpl, 24576, 492);
                         tabIndex = nextIndex;
                     }
-                    int endTraceFlags = ComposerKt.defaultFlags;
+                    int endTraceFlags = ej3.a;
                 } else {
                     ComposableDebugUtils.skipGroup(composerImpl,
                             "obg.android.pam.aamsselfexclusion.presentation.ui.AAMSSelfExclusionTabLayoutKt",
@@ -267,35 +274,35 @@ public final class ComposeCaseHandler implements Function2 {
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     // A modifier and a top-start box measure policy are prepared before the node
                     // opens. materializeModifier resolves the modifier against the composer so it
                     // can be attached to the node below.
-                    ComposeModifier boxModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     // The compound key hash and the current composition locals are captured before
                     // the node group opens. setNodeProperties and compositeKeyHashSetter then
                     // write them onto the node.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeModifier materialized = LayoutNodeModifier.materializeModifier(composerImpl, boxModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutNodeModifier.materializeModifier(composerImpl, boxModifier);
                     ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
-                    Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // startReusableNode opens a node group that composerImpl.end(true) closes at
                     // the end of this branch, so the two calls must stay paired. While inserting,
                     // a new node is built from the companion's constructor; otherwise the existing
                     // node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ProtoFieldSpecBuilder.setNodeProperties(companion, composerImpl, measurePolicy, composerImpl, localMap);
+                    ComposeNodeHelper.applyPolicyAndLocals(companion, composerImpl, measurePolicy, composerImpl, localMap);
                     BackHandlerKt.setModifier(composerImpl, materialized,
                             ComposeKeyHelper.compositeKeyHashSetter(companion, composerImpl, keyHash, composerImpl));
-                    ComposeModifier hostModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier hostModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     NavigationController controller = navigationState.controller;
                     // The navigation host receives its insets as a two-element list: the status
                     // bar inset first, then the navigation bar inset.
@@ -327,7 +334,7 @@ public final class ComposeCaseHandler implements Function2 {
                     // navigation scope from the fourth.
                     NavigationHostKt.navigationHost(controller, hostModifier, null, backAction, insets, transitions, null,
                             indexCallback, (Function2) contentAction, navigationScope, composerImpl, 906166320);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     ComposableDebugUtils.skipGroup(composerImpl, "obg.android.oneapp.presentation.ui.ActivityScreenKt",
                             "ActivityScreen$lambda$10$2$1");
@@ -337,8 +344,8 @@ public final class ComposeCaseHandler implements Function2 {
             case 3: {
                 // Slots hold the caller's modifier, the menu's snapshot state, the content lambda
                 // and the context menu provider.
-                ComposeModifier modifier = (ComposeModifier) first;
-                SnapshotState menuState = (SnapshotState) second;
+                Modifier modifier = (Modifier) first;
+                MutableState menuState = (MutableState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 TextContextMenuProvider menuProvider = (TextContextMenuProvider) fourth;
                 Composer composer = (Composer) composerObj;
@@ -346,8 +353,8 @@ public final class ComposeCaseHandler implements Function2 {
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     // The observer around menuState is remembered without keys. It keeps the
                     // menuState captured when this position was first composed.
                     Object observer = composerImpl.rememberedValue();
@@ -355,23 +362,23 @@ public final class ComposeCaseHandler implements Function2 {
                         observer = new LambdaFunction1(menuState, 2);
                         composerImpl.updateRememberedValue(observer);
                     }
-                    ComposeModifier observedModifier = ModifierObservers.observe(modifier, (Function1) observer);
+                    Modifier observedModifier = ModifierObservers.observe(modifier, (Function1) observer);
                     // The node is set up the same way as in case 2, except the box policy gets
                     // true as its second argument and the modifier is the caller's, wrapped by the
                     // observer.
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), true);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeModifier materialized = LayoutNodeModifier.materializeModifier(composerImpl, observedModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutNodeModifier.materializeModifier(composerImpl, observedModifier);
                     ComposeUiNode.Companion companion = ComposeUiNodeCompanion.COMPANION;
-                    Function0<ComposeUiNodeCompanion> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ProtoFieldSpecBuilder.setNodeProperties(companion, composerImpl, measurePolicy, composerImpl, localMap);
+                    ComposeNodeHelper.applyPolicyAndLocals(companion, composerImpl, measurePolicy, composerImpl, localMap);
                     BackHandlerKt.setModifier(composerImpl, materialized,
                             ComposeKeyHelper.compositeKeyHashSetter(companion, composerImpl, keyHash, composerImpl));
                     // The caller's content is emitted inside the node first, and the menu provider
@@ -384,7 +391,7 @@ public final class ComposeCaseHandler implements Function2 {
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     menuProvider.provide((Function0) onDismiss, composerImpl, 6);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     ComposableDebugUtils.skipGroup(composerImpl,
                             "androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt",
@@ -425,8 +432,8 @@ public final class ComposeCaseHandler implements Function2 {
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     String pinText = null;
                     BetHistoryCouponTestIds.Pin pin;
                     String pinContainer;
@@ -438,7 +445,7 @@ public final class ComposeCaseHandler implements Function2 {
                     } else {
                         pinContainer = null;
                     }
-                    ComposeModifier modifier = TestTagModifiers.withTestTag(modifierCompanion, pinContainer, composerImpl);
+                    Modifier modifier = TestTagModifiers.withTestTag(modifierCompanion, pinContainer, composerImpl);
                     // A pinned coupon shows the pinned label, otherwise the pin label. The same
                     // isPinned value is also passed to couponFooter as its last argument.
                     String label = displayInfo.isPinned() ? displayInfo.getPinnedLabel() : displayInfo.getPinLabel();
@@ -448,7 +455,7 @@ public final class ComposeCaseHandler implements Function2 {
                             pinText = textPin.getPinText();
                         }
                     }
-                    CouponFooterKt.couponFooter(0, composerImpl, modifier, label, footerText, pinText, onPinClick,
+                    ComposeCaseHandlerViews.couponFooter(0, composerImpl, modifier, label, footerText, pinText, onPinClick,
                             displayInfo.isPinned());
                 } else {
                     ComposableDebugUtils.skipGroup(composerImpl,
@@ -459,7 +466,7 @@ public final class ComposeCaseHandler implements Function2 {
             }
             case 7: {
                 SheetState sheetState = (SheetState) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 Function1 onEvent = (Function1) third;
                 ComposableLambda content = (ComposableLambda) fourth;
                 Composer composer = (Composer) composerObj;
@@ -470,7 +477,7 @@ public final class ComposeCaseHandler implements Function2 {
             case 8: {
                 ButtonUi primaryButton = (ButtonUi) first;
                 ButtonUi secondaryButton = (ButtonUi) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 Function1 onClick = (Function1) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
@@ -480,11 +487,11 @@ public final class ComposeCaseHandler implements Function2 {
             case 9: {
                 LabelUi label = (LabelUi) first;
                 ButtonUi button = (ButtonUi) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 Function1 onClick = (Function1) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                BetslipScoreboardKt.CouponIdRow(label, button, modifier, onClick, composer, ComposeBits.changedFlags(1));
+                ComposeCaseHandlerViews.couponIdRow(label, button, modifier, onClick, composer, ComposeBits.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -494,24 +501,24 @@ public final class ComposeCaseHandler implements Function2 {
                 ComposableLambda bodyContent = (ComposableLambda) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                BetslipBottomSheetKt.BetslipContent(state, onEvent, headerContent, bodyContent, composer,
+                BetslipBottomSheetKt.BetslipContent(state, onEvent, (Function2) headerContent, (Function2) bodyContent, composer,
                         ComposeBits.changedFlags(3457));
                 return Unit.INSTANCE;
             }
             case 11: {
                 BingoFragment fragment = (BingoFragment) first;
-                DialogController dialogController = (DialogController) second;
+                SheetState dialogController = (SheetState) second;
                 // The third slot is cast to SnapshotState but used through MutableState. Both
                 // states are read only through getValue in this body.
-                MutableState uiState = (SnapshotState) third;
+                MutableState uiState = (MutableState) third;
                 MutableState nicknameState = (MutableState) fourth;
                 Composer composer = (Composer) composerObj;
                 int changedBits = (Integer) changed;
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     // Reading the state's value during composition ties this body to it, so a new
                     // BingoUiState leads to this body running again.
                     BingoUiState state = (BingoUiState) uiState.getValue();
@@ -533,7 +540,7 @@ public final class ComposeCaseHandler implements Function2 {
                     }
                     // bingoScreen also receives the event stream that the fragment's view model
                     // returns, fetched anew on each run of this body.
-                    ByteBufferSourceBase.bingoScreen(state, null, eventHandler, (Function0) onBack,
+                    ComposeCaseHandlerViews.bingoScreen(state, null, eventHandler, (Function0) onBack,
                             fragment.getViewModel().getEvent(), composerImpl, 0);
                     // The state is read again for the dialog check. Both branches open and close a
                     // replace group with different keys, so the composer can tell the shown and
@@ -554,10 +561,10 @@ public final class ComposeCaseHandler implements Function2 {
                         NicknameDialogKt.nicknameDialog(dialogState, dialogController, (Function1) onDialogEvent,
                                 androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
                                         backgroundColor, ContextMenuColors.SHAPE), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1907423070);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     ComposableDebugUtils.skipGroup(composerImpl, "obg.android.gaming.bingo.presentation.ui.BingoFragment",
@@ -575,8 +582,8 @@ public final class ComposeCaseHandler implements Function2 {
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     // Only the launcher URL is taken from the state. The event callback, back
                     // callback and event flow pass through unchanged.
                     BingoWebViewKt.bingoWebView(state.getLauncherUrl(), onEvent, onBack,
@@ -591,7 +598,7 @@ public final class ComposeCaseHandler implements Function2 {
                 BonusTagsUIModel model = (BonusTagsUIModel) first;
                 // bonusTags gets its modifier from the fourth slot and its two actions from the
                 // second and third, as the case 13 constructor stored them.
-                ComposeModifier modifier = (ComposeModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
                 Composer composer = (Composer) composerObj;
@@ -600,7 +607,7 @@ public final class ComposeCaseHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 String firstText = (String) second;
                 String secondText = (String) third;
                 String thirdText = (String) fourth;
@@ -623,7 +630,7 @@ public final class ComposeCaseHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 // Unlike case 14, the chip's component and shape sit in the third and fourth
                 // slots, while the click action is in the second.
                 ChipComponent component = (ChipComponent) third;
@@ -663,7 +670,7 @@ public final class ComposeCaseHandler implements Function2 {
                 EventHeaderSlot slot = (EventHeaderSlot) first;
                 Function2 content = (Function2) second;
                 Function1 onEvent = (Function1) third;
-                ComposeModifier modifier = (ComposeModifier) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 // The header slot, content lambda, event callback and modifier pass to eventHeader
@@ -686,7 +693,7 @@ public final class ComposeCaseHandler implements Function2 {
             case 21: {
                 TeamUi homeTeam = (TeamUi) first;
                 TeamUi awayTeam = (TeamUi) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 Function2 content = (Function2) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
@@ -698,13 +705,13 @@ public final class ComposeCaseHandler implements Function2 {
             case 22: {
                 HomeSection section = (HomeSection) first;
                 Function1 onEvent = (Function1) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 HomeSection otherSection = (HomeSection) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 // The first and fourth slots both hold a HomeSection and become homeSection's
                 // first and fourth arguments.
-                HomeSectionKt.homeSection(section, onEvent, modifier, otherSection, composer, ComposeBits.changedFlags(1));
+                ComposeCaseHandlerViews.homeSection(section, onEvent, modifier, otherSection, composer, ComposeBits.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -730,8 +737,8 @@ public final class ComposeCaseHandler implements Function2 {
                 boolean shouldRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    int traceFlags = ComposerKt.defaultFlags;
+                if (ComposableDebugUtils.shouldExecute(composerImpl, forceBit, shouldRender)) {
+                    int traceFlags = ej3.a;
                     // Four callbacks are remembered in a fixed order. rememberedValue reads
                     // consecutive slots, so adding, removing or reordering these blocks changes
                     // which slot each one reads in the next composition.
@@ -780,7 +787,7 @@ public final class ComposeCaseHandler implements Function2 {
             }
             case 25: {
                 Function0 onClick = (Function0) second;
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 ListItemState itemState = (ListItemState) third;
                 ListItemStyle itemStyle = (ListItemStyle) fourth;
                 Composer composer = (Composer) composerObj;
@@ -804,7 +811,7 @@ public final class ComposeCaseHandler implements Function2 {
             }
             case 27: {
                 SelectableItem item = (SelectableItem) first;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 Function1 onSelect = (Function1) fourth;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) composerObj;
@@ -836,7 +843,7 @@ public final class ComposeCaseHandler implements Function2 {
                 Function1 onSelect = (Function1) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                MenuOptionsUiUtils.moreMenuOptionsScreen(options, selectedIndex, title, onSelect, composer,
+                MenuOptionsUiUtils.INSTANCE.moreMenuOptionsScreen(options, selectedIndex, title, onSelect, composer,
                         ComposeBits.changedFlags(1));
                 return Unit.INSTANCE;
             }

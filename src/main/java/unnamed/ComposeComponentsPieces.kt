@@ -226,6 +226,12 @@ class ColorValue(val value: Long) {
     object Companion {
         fun getTransparent_0d7_KjU(): Long = Color.Transparent.bits()
         fun getBlack_0d7_KjU(): Long = Color.Black.bits()
+        @JvmStatic fun getWhite_0d7_KjU(): Long = Color.White.bits()
+    }
+
+    companion object Statics {
+        /** [color] with its alpha set to [alpha]. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValues.withAlpha(alpha, color)
     }
 }
 
@@ -235,6 +241,14 @@ object BoxLayouts {
 
     @JvmStatic
     fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** An empty box drawn by its modifier. */
+    @JvmStatic
+    fun emptyBox(modifier: Modifier, composer: Composer, changed: Int) = Boxes.box(modifier, composer, changed)
+
+    /** An empty Box drawn by its modifier. */
+    @JvmStatic
+    fun box(modifier: Modifier, composer: Composer, changed: Int) = SingletonBodies.box(modifier, composer)
 }
 
 object BoxNodeHelpers {
@@ -273,6 +287,11 @@ object BadgeTextStyles {
 
 object TextUnits {
     fun sp(value: Int): TextUnit = value.sp
+
+    // Packed TextUnit bits as Java passes them: the unit type in the high word, the float's bits in the low.
+    @JvmStatic fun pack(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun spInt(value: Int): Long = pack(value.toFloat(), 0x100000000L)
+    @JvmStatic fun spDouble(value: Double): Long = pack(value.toFloat(), 0x100000000L)
 }
 
 /** TextStyle.copy with the values the footer sets (size, weight, style, alignment) merged over [base]. */
@@ -340,6 +359,16 @@ object Paddings {
     @JvmStatic
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = symmetric(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun symmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = symmetric(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun edgesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sides(modifier, start, top, end, bottom, defaults)
 }
 
 fun ColumnPolicies.columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
@@ -347,6 +376,7 @@ fun ColumnPolicies.columnMeasurePolicy(arrangement: Arrangement.Vertical, alignm
 
 object BoxScopeImpl {
     fun align(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
+    fun matchParentSize(modifier: Modifier): Modifier = with(BoxScopeInstance) { modifier.matchParentSize() }
 }
 
 /** material3's Text as the decompiled composables call it (see TextComposable). */
@@ -427,6 +457,9 @@ class FormShapes(private val smallRadius: Float) {
 
 object RoundedShapes {
     fun of(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun rounded(radius: Float): Shape = of(radius)
 }
 
 object BadgeBorders {

@@ -9,10 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
@@ -63,16 +71,16 @@ public final class ComposeContentLambda3 implements Function3 {
         int index = this.caseIndex;
         // Shared singletons are read once at the top so that any branch can build alignments and
         // modifier chains from them without looking them up again.
-        Alignment.Companion alignment = Alignment.Companion.a;
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Alignment.Companion alignment = Alignment.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Serves as the false arm of each shouldRun ternary below, which makes that ternary give
         // the same value as the plain comparison used in cases 10 and 23 and in
         // renderSystemAccordionRow.
         boolean alwaysFalse = false;
         switch (index) {
             case 0: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Calling getClass on the scope is only a null check: a null scope throws
                 // NullPointerException before anything is emitted.
@@ -84,15 +92,15 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The low bit of changed is passed to shouldExecute next to shouldRun. For
                 // example, changed 17 gives forced 1 and shouldRun true.
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Content is emitted only when shouldExecute agrees. Otherwise the else arm draws
                 // nothing and passes the composer to GroupSkipper.skip.
-                if (impl.shouldExecute(forced, shouldRun)) {
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // getClass here only null-checks the AppTheme singleton. The style itself is
                     // read from the static AppTypography.buttonStyle field.
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.buttonStyle;
+                    TextStyle style = AppTypography.buttonStyle;
                     // AppTheme.colors runs against the composer before AppColors.primary reads the
                     // color from that same composer. Its return value is not kept.
                     AppTheme.colors(impl);
@@ -100,7 +108,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Dp.Companion dpCompanion = DpValue.Companion;
                     // The two amounts 35 and 10 go to Paddings.symmetric on the bare companion, so
                     // padding is the only modifier the text gets here.
-                    UiModifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
+                    Modifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
                     // Padding modifier, primary color and button style are passed, and every other
                     // argument is left as zero, null or false. The trailing integers change from
                     // case to case along with which arguments are supplied: 131064 here, 262142
@@ -118,14 +126,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // The color comes from the composer's current theme through
                     // colors().dialog().action(). Modifier and style are passed as null.
@@ -142,19 +150,19 @@ public final class ComposeContentLambda3 implements Function3 {
             // every call, whatever changed holds. obj3 is only unboxed, and that unboxing fails on
             // null.
             case 2: {
-                BoxContentScope scope = (BoxContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                BoxScope scope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
                 int marker = SourceMarker.value;
                 // The centre alignment feeds the box measure policy built below, so both children
                 // are centred inside the node.
-                BoxAlignment center = alignment.getCenter();
+                Alignment center = alignment.getCenter();
                 // The chain is built from the inside out. The companion first goes through b.e
                 // with 1.0, then gets padding equal to the theme's medium spacing, then a clip to
                 // the theme's large rounded shape. The clip therefore comes after the padding in
                 // the chain.
-                UiModifier clipped = Clipping.clip(
+                Modifier clipped = Clipping.clip(
                         Paddings.all(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
                                 ThemeAccess.current(composer).spacing().medium()),
                         RoundedShapes.rounded(ThemeAccess.current(composer).shapes().large()));
@@ -162,28 +170,28 @@ public final class ComposeContentLambda3 implements Function3 {
                 // rectangle shape are then handed to b.b together with the clipped chain.
                 long background = ColorValue.withAlpha(0.96F,
                         ThemeAccess.current(composer).colors().overlay().content().primary());
-                ShapeSpec rectangle = RectangleShapes.rectangle;
-                UiModifier withBackground = androidx.compose.foundation.b.b(clipped, background, rectangle);
+                androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.rectangle;
+                Modifier withBackground = androidx.compose.foundation.b.b(clipped, background, rectangle);
                 // The centre alignment and false are the two inputs to BoxLayouts.measurePolicy.
                 // The policy is stored on the node before any child is emitted.
-                LayoutPolicy policy = BoxLayouts.measurePolicy(center, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
                 // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its two
                 // halves. For example, 0x0000000100000001L gives 1 ^ 1 = 0, so different keys can
                 // share a hash.
                 int keyHash = Long.hashCode(CompositeKeys.currentHash(composer));
                 // Locals, the materialized modifier and the key hash are all captured before the
                 // node starts, then written into it by NodeUpdater below.
-                LocalsMap locals = ((UiComposerImpl) composer).currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, withBackground);
-                ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
-                Function0<UiNode> constructor = nodeCompanion.getConstructor();
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                androidx.compose.runtime.CompositionLocalMap locals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Opens the node. Every child emitted before impl.end(true) at the end of this
                 // branch becomes part of it, so the two calls must stay paired on every path.
                 impl.startReusableNode();
                 // While the composer is inserting, a new node is built from the companion's
                 // constructor. Otherwise the node already at this position is reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -193,11 +201,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 NodeUpdater.set(composer, policy, nodeCompanion.getSetMeasurePolicy());
                 NodeUpdater.set(composer, locals, nodeCompanion.getSetResolvedCompositionLocals());
                 NodeUpdater.set(composer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-                NodeUpdater.init(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                // The deactivated-node assertion set here is Compose 1.8's; Compose 1.7.6 has none.
                 NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
                 // matchParentSize makes the blur layer take the box's size instead of adding to
                 // it, so the text alone decides how large the box measures.
-                UiModifier parentSize = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
+                Modifier parentSize = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
                 float blurRadius = ThemeAccess.current(composer).blurRadius();
                 // The edge shape comes from the rectangle accessor. Whether it is null decides the
                 // tile mode and the clip flag just below.
@@ -225,36 +233,36 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The text uses the overlay primary content color at full alpha, unlike the
                 // 0.96-alpha background above, along with the title typography.
                 long textColor = ThemeAccess.current(composer).colors().overlay().content().primary();
-                TextStyling style = ThemeAccess.current(composer).typography().title();
+                TextStyle style = ThemeAccess.current(composer).typography().title();
                 int alignCenter = TextAlignment.Companion.getCenter_e0LSkKk();
                 // The first padding amount is 0 and the second is the theme's small spacing. The
                 // trailing 1 is passed through to symmetricDefault unchanged.
-                UiModifier padded = Paddings.symmetricDefault(modifierCompanion, 0.0F,
+                Modifier padded = Paddings.symmetricDefault(modifierCompanion, 0.0F,
                         ThemeAccess.current(composer).spacing().small(), 1);
                 TextAlignment textAlign = new TextAlignment(alignCenter);
                 TextComposable.text(text, padded, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 130040);
                 // Closes the node opened by startReusableNode. The blur box and the text are its
                 // only children.
-                impl.end(true);
+                impl.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // b.e with 1.0 is the only modifier on this text.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
                     // The style comes from BonusTypography.termsStyle for this composer, and the
                     // color is the overlay's secondary content color rather than the primary one
                     // used in case 2.
-                    TextStyling style = BonusTypography.termsStyle(impl);
+                    TextStyle style = BonusTypography.termsStyle(impl);
                     long color = ThemeAccess.current(impl).colors().overlay().content().secondary();
                     int alignCenter = TextAlignment.Companion.getCenter_e0LSkKk();
                     TextAlignment textAlign = new TextAlignment(alignCenter);
@@ -269,25 +277,25 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // The start padding comes from AccordionDimens.startPadding, applied after b.e
                     // with 1.0. The other three edge amounts are 0, and 14 is passed through to
                     // edgesDefault.
-                    UiModifier modifier = Paddings.edgesDefault(
+                    Modifier modifier = Paddings.edgesDefault(
                             androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F),
                             AccordionDimens.startPadding(impl), 0.0F, 0.0F, 0.0F, 14);
                     // The color comes from AccordionColors.textColor and the style from the
                     // theme's body typography. Text is start-aligned with ellipsis overflow.
                     long color = AccordionColors.textColor(impl);
-                    TextStyling style = ThemeAccess.current(impl).typography().body();
+                    TextStyle style = ThemeAccess.current(impl).typography().body();
                     int ellipsis = TextOverflowValue.Companion.getEllipsis_gIe3tQ8();
                     int alignStart = TextAlignment.Companion.getStart_e0LSkKk();
                     TextAlignment textAlign = new TextAlignment(alignStart);
@@ -302,14 +310,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // Only the text is supplied. Color, modifier and style are all left at zero or
                     // null, as in cases 13, 14, 19 to 22 and 25.
@@ -322,20 +330,20 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.colors(impl);
                     // The color is AppColors.titleText, read after AppTheme.colors runs against
                     // the same composer.
                     long color = AppColors.titleText(impl);
-                    FontWeightValue bold = FontWeightValue.Companion.getBold();
+                    FontWeight bold = FontWeightValue.Companion.getBold();
                     // The bold weight goes in the fifth argument position. No style is passed, and
                     // 1572864 is the first trailing integer here.
                     TextComposable.text(text, null, color, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -347,20 +355,20 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // The color goes through labels().secondary().value(), one level deeper than
                     // the other theme color reads in this class. The style is the theme's title
                     // typography.
                     long color = ThemeAccess.current(impl).colors().labels().secondary().value();
-                    TextStyling style = ThemeAccess.current(impl).typography().title();
+                    TextStyle style = ThemeAccess.current(impl).typography().title();
                     TextComposable.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 0, 0, 131066);
                 } else {
@@ -370,17 +378,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.labelStyle;
+                    TextStyle style = AppTypography.labelStyle;
                     // A fixed white color is used instead of a theme color, together with
                     // AppTypography.labelStyle. 384 is the first trailing integer.
                     long white = ColorValue.Companion.getWhite_0d7_KjU();
@@ -393,14 +401,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.colors(impl);
                     // Body text color with no style or modifier. Cases 11 and 12 use the same
@@ -418,32 +426,32 @@ public final class ComposeContentLambda3 implements Function3 {
             // opened and closed inside the shouldExecute branch, so a skipped call starts nothing
             // and needs no end.
             case 10: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     Dp.Companion dpCompanion = DpValue.Companion;
                     // Padding of 16 on all sides is applied first, then b.e with 1.0 wraps the
                     // padded chain.
-                    UiModifier modifier = androidx.compose.foundation.layout.b.e(Paddings.all(modifierCompanion, 16.0F),
+                    Modifier modifier = androidx.compose.foundation.layout.b.e(Paddings.all(modifierCompanion, 16.0F),
                             1.0F);
                     // The row arranges its children from the start and aligns them to the top. 0
                     // is passed as the last argument.
                     RowPolicy policy = RowLayouts.measurePolicy(Arrangements.start, alignment.getTop(), impl, 0);
                     // The same XOR fold as in case 2, but the key is read directly from
                     // impl.compositeKeyHash rather than through CompositeKeys.currentHash.
-                    int keyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalsMap locals = impl.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
-                    ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
-                    Function0<UiNode> constructor = nodeCompanion.getConstructor();
+                    int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -468,20 +476,20 @@ public final class ComposeContentLambda3 implements Function3 {
                     // letter spacing comes from TextUnits.pack with -0.078. The text is centred
                     // with W400 weight and ellipsis overflow.
                     long fontSize = TextUnits.spInt(13);
-                    FontWeightValue weight = FontWeightValue.Companion.getW400();
+                    FontWeight weight = FontWeightValue.Companion.getW400();
                     long lineHeight = TextUnits.spDouble(15.51);
                     long letterSpacing = TextUnits.pack(-0.078F, 4294967296L);
                     int alignCenter = TextAlignment.Companion.getCenter_e0LSkKk();
                     // RowWeights.weight receives 1.0 and true and is the text's only modifier, so
                     // its share of the row is decided against the icon and spacer before it.
-                    UiModifier weighted = RowWeights.weight(1.0F, true, modifierCompanion);
+                    Modifier weighted = RowWeights.weight(1.0F, true, modifierCompanion);
                     int ellipsis = TextOverflowValue.Companion.getEllipsis_gIe3tQ8();
                     TextAlignment textAlign = new TextAlignment(alignCenter);
                     TextComposable.text(text, weighted, textColor, fontSize, weight, letterSpacing, null, textAlign,
                             lineHeight, ellipsis, false, 3, 0, null, null, impl, 1597440, 25008, 238248);
                     // Closes the row node opened above. The icon, spacer and text are its three
                     // children.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     GroupSkipper.skip(impl, "obg.android.pam.jsonui.presentation.ui.component.InfoComponentViewKt",
                             "InfoComponentView$lambda$0");
@@ -491,17 +499,17 @@ public final class ComposeContentLambda3 implements Function3 {
             // Cases 11 and 12 emit exactly the same text, with dialogButtonStyle and the body
             // color. They differ only in the strings passed to GroupSkipper.skip.
             case 11: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.dialogButtonStyle;
+                    TextStyle style = AppTypography.dialogButtonStyle;
                     AppTheme.colors(impl);
                     long color = AppColors.bodyText(impl);
                     TextComposable.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -513,17 +521,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.dialogButtonStyle;
+                    TextStyle style = AppTypography.dialogButtonStyle;
                     AppTheme.colors(impl);
                     long color = AppColors.bodyText(impl);
                     TextComposable.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -535,14 +543,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // Cases 13 and 14 are identical apart from their skip strings, and both pass
                     // nothing but the text.
@@ -555,14 +563,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -573,21 +581,21 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.buttonStyle;
+                    TextStyle style = AppTypography.buttonStyle;
                     Dp.Companion dpCompanion = DpValue.Companion;
                     // Cases 15 and 16 match case 0 except that no color is passed, so the color
                     // argument stays 0L and the trailing integer becomes 131068.
-                    UiModifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
+                    Modifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
                     TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 0, 0, 131068);
                 } else {
@@ -598,19 +606,19 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.buttonStyle;
+                    TextStyle style = AppTypography.buttonStyle;
                     Dp.Companion dpCompanion = DpValue.Companion;
-                    UiModifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
+                    Modifier modifier = Paddings.symmetric(modifierCompanion, 35.0F, 10.0F);
                     TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             impl, 0, 0, 131068);
                 } else {
@@ -621,17 +629,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.labelStyle;
+                    TextStyle style = AppTypography.labelStyle;
                     // Cases 17 and 18 pass only labelStyle with no color or modifier, and use the
                     // trailing integer 131070.
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -643,17 +651,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.labelStyle;
+                    TextStyle style = AppTypography.labelStyle;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                             0, 0, 131070);
                 } else {
@@ -663,14 +671,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -681,14 +689,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -699,14 +707,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -717,14 +725,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -735,17 +743,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                // The scope here is a LazyListItemScope and is only null-checked. The drawing is
+                // The scope here is a LazyItemScope and is only null-checked. The drawing is
                 // handed to ShowcaseHeader.header, with the text as its last argument and 0 and
                 // null in its other slots.
-                LazyListItemScope scope = (LazyListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     ShowcaseHeader.header(0, impl, null, text);
                 } else {
@@ -755,19 +763,19 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     AppTheme.INSTANCE.getClass();
                     // Uses skipStyle from AppTypography with no color or modifier. Apart from the
                     // style and skip strings, it matches cases 17 and 18.
-                    TextStyling style = AppTypography.skipStyle;
+                    TextStyle style = AppTypography.skipStyle;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                             0, 0, 131070);
                 } else {
@@ -777,14 +785,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             0, 0, 262142);
@@ -796,31 +804,31 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // Emits a row node whose children are centred vertically: an image, a spacer
                     // and a text. Because the node is opened inside the shouldExecute branch, the
                     // matching end(true) also sits inside it.
-                    VerticalAlignment centerVertically = alignment.getCenterVertically();
+                    Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     // 48 is the last argument here, where case 10 passes 0 along with its top
                     // alignment.
                     RowPolicy policy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, impl, 48);
-                    int keyHash = Long.hashCode(impl.compositeKeyHash);
-                    LocalsMap locals = impl.currentLocals();
+                    int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     // The row has no modifier of its own. The bare companion is materialized
                     // directly.
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = UiNode.Companion;
-                    Function0<UiNode> constructor = nodeCompanion.getConstructor();
+                    Modifier materialized = ModifierMaterializer.materialize(impl, modifierCompanion);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -829,7 +837,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(impl, materialized, NodeKeys.setKeyHash(nodeCompanion, impl, keyHash, impl));
                     ImageVector.Companion vectorCompanion = VectorImage.Companion;
                     // The icon comes from a vector resource id loaded for this composer.
-                    VectorImage icon = VectorResources.load(2131231305, 6, impl);
+                    ImageVector icon = VectorResources.load(2131231305, 6, impl);
                     Dp.Companion dpCompanion = DpValue.Companion;
                     // The image gets a fixed content description string and a size from b.m with
                     // 20 and 20. 432 and 120 are its trailing integers.
@@ -838,7 +846,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // A spacer made with b.l and 8 separates the image from the text.
                     Spacers.spacer(impl, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0F));
                     AppTheme.INSTANCE.getClass();
-                    TextStyling style = AppTypography.buttonStyle;
+                    TextStyle style = AppTypography.buttonStyle;
                     AppTheme.colors(impl);
                     long color = AppColors.primary(impl);
                     // The text uses the primary color and button style, as in case 0, but without
@@ -847,7 +855,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             impl, 0, 0, 131066);
                     // Closes the row node opened above. It holds the image, the spacer and the
                     // text.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     GroupSkipper.skip(impl, "obg.android.pam.spid.presentation.ui.component.SpidEnterButtonComponentKt",
                             "SpidEnterButtonComponent$lambda$1");
@@ -855,14 +863,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     // Drawing goes to BetHistoryTextKt.betHistoryText. The first argument is 0 and
                     // the fourth is 62. Case 28 passes the end alignment and 58 in those places.
@@ -880,14 +888,14 @@ public final class ComposeContentLambda3 implements Function3 {
             // Any caseIndex outside 0..28 lands here, so an unexpected index draws this text
             // rather than throwing. Apart from the skip strings, the body matches case 27.
             default: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forced = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
                     int marker = SourceMarker.value;
                     BetHistoryTextKt.betHistoryText(0, 0, 0, 62, 0L, impl, null, null, text);
                 } else {
@@ -905,14 +913,14 @@ public final class ComposeContentLambda3 implements Function3 {
      * the ternary form used in invoke.
      */
     private final Object renderSystemAccordionRow(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(forced, shouldRun)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (ComposableDebugUtils.shouldExecute(impl, forced, shouldRun)) {
             int marker = SourceMarker.value;
             // getEnd supplies the first argument, and 58 takes the place of the 62 used by case 27
             // and the default branch.

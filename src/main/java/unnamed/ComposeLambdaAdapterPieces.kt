@@ -216,6 +216,11 @@ object ColorLocals {
 object FontWeightValue {
     object Values { fun getBold(): FontWeight = FontWeight.Bold }
     val companionRef = Values
+
+    object Companion {
+        @JvmStatic fun getBold(): FontWeight = FontWeight.Bold
+        @JvmStatic fun getW400(): FontWeight = FontWeight.W400
+    }
 }
 
 object TextDecorationValue {
@@ -580,6 +585,7 @@ typealias ChipColor = Color
 class SecondaryButtonStyle(val textStyle: TextStyle)
 
 object ImageViews {
+    @JvmStatic
     fun image(vector: ImageVector, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, colorFilter: Any?,
               composer: Composer, changed: Int, defaults: Int) = emit(composer) { Image(vector, contentDescription, modifier ?: Modifier) }
 }

@@ -110,6 +110,9 @@ object ViewModelFactories {
     @JvmStatic
     fun create(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+
+    @JvmStatic
+    fun defaultFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? = create(owner, composer)
 }
 
 object ViewModelResolver {

@@ -90,6 +90,10 @@ object ContentColors {
     /** The colour of secondary content (values beside their labels). */
     @JvmStatic
     fun secondary(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.secondary.bits()
+
+    /** The colour of primary content. */
+    @JvmStatic
+    fun primary(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.bits()
 }
 
 object FooterTextStyles {

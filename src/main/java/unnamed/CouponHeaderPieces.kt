@@ -43,6 +43,7 @@ class AppThemeValues {
     class ColorPalette { fun textColors() = TextColors(); fun background(): Long = Color(0xFFE1E3E8).bits() }
     class AccentPalette { fun primary(): Long = Color(0xFF0B6E4F).bits() }
     class Colors { fun palette() = ColorPalette(); fun accentPalette() = AccentPalette(); fun cursor(): Long = Color(0xFF0B6E4F).bits()
+        fun surface() = SurfaceVariants()
         fun actionButton() = ActionButtonColors(); fun selection() = SelectionColors(); fun neutral() = Neutral() }
     // The date-range sheet's reads: the action button's fills, the picked range's highlight.
     class DisabledButtonColors { fun container(): Long = Color(0xFFE1E3E8).bits(); fun content(): Long = Color(0xFF9EA3AB).bits() }

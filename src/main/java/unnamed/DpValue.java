@@ -7,6 +7,8 @@ package unnamed;
 import androidx.compose.ui.unit.Dp;
 
 public final class DpValue {
+ public static final Dp.Companion Companion = Dp.Companion;
+ public static int compare(float a, float b) { return Float.compare(a, b); }
  public final float value;
 
  public DpValue(float value) {

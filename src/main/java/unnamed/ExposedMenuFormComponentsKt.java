@@ -313,8 +313,8 @@ public abstract class ExposedMenuFormComponentsKt {
                 "obg.android.pam.responsiblegaming.selflimits.common.presentation.ui.ExposedMenuWithInputComponentKt",
                 "OptionDropDownMenu");
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((c, i) -> { OptionDropDownMenu(selectedOption, options, label, optionLabel, onOptionSelected,
-                    modifier, c, ComposeBits.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+            scopeUpdate.updateScope(new ComposeCallLambda(selectedOption, options, label, optionLabel, onOptionSelected,
+                    modifier, $changed));
         }
     }
 

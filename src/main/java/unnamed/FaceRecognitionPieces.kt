@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -278,6 +279,11 @@ object ModifierPadding {
 object CheckUtils {
     @JvmStatic
     fun painterResource(id: Int, changed: Int, composer: Composer): Painter = faceResolve(composer) { painterResource(id) }
+
+    /** Compose's ImageVector.vectorResource. */
+    @JvmStatic
+    fun loadVector(id: Int, changed: Int, composer: Composer): androidx.compose.ui.graphics.vector.ImageVector =
+        faceResolve(composer) { androidx.compose.ui.graphics.vector.ImageVector.vectorResource(id) }
 }
 
 /** Spacer, material3's Scaffold (top bar and content slots) and the page's loading spinner. */

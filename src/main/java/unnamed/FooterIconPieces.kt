@@ -127,6 +127,9 @@ object ColorResources {
         val context = composer.consume(LocalContext) as android.content.Context
         return Color(context.resources.getColor(id, context.theme)).value.toLong()
     }
+
+    @JvmStatic
+    fun color(composer: Composer, id: Int): Long = get(composer, id)
 }
 
 object BackgroundShapes {
@@ -160,6 +163,10 @@ class TextAlignment(@JvmField val value: Int) {
     companion object {
         @JvmField
         val companion = Values
+
+        fun getCenter_e0LSkKk(): Int = TextAlign.Center.hashCode()
+        fun getStart_e0LSkKk(): Int = TextAlign.Start.hashCode()
+        fun getEnd_e0LSkKk(): Int = TextAlign.End.hashCode()
     }
 }
 

@@ -32,4 +32,16 @@ public final class IconViews {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The same Icon, as the composable singletons call it. */
+    public static void vectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Material 3 Icon drawing a painter. */
+    public static void painterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        PainterIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -57,6 +57,8 @@ class MatchRowTheme {
     }
     fun spacing() = Spacing()
     fun colors() = Colors()
+    /** The theme's colours as ComposeCaseHandler reads the surface behind the bingo nickname dialog. */
+    val colors: ThemeSurfaceColors get() = ThemeSurfaceColors()
     fun corners() = Corners()
     fun typography() = Typography()
 }

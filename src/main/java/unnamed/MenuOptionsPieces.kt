@@ -168,6 +168,11 @@ object AppColors {
     fun surface(composer: Composer): Long = AppTheme.tokens.colors.neutral.surface.bits()
     /** The badge text colour (a chosen value: the accent). */
     fun highlight(composer: Composer): Long = AppTheme.tokens.colors.accent.bits()
+    /** A button label's colour (the accent). */
+    @JvmStatic fun primary(composer: Composer): Long = AppTheme.tokens.colors.accent.bits()
+    /** Dialog body and action text (the primary text colour). */
+    @JvmStatic fun bodyText(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.bits()
+    @JvmStatic fun titleText(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.bits()
 }
 
 typealias o9h = TextStyle

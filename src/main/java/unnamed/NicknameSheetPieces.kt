@@ -48,6 +48,10 @@ object SheetHost {
 object LayoutComposables {
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = SpacerHelper.spacer(composer, modifier)
+    /** The shimmer row's three placeholder slots (ComposableSingletonLambda case 2). */
+    @JvmField val leadingSlot: Function2<Composer, Int, Unit> = ShimmerSlot(0)
+    @JvmField val centerSlot: Function2<Composer, Int, Unit> = ShimmerSlot(1)
+    @JvmField val trailingSlot: Function2<Composer, Int, Unit> = ShimmerSlot(2)
 }
 
 /** Padding on each side; the sides whose bit is set in [defaults] are 0. */

@@ -20,6 +20,11 @@ public final class NodeUpdater {
         LayoutNodeUpdates.set(composer, value, setter);
     }
 
+    /** Updater.set under the name ComposeContentLambda3 calls. */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        LayoutNodeUpdates.set(composer, value, setter);
+    }
+
     /** Runs [block] on the current layout node when it is inserted or reused (Updater.reconcile). */
     public static void applyOnce(Composer composer, kotlin.jvm.functions.Function1 block) {
         LayoutNodeUpdates.reconcile(composer, block);

@@ -239,6 +239,7 @@ class StateActions(private val state: MutableValue, private val kind: Int) : () 
 
 object VectorImage {
     val vectorCompanion = ImageVector.Companion
+    @JvmField val Companion: ImageVector.Companion = ImageVector.Companion
 }
 
 object AppIcon {
@@ -286,17 +287,12 @@ object LabelCardLayout {
     }
 }
 
-/** The time label card: an optional title over the text, in the colours' label card. */
+/** The time label card as the compiled callers reach it: ComponentViews.renderTimeLabelCard, its default colours when none are given. */
 object LabelCards {
     fun renderTimeLabelCard(modifier: Modifier?, title: String?, text: String, testIds: LabelTestIds?, colors: LabelColors?,
                             composer: Composer, changed: Int, defaults: Int) = emit(composer) {
-        val resolved = colors ?: LabelColors(AppTheme.tokens.colors.surface.subtle, AppTheme.tokens.colors.neutral.text.primary,
-            AppTheme.tokens.colors.neutral.text.primary)
-        val container = TestTagModifiers.withTestTag(modifier, testIds?.labelContainer)
-        Column(container.background(resolved.background, RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp)) {
-            if (title != null) Text(title, color = resolved.title, fontSize = 10.sp)
-            Text(text, modifier = TestTagModifiers.withTestTag(Modifier, testIds?.label), color = resolved.text, fontSize = 12.sp)
-        }
+        if (colors == null) ComponentViews.renderTimeLabelCard(modifier ?: Modifier, title, text, testIds)
+        else ComponentViews.renderTimeLabelCard(modifier ?: Modifier, title, text, testIds, colors)
     }
 }
 

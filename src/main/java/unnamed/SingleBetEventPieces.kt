@@ -34,4 +34,8 @@ object ThemeAccess {
     /** Reads the app theme in place (its values are fixed tokens, so nothing needs loading) (limitsform). */
     @JvmStatic
     fun ensureTheme(composer: Composer) = Unit
+
+    /** The theme values the content lambdas read (ComposeContentLambda3). */
+    @JvmStatic
+    fun current(composer: Composer): ContentThemeValues = ContentThemeValues
 }

@@ -57,7 +57,6 @@ import kotlin.math.roundToInt
 typealias ParentComposer = Composer
 typealias ComposeGroups = ComposerTracing
 typealias LayoutPolicy = MeasurePolicy
-typealias NodeKeys = CompositeKeys
 typealias ModifierShapes = ClipModifiers
 typealias ViewHierarchy = ViewParents
 typealias AppThemeScope = AppTheme

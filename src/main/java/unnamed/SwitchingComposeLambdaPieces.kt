@@ -193,6 +193,9 @@ object ResourceColors {
 object StateCollectors {
     /** The flow's value as state. */
     fun collectAsState(flow: StateFlow<*>, composer: Composer): State<*> = runIn(composer) { flow.collectAsState() }
+
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: Composer): State<*> = collectAsState(flow, composer)
 }
 
 /** The assessment dialog's action handler (its view model). */

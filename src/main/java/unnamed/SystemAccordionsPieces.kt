@@ -103,14 +103,15 @@ class igb(private val labels: List<*>, private val kind: Int) : (Any?, Composer,
 }
 
 /**
- * A table cell's text (the system-accordion cases of ComposeContentLambda3, which does not build yet):
- * kinds 27 and 29 draw [text] start-aligned, kind 28 end-aligned (the payout).
+ * A table cell's text: the system-accordion cases of the content lambdas ComposeContentLambda3 (kinds 27 and
+ * 29, its default branch, draw [text] start-aligned, kind 28 end-aligned: the payout).
  */
 class q0(private val text: String, private val kind: Int) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = when (kind) {
-        27, 29 -> SystemAccordionsKt.tableData(0, 0, 0, 62, 0L, composer, null, null, text)
-        28 -> SystemAccordionsKt.tableData(TextAlignWrapper.companion.getEnd_e0LSkKk(), 0, 0, 58, 0L, composer, null, null, text)
-        else -> noBody("q0", kind)
+    @Suppress("UNCHECKED_CAST")
+    private val body = ComposeContentLambda3(text, kind) as (Any?, Any?, Any?) -> Any?
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        body(scope, composer, changed)
     }
 }
 

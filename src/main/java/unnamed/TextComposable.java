@@ -56,6 +56,25 @@ public final class TextComposable {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** The same Text, as the content lambdas call it: alignment as a TextAlignment, no modifier when null. */
+    public static void text(String value, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(value, modifier == null ? Modifier.Companion : modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+                textAlign == null ? null : alignOf(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style == null ? TextStyle.Companion.getDefault() : style, composer, changed, changed1, defaults);
+    }
+
+    /** The TextAlign whose int value is [value] (TextAlign is a value class: its hash is that int). */
+    private static TextAlign alignOf(int value) {
+        for (TextAlign align : TextAlign.Companion.values()) {
+            if (align.hashCode() == value) {
+                return align;
+            }
+        }
+        return null;
+    }
+
     /** The same Text, as the match row calls it. */
     public static void render(String value, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -63,6 +63,11 @@ fun AppTheme.Colors.textFieldColors(): TextFieldColors = TextFieldDefaults.textF
 object AppTypography {
     val input = TextStyle(fontSize = 16.sp)
     val caption = TextStyle(fontSize = 12.sp)
+    // The labels of buttons, dialog actions and skip links (ComposeContentLambda3).
+    @JvmField val buttonStyle = TextStyle(fontSize = 16.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+    @JvmField val labelStyle = TextStyle(fontSize = 14.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Medium)
+    @JvmField val dialogButtonStyle = TextStyle(fontSize = 14.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+    @JvmField val skipStyle = TextStyle(fontSize = 14.sp)
 }
 
 /** A field's label; a required field's label ends with an asterisk. */

@@ -239,7 +239,7 @@ public abstract class UiComposables {
         if (scope != null) {
             // Captures all six arguments and the original `changed` so recomposition can replay
             // the call.
-            scope.updateScope(new AddressDetailsRestart(state, onStreetChange, onCityClick, onRegionClick, onPostcodeChange, onNumberChange, changed));
+            scope.updateScope(new ComposeCallLambda(state, onStreetChange, onCityClick, onRegionClick, onPostcodeChange, onNumberChange, changed, 20));
         }
     }
 

@@ -158,18 +158,3 @@ class ChangedRestartLambda(private val changed: Int, private val kind: Int) : (C
     }
 }
 
-/** Re-runs AddressDetailsForm with the same arguments when its scope restarts. */
-class AddressDetailsRestart(
-    private val state: AddressDetailsState,
-    private val onStreetChange: Function1<*, *>,
-    private val onCityClick: Function0<*>,
-    private val onRegionClick: Function0<*>,
-    private val onPostcodeChange: Function1<*, *>,
-    private val onNumberChange: Function1<*, *>,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = UiComposables.AddressDetailsForm(
-        state, onStreetChange, onCityClick, onRegionClick, onPostcodeChange, onNumberChange, composer,
-        ComposeBits.updateChangedFlags(changed or 1),
-    )
-}

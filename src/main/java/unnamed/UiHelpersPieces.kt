@@ -105,6 +105,11 @@ object BoxNodeSetup {
 object CompositeKeys {
     fun update(companion: UiNodeCompanion, composer: Composer, keyHash: Int, nodeComposer: Composer): Any =
         UiNodeSupport.keyHash(composer, keyHash, nodeComposer)
+
+    /** The composer's compound key hash, widened. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun currentHash(composer: Composer): Long = composer.compoundKeyHash.toLong()
 }
 
 object NodeModifiers {

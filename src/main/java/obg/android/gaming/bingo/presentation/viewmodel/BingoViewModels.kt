@@ -10,6 +10,15 @@ import obg.android.gaming.bingo.presentation.model.BingoUiState
 class BingoViewModel : ViewModel() {
     private val state = MutableStateFlow(BingoUiState())
     val uiState: StateFlow<BingoUiState> = state.asStateFlow()
+
+    private val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** The lobby's and the nickname dialog's events, relayed to the bingo web view that collects them. */
+    val event: kotlinx.coroutines.flow.Flow<Any?> = events
+
+    fun onEvent(event: Any?) {
+        events.tryEmit(event)
+    }
 }
 
 /** The bingo status view model: the status the lobby shows (none until one is known). */

@@ -14,5 +14,10 @@ data class BetHistoryCouponTestIds(val prefix: String) {
 
     val content: Content? = Content("${prefix}_content_odds", "${prefix}_content_odds_value", "${prefix}_content_risk_free_bet")
 
+    /** Tags of the footer's pin action: its container and its text. */
+    data class Pin(val pinContainer: String, val pinText: String)
+
+    val pin: Pin? = Pin("${prefix}_pin_container", "${prefix}_pin_text")
+
     fun badgeTestId(index: Int): String = "${prefix}_header_badge_$index"
 }

@@ -25,7 +25,7 @@ import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.SogeiRecovery
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.toSogeiBundle
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.picker.SogeiListPickerViewModel
 import unnamed.BaseMainActivity
-import unnamed.IxrerexSogeiErrorRecoveryScreenSetupKt
+import unnamed.ComposeCaseHandler
 
 class JumioSogeiErrorRecoveryFragment : Fragment() {
 
@@ -41,28 +41,30 @@ class JumioSogeiErrorRecoveryFragment : Fragment() {
 
     val pickerViewModel: SogeiListPickerViewModel by viewModels()
 
-    private fun close() {
+    internal fun close() {
         (requireActivity() as? BaseMainActivity)?.navigator?.navigateBack() ?: requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     private fun toast(text: String) = Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val onClose = { close() }
-        val onNavigate = { params: Any? ->
-            setFragmentResult(RESULT_KEY, (params as SogeiRecoveryParams).toSogeiBundle())
-            close()
-        }
-        val onError = { message: Any? -> toast(message as String) }
-        val onEffect = { effect: Any? -> if (effect is JumioSogeiErrorRecoveryEffect.Message) toast(effect.text) }
-        return ComposeView(requireContext()).apply {
-            setContent {
-                IxrerexSogeiErrorRecoveryScreenSetupKt.IxrerexSogeiErrorRecoveryScreenSetup(
-                    viewModel, pickerViewModel, onClose, onNavigate, onError, onEffect, currentComposer, 0,
-                )
-            }
-        }
+    /** The accepted data goes back as this fragment's result, then the form closes. */
+    internal fun submit(params: Any?) {
+        setFragmentResult(RESULT_KEY, (params as SogeiRecoveryParams).toSogeiBundle())
+        close()
     }
+
+    internal fun showError(message: Any?) = toast(message as String)
+
+    internal fun showEffect(effect: Any?) {
+        if (effect is JumioSogeiErrorRecoveryEffect.Message) toast(effect.text)
+    }
+
+    /** The form is ComposeCaseHandler's case 24, which remembers the callbacks above. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            val content = ComposeCaseHandler(24, viewModel, pickerViewModel, this@JumioSogeiErrorRecoveryFragment, this)
+            setContent { content(currentComposer, 0) }
+        }
 
     companion object {
         /** The fragment result that carries the accepted data (SogeiRecoveryParams as a bundle). */
