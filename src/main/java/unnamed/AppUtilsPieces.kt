@@ -266,6 +266,14 @@ object isc {
     @JvmStatic fun k(x: IntArray, y: IntArray): Boolean = Nat160.gte(x, y)
     @JvmStatic fun w(x: IntArray, zz: IntArray) = Nat160.square(x, zz)
     @JvmStatic fun x(x: IntArray, y: IntArray, z: IntArray): Int = Nat160.sub(x, y, z)
+
+    /**
+     * Not Nat160: foundation's BoxWithConstraints as CarouselKt calls it (modifier, alignment or
+     * null for top start, content taking the constraints scope).
+     */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment?,
+                     content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CarouselContainers.boxWithConstraints(modifier, alignment, content, composer)
 }
 
 /** Bouncy Castle's Nat (limb arithmetic of any length) under its renamed members. */

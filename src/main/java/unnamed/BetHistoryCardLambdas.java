@@ -22,15 +22,14 @@ import obg.android.sbnative.bethistory.presentation.model.display.CouponFooterDi
 import obg.android.sbnative.bethistory.presentation.model.display.ExpandedContentDisplayInfo;
 import obg.android.sbnative.bethistory.presentation.model.display.PayoutDisplayInfo;
 
-/** The card's slot (kind 0): header, the caller's top content and the body, for the expanded state it is given. */
+/** The card's slot (kind 0): SwitchingComposableLambda's case 0 (header, the caller's top content and the body, for the expanded state it is given). */
 final class wz0 implements Function3<Boolean, Composer, Integer, Unit> {
-    private final BetCouponCardUiState state; private final Function2 topContent; private final Map attributes;
-    private final CashoutIconUrls urls; private final Function1 onClick;
+    private final SwitchingComposableLambda slot;
     wz0(BetCouponCardUiState state, Function2 topContent, Map attributes, CashoutIconUrls urls, Function1 onClick, int kind) {
-        this.state = state; this.topContent = topContent; this.attributes = attributes; this.urls = urls; this.onClick = onClick;
+        this.slot = new SwitchingComposableLambda(state, topContent, attributes, urls, onClick, kind);
     }
     @Override public Unit invoke(Boolean expanded, Composer composer, Integer changed) {
-        BetCardViews.cardTop(state, expanded, topContent, attributes, urls, onClick, composer, 0);
+        slot.invoke(expanded, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -174,18 +174,8 @@ object ec {
     fun c(composer: Composer): TextStyle = AppTheme.tokens.typography.caption
 }
 
-/** The card's top: the coupon header (ComposableSwitchLambda's case 4), the caller's top content, then the card body. */
+/** Views of the bet-history card. */
 object BetCardViews {
-    @JvmStatic
-    @Composable
-    fun cardTop(state: BetCouponCardUiState, expanded: Boolean, topContent: Slot?, attributes: Map<*, *>?, urls: obg.android.sbnative.bethistory.presentation.model.cashout.CashoutIconUrls?, onClick: Function1<*, *>?) {
-        Column(Modifier.fillMaxWidth()) {
-            ComposableSwitchLambda(state, 4)(currentComposer, 0)
-            topContent?.invoke(currentComposer, 0)
-            BetHistoryCardAssemblyKt.BetCouponSlotContent(state, expanded, attributes, urls, onClick, currentComposer, 0)
-        }
-    }
-
     /** The note of a lost acca boost. */
     @JvmStatic
     @Composable

@@ -20,6 +20,10 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
 
     @Override
     public Object invoke(Object action) {
+        if (this.receiver instanceof obg.android.sbnative.carousel.presentation.viewmodel.CarouselViewModel) {
+            ((obg.android.sbnative.carousel.presentation.viewmodel.CarouselViewModel) this.receiver).publish(action);
+            return Unit.INSTANCE;
+        }
         if (this.receiver instanceof JumioSogeiErrorRecoveryViewModel) {
             ((JumioSogeiErrorRecoveryViewModel) this.receiver).publish(action);
         } else {

@@ -17,6 +17,10 @@ typealias ComposeModifier = Modifier
 typealias MutableValueState = MutableState<Any?>
 
 object GroupSkipper {
+    /** The same skip, under the name SwitchingComposableLambda calls. */
+    @JvmStatic
+    fun skipGroup(composer: Composer, fileName: String, functionName: String) = skipToGroupEnd(composer, fileName, functionName)
+
     @JvmStatic
     fun skipToGroupEnd(composer: Composer, fileName: String, functionName: String) =
         ComposableDebugUtils.skipToGroupEnd(composer, fileName, functionName)

@@ -10,6 +10,15 @@ public final class ButtonStyles {
 
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
 
+    /** material3's ButtonDefaults.ContentPadding (24 dp across, 8 dp down), as the deposit-limit popup reads it. */
+    public static final PaddingInsets contentPadding = new PaddingInsets(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** Container, content, disabled-container and disabled-content colours, as the deposit-limit popup's button asks for them. */
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Composer composer,
+            int defaults) {
+        return new ButtonColorSet(container, content, disabledContainer, disabledContent);
+    }
+
     /** Container, content and disabled-container colours; those marked in defaults (1, 2, 4) stay at material3's defaults. */
     public static ButtonColors colors(long container, long content, long disabledContainer, Composer composer, int defaults) {
         return NicknameSheetPiecesKt.sheetButtonColors(container, content, disabledContainer, composer, defaults);

@@ -14,6 +14,7 @@ public final class CallbackLambda implements Function0<Unit> {
     private final int kind;
     private final Function1 callback;
     private final Object value;
+    private Function0 action;
 
     public CallbackLambda(int kind, Function1 callback, Object value) {
         this.kind = kind;
@@ -30,11 +31,20 @@ public final class CallbackLambda implements Function0<Unit> {
         this(kind, callback, null);
     }
 
+    /** Kind 18: the crop dialog's cancel button, which runs the captured action. */
+    public CallbackLambda(int kind, Function0 action) {
+        this(kind, null, null);
+        this.action = action;
+    }
+
     @Override
     public Unit invoke() {
         switch (this.kind) {
             case 0:
                 ((ActivityScreenState) this.value).getOnBack().invoke();
+                return Unit.INSTANCE;
+            case 18:
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 19:
                 this.callback.invoke(this.value);

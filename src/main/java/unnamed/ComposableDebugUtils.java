@@ -43,4 +43,23 @@ public final class ComposableDebugUtils {
     public static ScopeUpdateScope endRestartGroup(Composer composer, String fileName, String functionName) {
         return composer.endRestartGroup();
     }
+
+    /** startRestartGroup under the name CarouselKt calls; the runtime's composer is a ComposerImpl. */
+    public static androidx.compose.runtime.ComposerImpl start(int key, Composer composer, String fileName, String functionName) {
+        return (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(key);
+    }
+
+    /** skipToGroupEnd under the name CarouselKt calls. */
+    public static void skipped(Composer composer, String fileName, String functionName) {
+        composer.skipToGroupEnd();
+    }
+
+    /**
+     * endRestartGroup under the name CarouselKt calls: the scope comes back as a ScopeUpdate, whose
+     * updateBlock the caller then sets; null when there is nothing to restart.
+     */
+    public static ScopeUpdate end(Composer composer, String fileName, String functionName) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope == null ? null : new ScopeUpdate(scope);
+    }
 }

@@ -355,22 +355,18 @@ class StateActionLambda(private val state: MutableState<Any?>, private val kind:
 }
 
 /**
- * The question's answers: choosing one shows it, opens the details field when the answer asks for
- * it, closes the menu and reports the answer (question, answer id, answer text).
+ * The question's answers (kind 2): SwitchingComposableLambda's case 2, one row per answer; choosing
+ * one shows it, opens the details field when the answer asks for it, closes the menu and reports
+ * the answer (question, answer id, answer text).
  */
 class QuestionOptionsLambda(
-    private val model: QuestionModel, private val onAnswerChanged: Function3<*, *, *, *>, private val selectedText: MutableState<Any?>,
-    private val showTextInput: MutableState<Any?>, private val expanded: MutableState<Any?>, private val kind: Int,
+    model: QuestionModel, onAnswerChanged: Function3<*, *, *, *>, selectedText: MutableState<Any?>,
+    showTextInput: MutableState<Any?>, expanded: MutableState<Any?>, kind: Int,
 ) : (ColumnScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = drawIn(composer) {
-        model.availableAnswers.orEmpty().forEach { answer ->
-            DropdownMenuItem(text = { Text(answer.answer) }, onClick = {
-                selectedText.value = answer.answer
-                showTextInput.value = answer.requiresTextInput
-                expanded.value = false
-                (onAnswerChanged as Function3<Any?, Any?, Any?, Any?>)(model, answer.answerId, answer.answer)
-            })
-        }
+    private val rows = SwitchingComposableLambda(model, onAnswerChanged, selectedText, showTextInput, expanded, kind)
+
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        rows.invoke(scope, composer, changed)
     }
 }
 
@@ -436,6 +432,13 @@ object BetBuilderSelection {
 
 /** A selection row: its description, then its action block when it has one. */
 object SelectionRows {
+    /** A drop-down menu row showing [label] (a composable lambda); a tap runs [onClick] (SwitchingComposableLambda case 2). */
+    @JvmStatic
+    fun selectionRow(label: Any, onClick: Function0<*>, modifier: Modifier?, selected: Boolean, leading: Any?, trailing: Any?, composer: Composer, changed: Int) =
+        drawIn(composer) {
+            androidx.compose.material3.DropdownMenuItem(text = content(label), onClick = { onClick() }, modifier = modifier ?: Modifier)
+        }
+
     @JvmStatic
     fun selectionRow(
         modifier: Modifier?, selection: BetHistoryBetSelectionUiState, badgeLabels: Any?, onAction: Function1<*, *>,

@@ -61,6 +61,16 @@ object ComposeRuntimeFlags {
 }
 
 object TextComposables {
+    /** Text with every parameter, as MultiCaseLambda case 19 calls it (TextComposable maps the default bits). */
+    @JvmStatic
+    fun text(
+        value: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        letterSpacing: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?,
+        style: androidx.compose.ui.text.TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = IntLambdaHolderTextFieldsKt.text(value, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
     /** A label over its value, both aligned by [alignment]; the other parameters are defaulted by every caller. */
     @JvmStatic
     fun labeledValue(
@@ -110,6 +120,11 @@ object SingletonBodies {
 object TabsComposables {
     @JvmStatic
     fun tabs(composer: Composer, changed: Int) = singletonRun(composer) { Box(Modifier.fillMaxWidth()) }
+
+    /** The tab row ContentLambda (kind 9) restarts; its body is not in the first commit: header, the tabs' labels each weighted, then content. */
+    @JvmStatic
+    fun render(tabs: ItemList<*>, modifier: Modifier, weight: Float, content: Function2<*, *, *>, header: Function2<*, *, *>, composer: Composer, changed: Int) =
+        ContentLambdaViews.tabs(tabs, modifier, weight, content, header, composer)
 }
 
 /** The casino home preview; its body is not in the first commit. */
@@ -197,6 +212,11 @@ object NodeHashes {
 
 /** The layout node's modifier. */
 object NodeSetters {
+    /** A row node's policy and locals (SwitchingComposableLambda). */
+    @JvmStatic
+    fun setRowPolicyAndLocals(factory: Any, composer: Composer, policy: RowPolicy, nodeComposer: Composer, locals: androidx.compose.runtime.CompositionLocalMap) =
+        UiNodeSupport.setPolicyAndLocals(composer, policy.policy, nodeComposer, locals)
+
     @JvmStatic
     fun setModifier(composer: Composer, modifier: Modifier, setModifier: Any) = UiNodeSupport.setModifier(composer, modifier, setModifier)
 }

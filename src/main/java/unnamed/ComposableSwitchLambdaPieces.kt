@@ -110,6 +110,10 @@ data class SelfExclusionTab(val title: String)
 
 /** A tab of the bonus screen, drawn with its title. */
 data class BonusTab(val title: String)
+{
+    /** The tab's type, whose server type names its test tag (MultiCaseLambda case 0); the title is the only key the tab holds. */
+    @JvmField val tabType: BonusTabType = BonusTabType(title)
+}
 
 /** A tab of the classic tabs component, drawn with its title. */
 data class ClassicTab(val title: String)
@@ -217,6 +221,17 @@ object BetReceiptComposables {
 object BetslipComposables {
     @JvmStatic
     fun BetslipWidget(widgetId: String, composer: Composer, changed: Int) = composeIn(composer) { BetslipWidgetOffer(widgetId) }
+
+    /** The bet boost, stake and bet insurance rows as MultiCaseLambda cases 3 to 5 restart them. */
+    @JvmStatic
+    fun betBoost(ui: obg.android.sbnative.betslip.presentation.viewmodel.betslip.model.BetBoostUi, modifier: Modifier?, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        BetslipOptionRows.betBoost(ui, modifier, onAction, composer)
+    @JvmStatic
+    fun stake(ui: obg.android.sbnative.shared.presentation.model.StakeUi, modifier: Modifier?, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        BetslipOptionRows.stake(ui, modifier, onAction, composer)
+    @JvmStatic
+    fun betInsurance(ui: obg.android.sbnative.betslip.presentation.viewmodel.betslip.model.BetInsuranceUi, modifier: Modifier?, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        BetslipOptionRows.betInsurance(ui, modifier, onAction, composer)
 }
 
 /** The selections a betslip state map holds, by their ids: two maps with the same ids count as the same selection. */

@@ -72,6 +72,11 @@ object PanelComposables {
     fun panel(state: AddressDetailsState, onEvent: Function1<*, *>?, onSelect: Function1<*, *>?, onChange: Function1<*, *>?, onToggle: Function1<*, *>?, onClick: Function0<*>?, composer: Composer, changed: Int) = composeIn(composer) {
         Text(state.street, Modifier.clickable { onClick?.invoke() })
     }
+
+    /** The panel as MultiCaseLambda case 9 restarts it: [content] drawn in [modifier] for [state]. */
+    @JvmStatic
+    fun panel(modifier: Modifier?, state: PanelState, content: PanelContent, composer: Composer, changed: Int) =
+        MultiCasePanels.panel(modifier, state, content, composer, changed)
 }
 
 /** Kind 2: the match time between a leading and a trailing slot. */

@@ -227,6 +227,7 @@ class ColorValue(val value: Long) {
         fun getTransparent_0d7_KjU(): Long = Color.Transparent.bits()
         fun getBlack_0d7_KjU(): Long = Color.Black.bits()
         @JvmStatic fun getWhite_0d7_KjU(): Long = Color.White.bits()
+        fun getLightGray_0d7_KjU(): Long = Color.LightGray.bits()
     }
 
     companion object Statics {

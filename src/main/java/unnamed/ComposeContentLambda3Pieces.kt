@@ -120,7 +120,7 @@ class BlurLayerBlock(
 }
 
 /** A Row's measure policy, as the row nodes hand it to [NodeSetup]. */
-class RowPolicy(val policy: MeasurePolicy)
+class RowPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy
 
 object RowLayouts {
     @JvmStatic

@@ -136,6 +136,24 @@ object ExtraInfoView {
 
 /** material3's filled (primary) and outlined (secondary) buttons with a composable label; default bit 4 leaves them enabled. */
 object Buttons {
+    /** material3's TextButton with a composable label (SwitchingComposableLambda's crop dialog buttons). */
+    @JvmStatic
+    fun textButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        label: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = headerComposeIn(composer) {
+        androidx.compose.material3.TextButton({ onClick() }, modifier ?: Modifier, enabled) { showLabel(label) }
+    }
+
+    /** material3's Button with its shape and colours (SwitchingComposableLambda's deposit-limit popup). */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape, colors: ButtonColorSet, elevation: Any?,
+        border: Any?, padding: Any?, interactionSource: Any?, label: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = headerComposeIn(composer) {
+        Button({ onClick() }, modifier ?: Modifier, enabled, shape, colors.resolve()) { showLabel(label) }
+    }
+
     fun primary(
         onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         padding: Any?, label: Any, composer: Composer, changed: Int, defaults: Int,

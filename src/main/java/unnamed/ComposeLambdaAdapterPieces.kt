@@ -114,6 +114,9 @@ fun ComposeTrace.skipGroup(composer: Composer, fileName: String, functionName: S
 
 /** The layout node's companion (ComposeUiNode.Companion), as UiNodeCompanion stands for it. */
 object LayoutUiNode {
+    /** The layout node companion, under the name EventListKt's Java lines read. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+    @JvmField val COMPANION: ComposeUiNode.Companion = ComposeUiNode.Companion
     val companionRef: UiNodeCompanion get() = UiNodeCompanion
 }
 
@@ -152,6 +155,15 @@ object LayoutSupport {
 
     /** The gap before a trailing icon, in dp. */
     fun startSpacing(composer: Composer): Float = 4f
+
+    /** The column node's policy and locals, under the name CarouselKt calls. */
+    @JvmStatic
+    fun applyColumn(companion: androidx.compose.ui.node.ComposeUiNode.Companion, composer: Composer, policy: MeasurePolicy, nodeComposer: Composer, locals: CompositionLocalMap) =
+        UiNodeSupport.setPolicyAndLocals(composer, policy, nodeComposer, locals)
+
+    /** The theme's horizontal inset, in dp. */
+    @JvmStatic
+    fun horizontalInset(composer: Composer): Float = horizontalInset().value
 }
 
 typealias RowSupport = RowNodes
@@ -406,17 +418,10 @@ object ListPaddings {
 
 object ListColors { fun background(composer: Composer): Long = AppTheme.tokens.colors.neutral.background.bits() }
 
-/** An event card: the competition, the teams and the phase line; tapping it reports the card. */
+/** An event card: the event list's item (the first commit's EventListKt.EventItem), with the swipe handle flag. */
 object EventCards {
-    fun eventCard(ui: ContentUiState.EventListItemUi, onEventClick: Function1<*, *>, phaseInfo: EventPhaseInfoUi?, compact: Boolean,
-                  composer: Composer, changed: Int) = emit(composer) {
-        val card = ui.eventCard
-        Column(Modifier.fillMaxWidth().clickable { (onEventClick as (Any?) -> Any?)(card) }.testTag(card.testIds?.card ?: "")) {
-            Text(card.competitionName, fontSize = 12.sp)
-            Text("${card.homeName} - ${card.awayName}", fontWeight = FontWeight.Bold)
-            if (phaseInfo != null) Text(phaseInfo.phaseLabelAndMatchTimer)
-        }
-    }
+    fun eventCard(ui: ContentUiState.EventListItemUi, onEventClick: Function1<*, *>, phaseInfo: EventPhaseInfoUi?, showSwipeHandle: Boolean,
+                  composer: Composer, changed: Int) = EventListKt.EventItem(ui, onEventClick, phaseInfo, showSwipeHandle, composer, changed)
 }
 
 /** Hands the selected event on to the view model. */

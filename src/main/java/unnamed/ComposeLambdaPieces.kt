@@ -85,6 +85,11 @@ object ComposeRuntimeUtils {
 }
 
 object NodeUpdaters {
+    /** A column node's policy and locals (SwitchingComposableLambda). */
+    @JvmStatic
+    fun setPolicyAndLocals(factory: Any, composer: Composer, policy: ColumnPolicy, nodeComposer: Composer, locals: CompositionLocalMap) =
+        UiNodeSupport.setPolicyAndLocals(composer, policy.policy, nodeComposer, locals)
+
     @JvmStatic
     fun applyPolicyAndLocals(factory: UiNodeCompanion, composer: Composer, policy: MeasurePolicy, nodeComposer: Composer, locals: CompositionLocalMap) =
         ColumnNodes.applyColumnPolicy(factory, composer, policy, nodeComposer, locals)
@@ -127,8 +132,11 @@ class ItemClickAction(private val kind: Int, private val onClick: Function1<Any?
 }
 
 /** Reports the event card's event to onClick, whatever the card hands back. */
-class EventCardAction(private val onClick: Function1<Any?, Unit>, private val event: EventCardUi, private val kind: Int) : (Any?) -> Unit {
+class EventCardAction(private val onClick: Function1<Any?, Unit>, private val event: EventCardUi, private val kind: Int) : (Any?) -> Unit, () -> Unit {
     override fun invoke(ignored: Any?) = onClick(event)
+
+    /** The same report as a plain action (the event list's card handlers, kinds 0 to 2). */
+    override fun invoke() = onClick(event)
 }
 
 /** The event card's trailing content, drawn for its event. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class ContentLambda implements Function2 {
      * The state goes in second and the modifier in first, which fits cases 0 and 5 of invoke. The
      * caller supplies kind.
      */
-    public ContentLambda(Object state, UiModifier modifier, Object callback, Function3 content, int changed, int defaults, int kind) {
+    public ContentLambda(Object state, Modifier modifier, Object callback, Function3 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.second = state;
         this.first = modifier;
@@ -62,7 +64,7 @@ public final class ContentLambda implements Function2 {
      * For kind 2, firstInt is the section index and secondInt carries the changed flags, the
      * reverse of most kinds.
      */
-    public ContentLambda(CouponListSectionState state, int index, SectionScope scope, ComposableContent content, ComposableContent otherContent, int changed) {
+    public ContentLambda(CouponListSectionState state, int index, SectionScope scope, Function2 content, Function2 otherContent, int changed) {
         this.kind = 2;
         this.second = state;
         this.firstInt = index;
@@ -76,7 +78,7 @@ public final class ContentLambda implements Function2 {
      * For kind 1, the banner goes in third and onClick in second; invoke reads them back from the
      * same slots.
      */
-    public ContentLambda(BannerUi banner, UiModifier modifier, Function0 onClick, ComposableContent content, int changed, int defaults) {
+    public ContentLambda(BannerUi banner, Modifier modifier, Function0 onClick, Function2 content, int changed, int defaults) {
         this.kind = 1;
         this.third = banner;
         this.first = modifier;
@@ -89,7 +91,7 @@ public final class ContentLambda implements Function2 {
     /**
      * For kind 7, the button goes in third and the style in fourth.
      */
-    public ContentLambda(ButtonUi button, UiModifier modifier, ButtonStyle style, Function0 onClick, int changed, int defaults) {
+    public ContentLambda(ButtonUi button, Modifier modifier, SecondaryButtonColors style, Function0 onClick, int changed, int defaults) {
         this.kind = 7;
         this.third = button;
         this.first = modifier;
@@ -116,7 +118,7 @@ public final class ContentLambda implements Function2 {
     /**
      * For kind 8, firstInt is the index and secondInt holds the changed flags.
      */
-    public ContentLambda(UiModifier modifier, int index, BetHistoryBetUiState state, ExpandedContentDisplayInfo info, ComposableContent content, int changed) {
+    public ContentLambda(Modifier modifier, int index, BetHistoryBetUiState state, ExpandedContentDisplayInfo info, Function2 content, int changed) {
         this.kind = 8;
         this.first = modifier;
         this.firstInt = index;
@@ -132,7 +134,7 @@ public final class ContentLambda implements Function2 {
      * third, header in fourth and the flags in firstInt. The kind given is not kept, as every kind
      * of it did the same work.
      */
-    public ContentLambda(ItemList state, TabSpec modifier, float weight, Function2 content, ComposableContent header, int flags, int kind) {
+    public ContentLambda(ItemList state, Modifier modifier, float weight, Function2 content, Function2 header, int flags, int kind) {
         this(state, modifier, content, header, flags, 0, 9);
         this.weight = weight;
     }
@@ -143,10 +145,10 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function0 onClick = (Function0) this.second;
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ActionStyle style = (ActionStyle) this.third;
-                ComposableContent content = (ComposableContent) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Function2 content = (Function2) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The passed Integer is only null-checked. The stored flags, with bit 0 set, go
                 // through ChangedFlags.update, and the defaults pass unchanged.
@@ -155,10 +157,10 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 BannerUi banner = (BannerUi) this.third;
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Function0 onClick = (Function0) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Function2 content = (Function2) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BannerComponents.banner(banner, modifier, onClick, content, composer, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
@@ -166,9 +168,9 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 CouponListSectionState sectionState = (CouponListSectionState) this.second;
                 SectionScope scope = (SectionScope) this.first;
-                ComposableContent content = (ComposableContent) this.fourth;
-                ComposableContent otherContent = (ComposableContent) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Function2 content = (Function2) this.fourth;
+                Function2 otherContent = (Function2) this.third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here secondInt holds the flags because firstInt is the section index.
                 int i = this.secondInt | 1;
@@ -176,11 +178,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 String text = (String) this.second;
                 LabelStyle style = (LabelStyle) this.third;
                 Integer number = (Integer) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LabelComponents.label(modifier, text, style, number, composer, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
@@ -190,17 +192,17 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 String text = (String) this.third;
                 IconColors colors = (IconColors) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconButtonComponents.iconButton(num, onClick, text, colors, composer, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 5: {
                 SearchPageUiState searchPageUiState = (SearchPageUiState) this.second;
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Function1 function1 = (Function1) this.third;
                 Function3 function3 = (Function3) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SearchPageComponents.searchPage(searchPageUiState, modifier, function1, function3, composer, ChangedFlags.update(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
@@ -215,19 +217,19 @@ public final class ContentLambda implements Function2 {
                 // Together with bit 0, this lets shouldRun decide between running and skipping.
                 boolean z = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                if (composer.shouldRun(i, z)) {
-                    int flags = ComposerKt.defaultFlags;
+                Composer composer = (Composer) obj;
+                if (ComposableDebugUtils.shouldExecute(composer, i, z)) {
+                    int flags = ComposeDefaults.defaultFlags;
                     if (groupUiState.isLoading()) {
                         // Each branch opens its own keyed group and closes it before leaving, so
                         // the loading and list branches never share group slots.
-                        composer.startGroup(-665494800);
+                        composer.startReplaceGroup(-665494800);
                         LoadingComponents.loadingIndicator(composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-665425825);
+                        composer.startReplaceGroup(-665425825);
                         ShowcaseComponents.contentList(groupUiState.getContents(), this.firstInt, this.secondInt, listState, null, onItem, spacing, false, composer, 12582912);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // When not run, the group is skipped under the given file and lambda names.
@@ -237,32 +239,32 @@ public final class ContentLambda implements Function2 {
             }
             case 7: {
                 ButtonUi buttonUi = (ButtonUi) this.third;
-                UiModifier modifier = (UiModifier) this.first;
-                ButtonStyle style = (ButtonStyle) this.fourth;
+                Modifier modifier = (Modifier) this.first;
+                SecondaryButtonColors style = (SecondaryButtonColors) this.fourth;
                 Function0 function0 = (Function0) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonComponents.button(buttonUi, modifier, style, function0, composer, ChangedFlags.update(1 | this.firstInt), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerHandle composerHandle = (ComposerHandle) obj;
+                Composer composerHandle = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed value is only cast and null-checked. The stored flags, with
                 // bit 0 forced on, go through ComposeBits.updateChangedFlags, so the restarted
                 // render does not skip itself.
                 int updatedFlags = ComposeBits.updateChangedFlags(this.firstInt | 1);
-                TabsComposables.render((ItemList) this.first, (TabSpec) this.second, this.weight, (Function2) this.third, (ComposableContent) this.fourth, composerHandle, updatedFlags);
+                TabsComposables.render((ItemList) this.first, (Modifier) this.second, this.weight, (Function2) this.third, (Function2) this.fourth, composerHandle, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Handles kind 8, and also any kind not listed above; mismatched slots would then fail
             // at the casts.
             default: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 BetHistoryBetUiState betState = (BetHistoryBetUiState) this.second;
                 ExpandedContentDisplayInfo info = (ExpandedContentDisplayInfo) this.third;
-                ComposableContent content = (ComposableContent) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Function2 content = (Function2) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For this kind the stored flags are in secondInt, not firstInt.
                 int changed = ChangedFlags.update(this.secondInt | 1);

@@ -35,6 +35,8 @@ class AppThemeValues {
     class Palette { fun neutral() = Neutral() }
 
     fun spacing() = Spacing()
+    /** The event list's item and section spacing. */
+    fun getSpacing() = EventListSpacing()
     fun highlight() = Highlight()
     fun palette() = Palette()
 
@@ -95,9 +97,19 @@ object TestTagModifiers {
     /** The same, as the side sheet's label and the footer banners call it. */
     @JvmStatic
     fun testTag(modifier: Modifier?, tag: String?, composer: Composer): Modifier = withTestTag(modifier, tag, composer)
+    @JvmStatic fun withTag(modifier: Modifier?, tag: String?, composer: Composer): Modifier = withTestTag(modifier, tag, composer)
 }
 
 object PaddingModifiers {
+    /** Padding in dp, [horizontal] on the sides and [vertical] above and below (CarouselKt's name). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** Padding on each side; a side whose bit is set in [defaults] keeps 0 (SwitchingComposableLambda's name for paddingDefaults). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingDefaults(modifier, start, top, end, bottom, defaults)
+
     /** The same padding in dp on every side. */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

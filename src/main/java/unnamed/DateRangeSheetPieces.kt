@@ -253,7 +253,9 @@ class DateRangeSheetContent(
             return
         }
         DateRangeBottomSheetKt.DateRangeHeader(headline, composer, 0)
-        val headlineContent = ComposableLambdas.rememberLambda(-1809440274, SlotContentLambda(this, 0), composer)
+        // The picker's headline is MultiCaseLambda case 11: the picked range under the headline, its close icon setting an empty range.
+        val onRangeSet = { start: Any?, end: Any? -> pickerState.state.setSelection(start as Long?, end as Long?) }
+        val headlineContent = ComposableLambdas.rememberLambda(-1809440274, MultiCaseLambda(pickerState, headline, onRangeSet, 11), composer)
         DateRangeBottomSheetKt.DateRangePickerSection(pickerState, headlineContent, composer, 0)
         Spacers.spacer(composer, Modifier.defaultMinSize(minHeight = AppTheme.current(composer).spacing().medium().dp))
         DateRangeBottomSheetKt.FilterMessage(footer, composer, 0)
@@ -263,13 +265,9 @@ class DateRangeSheetContent(
         DateRangeBottomSheetKt.DateRangeActionButton(0, composer, confirmLabel, onClick, rangeSelected)
         Spacers.spacer(composer, Modifier.defaultMinSize(minHeight = AppTheme.current(composer).spacing().medium().dp))
     }
-
-    /** The picker's headline: the picked range under the sheet's headline, with the close icon clearing it. */
-    internal fun headLine(composer: Composer) =
-        DateRangeBottomSheetKt.HeadLine(pickerState, headline, { pickerState.clear() }, composer, 0)
 }
 
-/** A composable slot: kind 0 draws the sheet content's headline, kind 1 hands on to the lambda it wraps. */
+/** A composable slot that hands on to the lambda it wraps (kind 1; the headline, once kind 0, is MultiCaseLambda case 11). */
 class SlotContentLambda(private val target: Any, private val kind: Int) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
@@ -277,10 +275,7 @@ class SlotContentLambda(private val target: Any, private val kind: Int) : Functi
             composer.skipToGroupEnd()
             return
         }
-        when (kind) {
-            0 -> (target as DateRangeSheetContent).headLine(composer)
-            else -> (target as Function2<Composer, Int, Unit>).invoke(composer, 0)
-        }
+        (target as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
 

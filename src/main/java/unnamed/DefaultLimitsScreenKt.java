@@ -143,8 +143,8 @@ public abstract class DefaultLimitsScreenKt {
                 onDismissRequest = (Function0) () -> onLimitChangeRequest.invoke(DefaultLimitsEvent.AlertDismissed.INSTANCE);
                 composer.updateRememberedValue(onDismissRequest);
             }
-            DefaultLimitsUi.alertDialog((Function0) onDismissRequest, ComposableLambdas.rememberLambda(1962615818, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.alertButton(onSaveAlertDismiss, uiState.alertConfirmText, c, 0); return Unit.INSTANCE; }, composer),
-                    ComposableLambdas.rememberLambda(32113992, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.alertButton((Function0) () -> onLimitChangeRequest.invoke(DefaultLimitsEvent.AlertChangeLimitsClicked.INSTANCE), uiState.alertDismissText, c, 0); return Unit.INSTANCE; }, composer),
+            DefaultLimitsUi.alertDialog((Function0) onDismissRequest, ComposableLambdas.rememberLambda(1962615818, new SwitchingComposeLambda(19, onSaveAlertDismiss, uiState), composer),
+                    ComposableLambdas.rememberLambda(32113992, new SwitchingComposeLambda(20, onLimitChangeRequest, uiState), composer),
                     ComposableLambdas.rememberLambda(-1898387834, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.label(uiState.alertTitle, c, 0); return Unit.INSTANCE; }, composer),
                     ComposableLambdas.rememberLambda(-716155099, (Function2<Composer, Integer, Unit>) (c, i) -> { DefaultLimitsUi.label(uiState.alertText, c, 0); return Unit.INSTANCE; }, composer), composer, 0);
         } else {

@@ -43,10 +43,10 @@ public abstract class EventListKt {
      * lambda.
      */
     public static final void AnimatedEventListItem(ContentUiState.EventListItemUi item, Function1 onClick,
-            EventPhaseInfoUi phaseInfo, boolean showSwipeHandle, UiComposer composer, int changedFlags) {
+            EventPhaseInfoUi phaseInfo, boolean showSwipeHandle, Composer composer, int changedFlags) {
         // The fixed integer key identifies this function's restart group, and every path must
         // reach the matching endRestartGroup below.
-        UiComposerImpl composerImpl = ComposerGroups.startRestartGroup(-400176025, composer,
+        Composer composerImpl = ComposerGroups.startRestartGroup(-400176025, composer,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "AnimatedEventListItem");
         // Each parameter owns a 3-bit slot: bits 1-3 for item, 4-6 for onClick, 7-9 for phaseInfo
         // and 10-12 for showSwipeHandle. When the caller leaves a slot at zero, the composer is
@@ -71,14 +71,14 @@ public abstract class EventListKt {
         // The body is skipped only when the force bit is clear and every slot reads "same". For
         // example, all same gives 2|16|128|1024 = 1170 and the mask yields 1170, so the second
         // argument is false. If item changed, the mask yields 1168 and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             int marker = ComposerMarkers.value;
             // A changed item key discards the remembered state, so one item never inherits
             // another's animation progress.
             boolean keyChanged = composerImpl.changed(item.getItemKey());
             Object remembered = composerImpl.rememberedValue();
             // A new transition state per item key; new items start hidden so they animate in
-            if (keyChanged || remembered == Composer.Companion.a.getEmpty()) {
+            if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TransitionVisibility(!item.isNew());
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -87,13 +87,13 @@ public abstract class EventListKt {
             // target and plays the exit animation, and the others get true.
             Boolean visible = !item.isRemoving();
             transitionVisibility.visible.setValue(visible);
-            Alignment.Companion alignment = Alignment.Companion.a;
-            VerticalAlignment expandFrom = alignment.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical expandFrom = alignment.getTop();
             // All four animations get identical tween specs, so enter and exit run for matching
             // durations, and both expand and shrink are anchored to the top edge.
-            EnterAnimation enter = EnterExitAnimations.expandVertically(SharedUi.tweenSpec(300, 6, null), expandFrom, 12)
+            androidx.compose.animation.EnterTransition enter = EnterExitAnimations.expandVertically(SharedUi.tweenSpec(300, 6, null), expandFrom, 12)
                     .plus(EnterExitAnimations.fadeIn(SharedUi.tweenSpec(300, 6, null), 2));
-            VerticalAlignment shrinkTowards = alignment.getTop();
+            Alignment.Vertical shrinkTowards = alignment.getTop();
             // AnimatedEventItemContent captures the current arguments, so the animated content
             // always draws the latest item and handlers.
             VisibilityAnimations.animatedVisibility(transitionVisibility, null, enter,
@@ -114,7 +114,7 @@ public abstract class EventListKt {
         ScopeUpdate endRestartGroup = ComposerGroups.endRestartGroup(composerImpl,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "AnimatedEventListItem");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(item, onClick, phaseInfo, showSwipeHandle, changedFlags, 3);
+            endRestartGroup.updateBlock = new ComposeBlock(item, onClick, phaseInfo, showSwipeHandle, changedFlags, 3);
         }
     }
 
@@ -123,23 +123,23 @@ public abstract class EventListKt {
      * click handlers built from the same onClick and event card.
      */
     public static final void EventItem(ContentUiState.EventListItemUi item, Function1 onClick,
-            EventPhaseInfoUi phaseInfo, boolean showSwipeHandle, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = ComposerGroups.startRestartGroup(1718788620, composer,
+            EventPhaseInfoUi phaseInfo, boolean showSwipeHandle, Composer composer, int changedFlags) {
+        Composer composerImpl = ComposerGroups.startRestartGroup(1718788620, composer,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventItem");
         // Unlike the other functions, this one ORs in every comparison regardless of what the
         // caller already put in changedFlags.
         int dirty = changedFlags | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | (composerImpl.changed(phaseInfo) ? 256 : 128) | (composerImpl.changed(showSwipeHandle) ? 2048 : 1024);
         boolean matched = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             int marker = ComposerMarkers.value;
             EventCardUi eventCard = item.getEventCard();
             PinSwipeContainerUi pinSwipeContainerUi = item.getPinSwipeContainerUi();
             EventCardTestIds testIds = eventCard.getTestIds();
             // The tag is null when the card carries no test ids.
             String cardTag = testIds != null ? testIds.getCard() : null;
-            UiModifier modifier = TestTags.testTag(Modifier.Companion.b, cardTag, composerImpl);
-            ComposableContent content = AppUtils.rememberContentState(1555868362,
+            Modifier modifier = TestTags.testTag(Modifier.Companion, cardTag, composerImpl);
+            kotlin.jvm.functions.Function3 content = AppUtils.rememberContentState(1555868362,
                     new EventItemContent(eventCard, showSwipeHandle, pinSwipeContainerUi, onClick, phaseInfo), composerImpl);
             // Isolates the onClick slot (bits 4-6). A value of 32 means the callback changed.
             int onClickFlags = dirty & 0x70;
@@ -148,7 +148,7 @@ public abstract class EventListKt {
             // changed.
             boolean primaryChanged = onClickFlags == 32 | composerImpl.changed(eventCard);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (primaryChanged || remembered == composerCompanion.getEmpty()) {
                 // The three handlers share EventCardAction and differ only in the trailing 0, 1 or
                 // 2. They go to EventCard as its fifth, sixth and seventh arguments.
@@ -182,7 +182,7 @@ public abstract class EventListKt {
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventItem");
         if (endRestartGroup != null) {
             // The restart block replays this call with the original arguments and flags.
-            endRestartGroup.block = new EventItemBlock(item, onClick, phaseInfo, showSwipeHandle, changedFlags);
+            endRestartGroup.updateBlock = new EventItemBlock(item, onClick, phaseInfo, showSwipeHandle, changedFlags);
         }
     }
 
@@ -190,9 +190,9 @@ public abstract class EventListKt {
      * Emits an AnimatedEventListItem for each entry of items in iteration order, with theme item
      * spacing between consecutive entries.
      */
-    public static final void EventItemsList(CouponList items, Function1 onClick, PhaseInfoMap phaseInfoMap,
-            boolean showSwipeHandle, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = ComposerGroups.startRestartGroup(-776170392, composer,
+    public static final void EventItemsList(java.util.List items, Function1 onClick, java.util.Map phaseInfoMap,
+            boolean showSwipeHandle, Composer composer, int changedFlags) {
+        Composer composerImpl = ComposerGroups.startRestartGroup(-776170392, composer,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventItemsList");
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -209,7 +209,7 @@ public abstract class EventListKt {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composerImpl.changed(showSwipeHandle) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             int marker = ComposerMarkers.value;
             Iterator iterator = items.iterator();
             int index = 0;
@@ -226,7 +226,7 @@ public abstract class EventListKt {
                 ContentUiState.EventListItemUi eventListItemUi = (ContentUiState.EventListItemUi) next;
                 // The keyed group ties each item's remembered transition state to its item key, so
                 // inserting, removing or reordering items keeps each animation with its own item.
-                composerImpl.startKeyedGroup(-1902639419, eventListItemUi.getItemKey());
+                composerImpl.startMovableGroup(-1902639419, eventListItemUi.getItemKey());
                 // Passes dirty & 0x1c70, which keeps only the onClick slot (bits 4-6) and the
                 // showSwipeHandle slot (bits 10-12). These sit in the same positions in the
                 // callee. The item and phaseInfo slots stay zero because those values are chosen
@@ -240,14 +240,14 @@ public abstract class EventListKt {
                     // spacer and no spacer replaces the group cleanly.
                     composerImpl.startReplaceGroup(1147998537);
                     float itemSpacing = AppTheme.current(composerImpl).getSpacing().getItemSpacing();
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion.b, itemSpacing));
-                    composerImpl.endGroup(false);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, itemSpacing));
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1148099442);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the keyed group opened for this entry.
-                composerImpl.endGroup(false);
+                composerImpl.endMovableGroup();
                 index = nextIndex;
             }
             int endMarker = ComposerMarkers.value;
@@ -258,7 +258,7 @@ public abstract class EventListKt {
         ScopeUpdate endRestartGroup = ComposerGroups.endRestartGroup(composerImpl,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventItemsList");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(items, onClick, phaseInfoMap, showSwipeHandle, changedFlags, 2);
+            endRestartGroup.updateBlock = new ComposeBlock(items, onClick, phaseInfoMap, showSwipeHandle, changedFlags, 2);
         }
     }
 
@@ -267,9 +267,9 @@ public abstract class EventListKt {
      * market selection and pagination handlers.
      */
     public static final void EventListContent(ContentUiState.EventListUiState state, int index, int sectionIndex,
-            Function1 onClick, PhaseInfoMap phaseInfoMap, boolean showSwipeHandle, UiComposer composer,
+            Function1 onClick, java.util.Map phaseInfoMap, boolean showSwipeHandle, Composer composer,
             int changedFlags) {
-        UiComposerImpl composerImpl = ComposerGroups.startRestartGroup(-576211666, composer,
+        Composer composerImpl = ComposerGroups.startRestartGroup(-576211666, composer,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventListContent");
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -295,22 +295,22 @@ public abstract class EventListKt {
         }
         // All six slots reading same gives 2|16|128|1024|8192|65536 = 74898, which allows a skip.
         // Any changed slot breaks the equality.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (0x12493 & dirty) != 74898)) {
             int marker = ComposerMarkers.value;
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
             // Column hosting the market selector, the events, pagination and the outrights summary
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
-                    Alignment.Companion.a.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
-            LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materializeModifier = LayoutNodeModifier.materializeModifier(composerImpl, fillModifier);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
+                    Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = LayoutNodeModifier.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion companion = LayoutUiNode.COMPANION;
-            Function0<LayoutUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // The composer creates a new layout node while inserting and reuses the existing one
-            // otherwise. The node stays open until endGroup(true) at the end of this branch.
+            // otherwise. The node stays open until endNode() at the end of this branch.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -320,13 +320,13 @@ public abstract class EventListKt {
             ColumnPadding.updateNode(companion, composerImpl, measurePolicy, composerImpl, currentCompositionLocalMap);
             NodeModifiers.setModifier(composerImpl, materializeModifier,
                     ComposeKeyHelper.compositeKeyHashSetter(companion, composerImpl, hashCode, composerImpl));
-            CouponList visibleItems = state.getVisibleItems();
+            java.util.List visibleItems = state.getVisibleItems();
             boolean marketSelectorVisible = state.isMarketSelectorVisible();
-            Composer.Companion composerCompanion = Composer.Companion.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (marketSelectorVisible) {
                 composerImpl.startReplaceGroup(-339882331);
                 int selectedMarketTemplateIndex = state.getSelectedMarketTemplateIndex();
-                CouponList marketTemplates = state.getMarketTemplates();
+                java.util.List marketTemplates = state.getMarketTemplates();
                 SelectorStyleOption secondaryStyle = SelectorStyle.Secondary;
                 // The selector handler captures sectionIndex and onClick, so it is rebuilt when
                 // either slot reads changed: 2048 in bits 10-12 or 256 in bits 7-9. Index is not
@@ -339,20 +339,20 @@ public abstract class EventListKt {
                 }
                 MarketTemplateSelectorKt.MarketTemplateSelector(null, marketTemplates, selectedMarketTemplateIndex, null,
                         false, null, false, secondaryStyle, null, (Function2) remembered, composerImpl, 12582912, 377);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-339560086);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The top spacing uses the theme's section spacing, not its item spacing.
             if (state.getShowTopSpacingAboveEvents()) {
                 composerImpl.startReplaceGroup(-339506487);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
                         AppTheme.current(composerImpl).getSpacing().getSectionSpacing()));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-339413270);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting by 6 moves the onClick slot from bits 10-12 to 4-6, phaseInfoMap from 13-15
             // to 7-9 and showSwipeHandle from 16-18 to 10-12, which are EventItemsList's second to
@@ -367,7 +367,7 @@ public abstract class EventListKt {
             // structure stable.
             if (paginationUiState == null) {
                 composerImpl.startReplaceGroup(-339113284);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-339113283);
                 if (paginationUiState.getShouldShowButton()) {
@@ -387,27 +387,27 @@ public abstract class EventListKt {
                     // Passing 0 as flags makes PaginationButton compare both the text and the
                     // handler itself.
                     PaginationButton(0, composerImpl, paginationButtonText, (Function0) remembered);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1388991238);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             OutrightsSummaryUi outrightsSummaryUi = state.getOutrightsSummaryUi();
             // The summary card and the spacer above it appear only when a summary exists.
             if (outrightsSummaryUi == null) {
                 composerImpl.startReplaceGroup(-338438693);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-338438692);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion,
                         AppTheme.current(composerImpl).getSpacing().getSectionSpacing()));
                 OutrightsSummaryCard(outrightsSummaryUi, onClick, null, composerImpl, onClickFlags, 4);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             ComposerGroups.skipToGroupEnd(composerImpl, "obg.android.sbnative.showcase.presentation.ui.EventListKt",
                     "EventListContent");
@@ -415,7 +415,7 @@ public abstract class EventListKt {
         ScopeUpdate endRestartGroup = ComposerGroups.endRestartGroup(composerImpl,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "EventListContent");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventListContentBlock(state, index, sectionIndex, onClick, phaseInfoMap,
+            endRestartGroup.updateBlock = new EventListContentBlock(state, index, sectionIndex, onClick, phaseInfoMap,
                     showSwipeHandle, changedFlags);
         }
     }
@@ -425,8 +425,8 @@ public abstract class EventListKt {
      * and title, and a chevron that calls onClick.
      */
     public static final void OutrightsSummaryCard(OutrightsSummaryUi outrightsSummaryUi, Function1 onClick,
-            UiModifier modifier, UiComposer composer, int changedFlags, int defaultFlags) {
-        UiComposerImpl composerImpl = ComposerGroups.startRestartGroup(-1487387204, composer,
+            Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        Composer composerImpl = ComposerGroups.startRestartGroup(-1487387204, composer,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "OutrightsSummaryCard");
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class EventListKt {
         }
         // Bit value 4 in defaultFlags means the caller omitted modifier.
         int modifierDefault = defaultFlags & 4;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier gets 0x180 in its slot, so it counts as unchanged. For example,
             // 2|16|384 = 402 masked with 0x93 gives 146, which allows a skip.
@@ -452,11 +452,11 @@ public abstract class EventListKt {
             currentModifier = modifier;
         }
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // The default modifier is substituted only when the body runs. The restart block below
             // receives currentModifier together with defaultFlags, so the default bit still
             // governs later restarts.
-            currentModifier = modifierDefault != 0 ? Modifier.Companion.b : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             int marker = ComposerMarkers.value;
             SearchCardInsideAccordionUiState searchCardInsideAccordionUiState = new SearchCardInsideAccordionUiState(
                     new SearchCardHeader.Competition(outrightsSummaryUi.getBreadcrumb(), outrightsSummaryUi.getTitle()),
@@ -467,7 +467,7 @@ public abstract class EventListKt {
             // onClick slot reads 32 or the summary slot (bits 1-3) reads 4.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : notChanged);
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == Composer.Companion.a.getEmpty()) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OutrightsSummaryClick(26, onClick, outrightsSummaryUi);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -483,7 +483,7 @@ public abstract class EventListKt {
         ScopeUpdate endRestartGroup = ComposerGroups.endRestartGroup(composerImpl,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "OutrightsSummaryCard");
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OutrightsSummaryBlock(outrightsSummaryUi, onClick, currentModifier, changedFlags,
+            endRestartGroup.updateBlock = new OutrightsSummaryBlock(outrightsSummaryUi, onClick, currentModifier, changedFlags,
                     defaultFlags, 2);
         }
     }
@@ -493,25 +493,25 @@ public abstract class EventListKt {
      * width. Its flags come first in the parameter list, while text owns bits 1-3 and onClick bits
      * 4-6.
      */
-    public static final void PaginationButton(int changedFlags, UiComposer composer, String text, Function0 onClick) {
-        UiComposerImpl composerImpl = ComposerGroups.startRestartGroup(-357782839, composer,
+    public static final void PaginationButton(int changedFlags, Composer composer, String text, Function0 onClick) {
+        Composer composerImpl = ComposerGroups.startRestartGroup(-357782839, composer,
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "PaginationButton");
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Skipping needs both slots to read same: 2|16 = 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposableDebugUtils.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             int marker = ComposerMarkers.value;
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion.b, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F);
             // Box centering the button across the full width
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.a.getCenter(), false);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
-            LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materializeModifier = LayoutNodeModifier.materializeModifier(composerImpl, fillModifier);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = LayoutNodeModifier.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion companion = LayoutUiNode.COMPANION;
-            Function0<LayoutUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // The node is created while inserting and reused otherwise, and it stays open until
-            // endGroup(true) below.
+            // endNode() below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -527,7 +527,7 @@ public abstract class EventListKt {
             ExposedMenuFormComponentsKt.SportsbookSecondaryButton(new ButtonUi(text, null, false, false, null, 30, null),
                     null, ButtonInteractions.rememberInteractionSource(composerImpl), onClick, composerImpl,
                     dirty << 6 & 0x1c00, 2);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             ComposerGroups.skipToGroupEnd(composerImpl, "obg.android.sbnative.showcase.presentation.ui.EventListKt",
                     "PaginationButton");
@@ -536,7 +536,7 @@ public abstract class EventListKt {
                 "obg.android.sbnative.showcase.presentation.ui.EventListKt", "PaginationButton");
         if (endRestartGroup != null) {
             // The restart block replays the call with the same text, handler and original flags.
-            endRestartGroup.block = new PaginationButtonBlock(text, onClick, changedFlags, 2);
+            endRestartGroup.updateBlock = new PaginationButtonBlock(text, onClick, changedFlags, 2);
         }
     }
 }

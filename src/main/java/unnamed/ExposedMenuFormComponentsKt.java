@@ -55,7 +55,7 @@ public abstract class ExposedMenuFormComponentsKt {
     public static final Function2 contentLambda;
 
     static {
-        SheetHandleContent singleton = new SheetHandleContent();
+        ComposableSingletonLambda singleton = new ComposableSingletonLambda(5);
         contentLambda = ComposableLambdaKt.composableLambdaInstance(-1288215064, false, singleton);
     }
 
@@ -619,7 +619,7 @@ public abstract class ExposedMenuFormComponentsKt {
         if (scopeUpdate != null) {
             // The update object stores the resolved modifier and colors along with the original
             // $changed and $default.
-            Modifier restartModifier = actualModifier; SecondaryButtonColors restartColors = actualColors; scopeUpdate.updateScope((c, i) -> { SportsbookSecondaryButton(button, restartModifier, restartColors, onClick, c, ComposeBits.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
+            scopeUpdate.updateScope(new ContentLambda(button, actualModifier, actualColors, onClick, $changed, $default));
         }
     }
 

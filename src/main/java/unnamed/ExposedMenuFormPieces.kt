@@ -9,13 +9,9 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
@@ -173,13 +169,6 @@ object SelectionTextFieldParts {
     val trailingIcon: Any = composableLambdaInstance(576265232, false, @Composable {
         Icon(ImageVector.vectorResource(2131231555), "Dropdown icon", tint = Color.Black)
     } as Any)
-}
-
-/** A sheet's drag handle: a 32 x 4 dp bar in the surface's subtle colour. */
-class SheetHandleContent : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = runIn(composer) {
-        Box(Modifier.background(AppTheme.tokens.colors.surface.subtle, RoundedCornerShape(2.dp)).size(32.dp, 4.dp))
-    }
 }
 
 /** material3's TextField and Button as the form components call them (defaulted arguments by their bits). */

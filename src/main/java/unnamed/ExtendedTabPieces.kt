@@ -130,11 +130,23 @@ class SheetThemeValues {
 
     class Typography {
         fun body(): TextStyle = TextStyle(fontSize = 14.sp)
+        /** The carousel's body text. */
+        fun bodyStyle(): TextStyle = body()
     }
 
     fun colors(): Colors = Colors()
     fun spacing(): SpacingTokens = SpacingTokens(0, AppTheme.tokens.spacing.large.value)
     fun typography(): Typography = Typography()
+
+    /** The carousel's spacings (dp). */
+    class Dimensions {
+        fun badgeSpacing(): Float = AppTheme.tokens.spacing.xSmall.value
+        fun regularPadding(): Float = AppTheme.tokens.spacing.medium.value
+        fun compactPadding(): Float = AppTheme.tokens.spacing.small.value
+        fun itemSpacing(): Float = AppTheme.tokens.spacing.small.value
+    }
+
+    fun dimensions(): Dimensions = Dimensions()
     fun dividerThickness(): Float = 1f
     fun rowHeight(): Float = 56f
     fun indicatorWidth(): Float = 4f

@@ -7,11 +7,27 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final int index;
 
     public IndexedLambda(int index) {
         this.index = index;
+    }
+
+    /** The carousel's lambdas with two captures (CarouselLambdas holds their bodies). */
+    public Object first;
+    public Object second;
+
+    public IndexedLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Index 23 is a carousel item's click, 24 the carousel's current index (derived from the list state). */
+    @Override
+    public final Object invoke() {
+        return CarouselLambdas.invoke(this.index, this.first, this.second);
     }
 
     @Override

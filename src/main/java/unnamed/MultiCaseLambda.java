@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.dortaria.diffusion.client.session.Session;
 
@@ -22,7 +25,6 @@ import obg.android.exen.transaction.presentation.ui.history.model.TransactionHis
 import obg.android.pam.assessment.domain.model.QuestionModel;
 import obg.android.pam.jsonui.viewmodel.UiComponentViewModel;
 import obg.android.pam.jumio.presentation.sogeierrorrecovery.model.JumioSogeiErrorRecoveryUiState;
-import obg.android.pam.responsiblegaming.selflimits.depositlimit.presentation.DepositLimitViewModel;
 import obg.android.pam.responsiblegaming.selflimits.depositlimit.presentation.ui.DepositLimitFragment;
 import obg.android.sbnative.betslip.presentation.viewmodel.betslip.model.BetBoostUi;
 import obg.android.sbnative.betslip.presentation.viewmodel.betslip.model.BetInsuranceUi;
@@ -110,9 +112,9 @@ public final class MultiCaseLambda implements Function2 {
             case 0:
                 {
                     Iterable tabs = (List) payload1;
-                    IntStateHolder selectedIndex = (IntStateHolder) payload2;
+                    MutableIntState selectedIndex = (MutableIntState) payload2;
                     TabClickContext clickContext = (TabClickContext) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     // Low bits of the changed flags tell whether the body has to run again.
                     boolean parametersChanged = (changedFlags & 3) != 2;
@@ -120,8 +122,8 @@ public final class MultiCaseLambda implements Function2 {
                     // may be skipped. Flags 0 or 3 make it run. Bit 0 is passed on as the force
                     // flag.
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
                         int index = 0;
                         for (Object element : tabs) {
@@ -134,15 +136,15 @@ public final class MultiCaseLambda implements Function2 {
                             BonusTab tab = (BonusTab) element;
                             // Each tab compares the state to its own position, so at most one tab
                             // is selected. If the state is out of range, no tab is.
-                            boolean selected = ((IntStateRecord) selectedIndex).currentValue() == index;
+                            boolean selected = selectedIndex.getIntValue() == index;
                             // Example: a tab whose server type is "x" gets the test tag
                             // "tab_layout_x".
                             String tag = "tab_layout_" + tab.tabType.getServerType();
-                            UiModifier tabModifier = TestTagModifiers.withTag(Modifier.Companion, tag, composerImpl);
+                            Modifier tabModifier = TestTagModifiers.withTag(Modifier.Companion, tag, composerImpl);
                             // The click lambda is rebuilt only when the index or the tab changes,
                             // or when the slot is still empty. Otherwise the same instance is
                             // reused, so the tab receives a stable callback.
-                            boolean changed = composerImpl.changedInt(index) | composerImpl.changedObject(tab);
+                            boolean changed = composerImpl.changed(index) | composerImpl.changed(tab);
                             // Each rememberedValue and updateRememberedValue pair uses one
                             // positional slot. The calls must happen in the same order on every
                             // run, or callbacks get mixed between tabs.
@@ -168,10 +170,10 @@ public final class MultiCaseLambda implements Function2 {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) payload1;
+                    Modifier modifier = (Modifier) payload1;
                     BonusDateTag tag = (BonusDateTag) payload2;
                     Function0 onUpdateDate = (Function0) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     // This branch ignores second and always passes ChangedFlags.update(1), so the
                     // captured arguments are re-sent unchanged on every call.
                     BonusDateComposables.dateWarning(modifier, tag, onUpdateDate, composer, ChangedFlags.update(1));
@@ -182,14 +184,14 @@ public final class MultiCaseLambda implements Function2 {
                     UiComponentViewModel viewModel = (UiComponentViewModel) payload2;
                     List items = (List) payload1;
                     ChipComponentConfig config = (ChipComponentConfig) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean parametersChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
-                        ChipSelectorState chipState = (ChipSelectorState) StateCollectors
+                        ChipSelectorState chipState = (ChipSelectorState) StateCollectors.INSTANCE
                                 .collectAsState(viewModel.getChipSelectorState(), composerImpl).getValue();
                         // The chip callback is keyed only on the view model instance. A new items
                         // list or config does not recreate it.
@@ -210,27 +212,27 @@ public final class MultiCaseLambda implements Function2 {
             case 3:
                 {
                     BetBoostUi betBoost = (BetBoostUi) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function1 onAction = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     BetslipComposables.betBoost(betBoost, modifier, onAction, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     StakeUi stake = (StakeUi) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function1 onAction = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     BetslipComposables.stake(stake, modifier, onAction, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     BetInsuranceUi betInsurance = (BetInsuranceUi) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function1 onAction = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     BetslipComposables.betInsurance(betInsurance, modifier, onAction, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
@@ -239,7 +241,7 @@ public final class MultiCaseLambda implements Function2 {
                     SelectorItemModel item = (SelectorItemModel) payload1;
                     Function1 firstCallback = (Function1) payload2;
                     Function1 secondCallback = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     SelectorItemComposables.selectorItem(item, firstCallback, secondCallback, composer,
                             ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -247,9 +249,9 @@ public final class MultiCaseLambda implements Function2 {
             case 7:
                 {
                     CompetitionSelectorUiState state = (CompetitionSelectorUiState) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function1 onSelected = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     CompetitionSelectorComposables.competitionSelector(state, modifier, onSelected, composer,
                             ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -258,17 +260,17 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     ListingState state = (ListingState) payload1;
                     ListingActions actions = (ListingActions) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     ListingComposables.listing(state, actions, modifier, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) payload1;
+                    Modifier modifier = (Modifier) payload1;
                     PanelState panelState = (PanelState) payload2;
                     PanelContent panelContent = (PanelContent) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     PanelComposables.panel(modifier, panelState, panelContent, composer, ChangedFlags.update(385));
                     return Unit.INSTANCE;
                 }
@@ -277,25 +279,25 @@ public final class MultiCaseLambda implements Function2 {
                     QuestionModel question = (QuestionModel) payload1;
                     String text = (String) payload2;
                     Function3 onChange = (Function3) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     QuestionComposables.questionInput(question, text, onChange, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    DateRangeSelection selection = (DateRangeSelection) payload1;
+                    RangePickerState selection = (RangePickerState) payload1;
                     String title = (String) payload2;
                     Function2 onApply = (Function2) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean parametersChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
                         // The apply action is keyed on selection and onApply, the two values it
                         // captures. A change to title alone reuses the old action.
-                        boolean changed = composerImpl.changedObject(selection) | composerImpl.changedObject(onApply);
+                        boolean changed = composerImpl.changed(selection) | composerImpl.changed(onApply);
                         Object applyAction = composerImpl.rememberedValue();
                         if (changed || applyAction == composerCompanion.getEmpty()) {
                             applyAction = new DateRangeApplyLambda(selection, onApply);
@@ -313,13 +315,13 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     DepositLimitViewModel viewModel = (DepositLimitViewModel) payload1;
                     DepositLimitFragment fragment = (DepositLimitFragment) payload2;
-                    ValueState screenState = (ValueState) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    State screenState = (State) payload3;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean parametersChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
                         Unit unit = Unit.INSTANCE;
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -333,7 +335,7 @@ public final class MultiCaseLambda implements Function2 {
                         EffectLaunchers.launchedEffect(composerImpl, unit, (Function2) effect);
                         // The screen state is read while the body runs, so every recomposition
                         // sees its latest value.
-                        DepositLimitScreenState state = (DepositLimitScreenState) screenState.getValue();
+                        DepositLimitUiState state = (DepositLimitUiState) screenState.getValue();
                         boolean fragmentChanged = composerImpl.changedInstance(fragment);
                         Object fragmentCallback = composerImpl.rememberedValue();
                         if (fragmentChanged || fragmentCallback == composerCompanion.getEmpty()) {
@@ -391,8 +393,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     DocumentVerificationHomeState state = (DocumentVerificationHomeState) payload1;
                     Function0 onClick = (Function0) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     DocumentVerificationComposables.verificationBanner(state, onClick, modifier, composer,
                             ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -400,18 +402,18 @@ public final class MultiCaseLambda implements Function2 {
             case 15:
                 {
                     EventPageSelectionUi selection = (EventPageSelectionUi) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function0 onClick = (Function0) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     EventSelectionComposables.selection(selection, modifier, onClick, composer, ChangedFlags.update(7));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     EventInfoUi eventInfo = (EventInfoUi) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function2 onAction = (Function2) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     EventInfoComposables.eventInfo(eventInfo, modifier, onAction, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
@@ -420,12 +422,12 @@ public final class MultiCaseLambda implements Function2 {
                     EventPageAccordion accordion = (EventPageAccordion) payload1;
                     EventPageUiState state = (EventPageUiState) payload2;
                     Function1 onTabSelected = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean parametersChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
                         // The two branches use distinct group keys so their slots never mix. The
                         // else branch opens and closes an empty group to keep the group structure
@@ -433,10 +435,10 @@ public final class MultiCaseLambda implements Function2 {
                         if (accordion instanceof EventPageAccordion.MarketAccordion) {
                             composerImpl.startReplaceGroup(1497438122);
                             MarketTabComposables.marketTabs(state.getDisplayMarketTabs(), onTabSelected, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1497636088);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         ComposeSkipper.skipToGroupEnd(composerImpl,
@@ -448,25 +450,25 @@ public final class MultiCaseLambda implements Function2 {
             case 18:
                 {
                     EventSelectorItemUi item = (EventSelectorItemUi) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function1 onItemClicked = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     EventSelectorComposables.selectorItem(item, modifier, onItemClicked, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    ValueState flagState = (ValueState) payload1;
+                    State flagState = (State) payload1;
                     String inputText = (String) payload2;
                     String label = (String) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean parametersChanged = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
-                        TextStyleSpec style;
+                        TextStyle style;
                         if (!(Boolean) flagState.getValue() && inputText.length() <= 0) {
                             style = TypographyTokens.bodyStyle;
                         } else {
@@ -486,8 +488,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     String text = (String) payload1;
                     Function1 onChange = (Function1) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     // This call takes the flags and composer first and the content arguments after
                     // them, unlike the other delegating branches.
                     TextFieldComposables.labelField(ChangedFlags.update(1), composer, modifier, text, onChange);
@@ -496,9 +498,9 @@ public final class MultiCaseLambda implements Function2 {
             case 21:
                 {
                     NoticeModel notice = (NoticeModel) payload1;
-                    UiModifier modifier = (UiModifier) payload2;
+                    Modifier modifier = (Modifier) payload2;
                     Function0 onClick = (Function0) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     NoticeComposables.notice(notice, modifier, onClick, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
@@ -507,7 +509,7 @@ public final class MultiCaseLambda implements Function2 {
                     ButtonUiModel button = (ButtonUiModel) payload1;
                     Function0 onPrimaryButtonClick = (Function0) payload2;
                     Function1 onTagClick = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ButtonComposables.primaryButton(button, onPrimaryButtonClick, onTagClick, composer,
                             ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -516,8 +518,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     JumioSogeiErrorRecoveryUiState state = (JumioSogeiErrorRecoveryUiState) payload1;
                     Function1 onAction = (Function1) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     IxrerexErrorRecoveryComposables.errorRecovery(state, onAction, modifier, composer,
                             ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -527,7 +529,7 @@ public final class MultiCaseLambda implements Function2 {
                     String selected = (String) payload2;
                     List options = (List) payload1;
                     Function1 onSelected = (Function1) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     OptionPickerComposables.optionPicker(selected, options, onSelected, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
@@ -535,8 +537,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     TransactionHistoryLoadMoreUiModel model = (TransactionHistoryLoadMoreUiModel) payload1;
                     Function0 onLoadMore = (Function0) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     TransactionHistoryComposables.loadMore(model, onLoadMore, modifier, composer,
                             ChangedFlags.update(385));
                     return Unit.INSTANCE;
@@ -545,8 +547,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     HistoryAppBarModel appBar = (HistoryAppBarModel) payload1;
                     Function1 onNavigationTapped = (Function1) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     WalletAppBarComposables.historyAppBar(appBar, onNavigationTapped, modifier, composer,
                             ChangedFlags.update(385));
                     return Unit.INSTANCE;
@@ -555,8 +557,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     BalanceAppBarModel appBar = (BalanceAppBarModel) payload1;
                     Function0 onTapped = (Function0) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     WalletAppBarComposables.balanceAppBar(appBar, onTapped, modifier, composer,
                             ChangedFlags.update(385));
                     return Unit.INSTANCE;
@@ -566,12 +568,12 @@ public final class MultiCaseLambda implements Function2 {
                     HomeItem item = (HomeItem) payload1;
                     String title = (String) payload2;
                     HomeCircleBinder binder = (HomeCircleBinder) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean parametersChanged = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
-                    ComposerEngine composerImpl = (ComposerEngine) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, forceFlag, parametersChanged)) {
                         int traceFlag = ComposeTrace.flag;
                         // The click callback is keyed on the binder instance only. The circle
                         // state is read from the binder on each run instead.
@@ -595,8 +597,8 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     HomeCardModel card = (HomeCardModel) payload1;
                     Function0 onClick = (Function0) payload2;
-                    UiModifier modifier = (UiModifier) payload3;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Modifier modifier = (Modifier) payload3;
+                    Composer composer = (Composer) first;
                     HomeCardComposables.card(card, onClick, modifier, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }

@@ -20,4 +20,11 @@ public final class ProtoFieldSpecBuilder {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A layout node's measure policy and locals (EventListKt's pagination box), under the name its Java line calls. */
+    public static void updateNode(androidx.compose.ui.node.ComposeUiNode.Companion companion, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer nodeComposer,
+            androidx.compose.runtime.CompositionLocalMap locals) {
+        ComposeNodeHelper.applyPolicyAndLocals(companion, composer, policy, nodeComposer, locals);
+    }
 }

@@ -86,6 +86,8 @@ fun Composer.isSkipping(): Boolean = skipping
 
 object ComposeTrace {
     val marker: Any? get() = ComposeFlags.marker
+    /** The same trace marker word, as MultiCaseLambda reads it. */
+    @JvmField val flag: Int = ComposeFlags.marker
 }
 
 /** The layout node factory (ComposeUiNode's companion, which Kotlin cannot name). */
@@ -123,11 +125,28 @@ object KeyHashUpdater {
 }
 
 object ComposeEffects {
+    /** Sets the node's modifier (SwitchingComposableLambda's name for setNodeModifier). */
+    @JvmStatic
+    fun applyModifier(composer: Composer, modifier: Modifier, setModifier: Any) = setNodeModifier(composer, modifier, setModifier)
+
+    /** LaunchedEffect(*keys) running the effect block. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchedEffectKeys(keys: Array<Any?>, effect: Function2<*, *, *>, composer: Composer) = emit(composer) {
+        LaunchedEffect(*keys, block = effect as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** rememberCoroutineScope's scope: tied to the composition, cancelled when it leaves it. */
+    @JvmStatic
+    fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): ComposeCoroutineScope =
+        ComposeCoroutineScope(CompositionEffects.createCoroutineScope(context, composer))
+
     fun setNodeModifier(composer: Composer, modifier: Modifier, setModifier: Any) =
         UiNodeSupport.setModifier(composer, modifier, setModifier)
 
     /** LaunchedEffect(key) running the effect block (a suspend (CoroutineScope) -> Unit). */
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun launchedEffect(composer: Composer, key: Any?, effect: Function2<*, *, *>) = emit(composer) {
         LaunchedEffect(key, block = effect as suspend CoroutineScope.() -> Unit)
     }

@@ -109,11 +109,21 @@ object ColumnHelpers {
 object ColumnPolicies {
     fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         UiNodeSupport.columnPolicy(arrangement, alignment, composer, changed)
+
+    /** The same policy, wrapped as SwitchingComposableLambda's Java lines hold it. */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        ColumnPolicy(UiNodeSupport.columnPolicy(arrangement, alignment, composer, changed))
 }
 
 object RowPolicies {
     fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
         StatisticChartSupport.rowPolicy(arrangement, alignment, composer, changed)
+
+    /** The same policy, wrapped as SwitchingComposableLambda's Java lines hold it. */
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
+        RowPolicy(StatisticChartSupport.rowPolicy(arrangement, alignment, composer, changed))
 }
 
 object BoxPolicies {
@@ -316,6 +326,7 @@ object ThemeColors {
     /** The text colour as the Java scoreboards read it, as colour bits (bball). */
     @JvmStatic
     fun text(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.value.toLong()
+    @JvmStatic fun textColor(composer: Composer): Long = text(composer)
     /** The page background, the error colour and material3's text field colours, as the limits form reads them (limitsform). */
     @JvmStatic
     fun backgroundColor(composer: Composer): Long = AppTheme.tokens.colors.neutral.background.value.toLong()
@@ -323,6 +334,13 @@ object ThemeColors {
     fun errorColor(composer: Composer): Long = FormThemeValues.errorColor(composer)
     @JvmStatic
     fun textFieldColors(composer: Composer): androidx.compose.material3.TextFieldColors = FormThemeValues.textFieldColors(composer)
+    /** The deposit-limit popup's title, body and button colours (SwitchingComposableLambda), as colour bits. */
+    @JvmStatic
+    fun titleColor(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.value.toLong()
+    @JvmStatic
+    fun bodyColor(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.secondary.value.toLong()
+    @JvmStatic
+    fun buttonColor(composer: Composer): Long = AppTheme.tokens.colors.accent.value.toLong()
 }
 
 /**

@@ -130,6 +130,12 @@ object EdgePadding {
 }
 
 object ColumnPadding {
+    /** A layout node's measure policy and locals (EventListKt's column). */
+    @JvmStatic
+    fun updateNode(companion: Any, composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy,
+                   nodeComposer: Composer, locals: androidx.compose.runtime.CompositionLocalMap) =
+        UiNodeSupport.setPolicyAndLocals(composer, policy, nodeComposer, locals)
+
     @JvmStatic
     fun spacing(composer: Composer): Float = AppTheme.tokens.spacing.xSmall.value
 }

@@ -16,6 +16,8 @@ import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -84,9 +86,9 @@ public final class SwitchingComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object amenity, Object composerValue, Object changedValue) {
         final int index = this.caseIndex;
-        final Modifier.Companion modifierCompanion = Modifier.Companion.b;
-        final Alignment.Companion alignment = Alignment.Companion.a;
-        final Composer.Companion AC = Composer.Companion.a;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
+        final Alignment.Companion alignment = Alignment.Companion;
+        final Composer.Companion AC = Composer.Companion;
         // These local names fit only some branches, because each case recasts the same five
         // values. For example, icons is a Map in case 0, a String label in case 1 and a submit
         // callback in the default case.
@@ -99,7 +101,7 @@ public final class SwitchingComposableLambda implements Function3 {
             case 0:
                 {
                     BetCouponCardUiState state = (BetCouponCardUiState) firstValue;
-                    ComposableLambdaImpl cardContent = (ComposableLambdaImpl) secondValue;
+                    Function2 cardContent = (Function2) secondValue;
                     Map map = (Map) icons;
                     CashoutIconUrls urls = (CashoutIconUrls) loading;
                     Function1 function = (Function1) onDismiss;
@@ -111,7 +113,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // boolean changed: 4 is added if it did and 2 if it did not, so the skip test
                     // below has an answer to read.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changedBoolean(expanded) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(expanded) ? 4 : 2;
                     }
                     // The branch skips only when flags & 0x13 equal 18. Example: flags 16 with an
                     // unchanged boolean become 18 above, so the card may be skipped. Flags 16 with
@@ -119,8 +121,8 @@ public final class SwitchingComposableLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                        int traceMarker = ComposeTrace.marker;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, skipFlag, shouldRun)) {
+                        int traceMarker = ComposeFlags.marker;
                         // Header and body are wrapped by rememberLambda with fixed keys, and the
                         // body captures expanded, the icon map, the URLs and the callback. The
                         // last argument moves the 2-or-4 bit three places to 16 or 32 and merges
@@ -149,7 +151,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Function1 onConfirm = (Function1) onDismiss;
                     String cancelLabel = (String) icons;
                     String confirmLabel = (String) loading;
-                    ColumnContentScope scope = (ColumnContentScope) amenity;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) amenity;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     // The scope is only null-checked here, with getClass throwing if it is null;
@@ -159,25 +161,25 @@ public final class SwitchingComposableLambda implements Function3 {
                     // & 0x11 equal 16, so flags 16 skip and flags 17 or 0 run.
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        int traceMarker = ComposeTrace.marker;
-                        Modifier.Companion modifier = Modifier.Companion.b;
-                        ComposeModifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, changed & 1, shouldRun)) {
+                        int traceMarker = ComposeFlags.marker;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         Dp.Companion dpCompanion = DpUnit.companion;
-                        ComposeModifier paddedModifier = PaddingModifiers.padding(fillModifier, 16.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(fillModifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F),
                                 alignment.getStart(), composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-                        Function0<UiNode> constructor = nodeCompanion.getConstructor();
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNodeCompanion.COMPANION;
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         // Opens a reusable layout node for the column. On first insertion it is
                         // built from the node constructor, and on later passes the existing one is
                         // reused. The two end(true) calls at the end of this branch match this
                         // node and the row node opened further down.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -190,7 +192,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         ComposeEffects.applyModifier(composerImpl, materialized,
                                 KeyHashSetter.setCompositeKeyHash(nodeCompanion, composerImpl, hashCode, composerImpl));
                         // Context is read here because the confirm action below needs it.
-                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String uriString = uri.toString();
                         Object rememberedState = composerImpl.rememberedValue();
                         // The crop state is remembered with no keys, so it is created only when
@@ -231,17 +233,17 @@ public final class SwitchingComposableLambda implements Function3 {
                                 composerImpl.updateRememberedValue(updateTask);
                             }
                             ComposeEffects.launchedEffectKeys(keys, (Function2) updateTask, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-526751802);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Object rememberedScope = composerImpl.rememberedValue();
                         // The coroutine scope and the busy flag, which starts false, are
                         // remembered with no keys and so are created only when their slots are
                         // empty.
                         if (rememberedScope == AC.getEmpty()) {
-                            rememberedScope = ComposeEffects.createCoroutineScope(kotlin.coroutines.g.a, composerImpl);
+                            rememberedScope = ComposeEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                             composerImpl.updateRememberedValue(rememberedScope);
                         }
                         ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedScope;
@@ -250,9 +252,9 @@ public final class SwitchingComposableLambda implements Function3 {
                             rememberedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
                             composerImpl.updateRememberedValue(rememberedBusy);
                         }
-                        ValueState busyState = (MutableValueState) rememberedBusy;
+                        androidx.compose.runtime.State busyState = (MutableState) rememberedBusy;
                         ThemeAccess.instance.getClass();
-                        TextStyleSpec titleStyle = AppTypography.titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
                         TextComposables.text("",
                                 TestTags.testTag(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                                         "text_title", composerImpl),
@@ -261,15 +263,15 @@ public final class SwitchingComposableLambda implements Function3 {
                         CropViews.cropView(TestTags.testTag(
                                 androidx.compose.foundation.layout.b.e(modifier, 1.0F).then(new WeightModifier(1.0F, true)),
                                 "crop_View", composerImpl), cropState, composerImpl, 0);
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement,
                                 alignment.getTop(), composerImpl, 6);
-                        int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                        ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                        Function0<UiNode> rowConstructor = nodeCompanion.getConstructor();
+                        int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowConstructor);
                         } else {
                             composerImpl.useNode();
@@ -278,7 +280,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 rowLocalMap);
                         ComposeEffects.applyModifier(composerImpl, rowMaterialized,
                                 KeyHashSetter.setCompositeKeyHash(nodeCompanion, composerImpl, rowHashCode, composerImpl));
-                        ComposeModifier cancelModifier = TestTags.testTag(modifier, "button_cancel", composerImpl);
+                        Modifier cancelModifier = TestTags.testTag(modifier, "button_cancel", composerImpl);
                         // Both buttons read busyState on every pass, so they are enabled only
                         // while it holds false.
                         boolean cancelEnabled = !(Boolean) busyState.getValue();
@@ -294,7 +296,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 null, ComposableLambdas.rememberLambda(1530534530, new LabelContent(cancelLabel, 5),
                                         composerImpl),
                                 composerImpl, 805306368, 504);
-                        ComposeModifier confirmModifier = TestTags.testTag(modifier, "button_ok", composerImpl);
+                        Modifier confirmModifier = TestTags.testTag(modifier, "button_ok", composerImpl);
                         boolean confirmEnabled = !(Boolean) busyState.getValue();
                         // The confirm action is rebuilt when the scope, the crop state, the
                         // context or onConfirm changes. busyState is passed in as well but is not
@@ -315,8 +317,8 @@ public final class SwitchingComposableLambda implements Function3 {
                                 ComposableLambdas.rememberLambda(-581968839,
                                         new ConfirmButtonContent(13, confirmLabel, busyState), composerImpl),
                                 composerImpl, 805306368, 504);
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         GroupSkipper.skipGroup(composerImpl,
                                 "obg.android.exen.more.presentation.ui.compose.CropImageDialogKt",
@@ -330,30 +332,30 @@ public final class SwitchingComposableLambda implements Function3 {
                     // callback and three mutable states shared by every row's action.
                     QuestionModel model = (QuestionModel) firstValue;
                     Function3 onAnswerSelected = (Function3) secondValue;
-                    MutableValueState firstState = (MutableValueState) icons;
-                    MutableValueState secondState = (MutableValueState) loading;
-                    MutableValueState thirdState = (MutableValueState) onDismiss;
-                    ColumnContentScope scope = (ColumnContentScope) amenity;
+                    MutableState firstState = (MutableState) icons;
+                    MutableState secondState = (MutableState) loading;
+                    MutableState thirdState = (MutableState) onDismiss;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) amenity;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        int traceMarker = ComposeTrace.marker;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, changed & 1, shouldRun)) {
+                        int traceMarker = ComposeFlags.marker;
                         Iterable availableAnswers = model.getAvailableAnswers();
                         // A null answer list emits an empty replace group, and the list path opens
                         // a group with a different key, so the two cases never share a group.
                         if (availableAnswers == null) {
                             composerImpl.startReplaceGroup(-1606489417);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1606489416);
                             // Each answer adds one selection row in list order, so three answers
                             // give three rows. Its label is a remembered lambda, and its action is
                             // reused unless the answer, the callback or the model changed.
                             for (AvailableAnswerModel answer : (Iterable<AvailableAnswerModel>) availableAnswers) {
-                                ComposableLambdaImpl label = ComposableLambdas.rememberLambda(1522717360,
+                                Function2 label = ComposableLambdas.rememberLambda(1522717360,
                                         new AnswerLabelContent(answer, 1), composerImpl);
                                 boolean answerChanged = composerImpl.changed(answer)
                                         | composerImpl.changed(onAnswerSelected) | composerImpl.changedInstance(model);
@@ -371,9 +373,9 @@ public final class SwitchingComposableLambda implements Function3 {
                                 SelectionRows.selectionRow(label, (Function0) action, null, false, null, null,
                                         composerImpl, 6);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        int endMarker = ComposeTrace.marker;
+                        int endMarker = ComposeFlags.marker;
                     } else {
                         GroupSkipper.skipGroup(composerImpl,
                                 "obg.android.pam.assessment.presentation.ui.CustomerAssessmentScreenKt",
@@ -387,23 +389,23 @@ public final class SwitchingComposableLambda implements Function3 {
                     LazyListState state = (LazyListState) secondValue;
                     // The messages arrive as a CouponList, which is the interface
                     // SmallImmutableList implements.
-                    CouponList messages = (CouponList) icons;
+                    List messages = (List) icons;
                     MessageLabels labels = (MessageLabels) loading;
                     Function1 onMessageClick = (Function1) onDismiss;
-                    BoxContentScope scope = (BoxContentScope) amenity;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) amenity;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
-                        int traceMarker = ComposeTrace.marker;
-                        ComposeModifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, 1 & changed, shouldRun)) {
+                        int traceMarker = ComposeFlags.marker;
+                        Modifier fillWidth = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
                         ThemeAccess.current(composerImpl);
                         // The list fills the width, paints the theme background colour with the
                         // default shape, and is wrapped in nestedScroll with the connection taken
                         // from the captured scroll behaviour.
-                        ComposeModifier listModifier = NestedScrollModifiers.nestedScroll(
+                        Modifier listModifier = NestedScrollModifiers.nestedScroll(
                                 androidx.compose.foundation.b.b(fillWidth, ThemeColors.backgroundColor(composerImpl),
                                         Shapes.defaultShape),
                                 scrollBehavior.nestedScrollConnection(), null);
@@ -411,7 +413,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // Content padding is built from 16, 24, 16, 24, and items are spaced 24
                         // apart.
                         PaddingInsets contentPadding = new PaddingInsets(16.0F, 24.0F, 16.0F, 24.0F);
-                        SpacedArrangement spacing = Arrangements.spacedBy(24.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(24.0F);
                         boolean contentChanged = composerImpl.changed(messages) | composerImpl.changed(labels)
                                 | composerImpl.changed(onMessageClick);
                         Object content = composerImpl.rememberedValue();
@@ -423,7 +425,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             composerImpl.updateRememberedValue(content);
                         }
                         LazyDslKt.LazyColumn(listModifier, state, contentPadding, false, spacing, null, null, false,
-                                null, (Function1) content, composerImpl, 24576, 488);
+                                (Function1) content, composerImpl, 24576, 488);
                     } else {
                         GroupSkipper.skipGroup(composerImpl,
                                 "obg.android.exen.messages.presentation.ui.compose.MessagesScreenKt",
@@ -441,7 +443,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Function1 onLimitChange = (Function1) onDismiss;
                     Function1 onSubmit = (Function1) icons;
                     Function0 onClose = (Function0) loading;
-                    ContentPadding padding = (ContentPadding) amenity;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) amenity;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     padding.getClass();
@@ -454,25 +456,25 @@ public final class SwitchingComposableLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                        int traceMarker = ComposeTrace.marker;
+                    if (ComposableDebugUtils.shouldExecute(composerImpl, skipFlag, shouldRun)) {
+                        int traceMarker = ComposeFlags.marker;
                         // The column centres its children horizontally. The given padding is
                         // applied first, then a second padding call with 24 in its first and third
                         // places.
-                        HorizontalAlignment centerHorizontally = alignment.getCenterHorizontally();
-                        ComposeModifier insetModifier = PaddingModifiers.paddingValues(modifierCompanion, padding);
+                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                        Modifier insetModifier = PaddingModifiers.padding(modifierCompanion, padding);
                         Dp.Companion dpCompanion = DpUnit.companion;
-                        ComposeModifier paddedModifier = PaddingModifiers.paddingWithDefaults(insetModifier, 24.0F,
+                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(insetModifier, 24.0F,
                                 0.0F, 24.0F, 0.0F, 10);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                                 centerHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        ComposeUiNode.Companion nodeCompanion = UiNode.companion;
-                        Function0<UiNode> constructor = nodeCompanion.getConstructor();
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNodeCompanion.COMPANION;
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -486,27 +488,27 @@ public final class SwitchingComposableLambda implements Function3 {
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 64.0F));
                         String title = texts.title;
                         ThemeAccess.instance.getClass();
-                        TextStyleSpec headlineStyle = AppTypography.headlineStyle;
+                        androidx.compose.ui.text.TextStyle headlineStyle = AppTypography.headlineStyle;
                         ThemeAccess.current(composerImpl);
                         long titleColor = ThemeColors.titleColor(composerImpl);
-                        ComposeModifier titleModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
-                        TextAlign.Companion textAlignCompanion = TextAlignValue.companion;
+                        Modifier titleModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+                        TextAlignWrapper textAlignCompanion = TextAlignWrapper.companion;
                         // Title, description, note and footer all use centre alignment; title and
                         // note take titleColor, and description and footer take bodyColor.
                         int titleAlign = textAlignCompanion.getCenter_e0LSkKk();
                         TextComposables.text(title, titleModifier, titleColor, 0L, null, 0L, null,
-                                new TextAlignValue(titleAlign), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
+                                TextAlignWrapper.box(titleAlign), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                                 48, 0, 130040);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
                         String description = texts.description;
-                        TextStyleSpec bodyStyle = AppTypography.bodyStyle;
+                        androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.bodyStyle;
                         ThemeAccess.current(composerImpl);
                         long bodyColor = ThemeColors.bodyColor(composerImpl);
-                        ComposeModifier descriptionModifier = androidx.compose.foundation.layout.b.e(modifierCompanion,
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.b.e(modifierCompanion,
                                 1.0F);
                         int descriptionAlign = textAlignCompanion.getCenter_e0LSkKk();
                         TextComposables.text(description, descriptionModifier, bodyColor, 0L, null, 0L, null,
-                                new TextAlignValue(descriptionAlign), 0L, 0, false, 0, 0, null, bodyStyle,
+                                TextAlignWrapper.box(descriptionAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                                 composerImpl, 48, 0, 130040);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 32.0F));
                         LimitPeriod selection = limitState.selection;
@@ -548,19 +550,19 @@ public final class SwitchingComposableLambda implements Function3 {
                         String note = texts.note;
                         ThemeAccess.current(composerImpl);
                         long noteColor = ThemeColors.titleColor(composerImpl);
-                        ComposeModifier noteModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+                        Modifier noteModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
                         int noteAlign = textAlignCompanion.getCenter_e0LSkKk();
                         TextComposables.text(note, noteModifier, noteColor, 0L, null, 0L, null,
-                                new TextAlignValue(noteAlign), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48,
+                                TextAlignWrapper.box(noteAlign), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48,
                                 0, 130040);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 32.0F));
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F);
                         PaddingInsets defaultPadding = ButtonStyles.contentPadding;
                         ThemeAccess.current(composerImpl);
                         long containerColor = ThemeColors.buttonColor(composerImpl);
                         ThemeAccess.current(composerImpl);
                         long contentColor = ThemeColors.buttonColor(composerImpl);
-                        Color.Companion colorCompanion = ColorValue.companion;
+                        ColorValue.Companion colorCompanion = ColorValue.Companion.INSTANCE;
                         // Container and content colours both come from buttonColor, and two
                         // light-gray values are passed after them.
                         ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, contentColor,
@@ -569,7 +571,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // Whether the button is enabled comes from the text bundle, not from
                         // limitState or its error flag.
                         boolean buttonEnabled = texts.buttonEnabled;
-                        RoundedShape buttonShape = RoundedShapes.rounded(44.0F);
+                        androidx.compose.ui.graphics.Shape buttonShape = RoundedShapes.rounded(44.0F);
                         boolean actionChanged = composerImpl.changed(onSubmit) | composerImpl.changed(onClose);
                         Object action = composerImpl.rememberedValue();
                         // The press action wraps both onSubmit and onClose and is rebuilt when
@@ -585,16 +587,16 @@ public final class SwitchingComposableLambda implements Function3 {
                                 composerImpl, 805306416, 480);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
                         String footer = texts.footer;
-                        TextStyleSpec captionStyle = AppTypography.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = AppTypography.captionStyle;
                         ThemeAccess.current(composerImpl);
                         long footerColor = ThemeColors.bodyColor(composerImpl);
                         int footerAlign = textAlignCompanion.getCenter_e0LSkKk();
                         TextComposables.text(footer, null, footerColor, 0L, null, 0L, null,
-                                new TextAlignValue(footerAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                                TextAlignWrapper.box(footerAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                                 0, 0, 130042);
                         // Closes the single column node opened in this branch, so one end(true) is
                         // enough here.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         GroupSkipper.skipGroup(composerImpl,
                                 "obg.android.pam.responsiblegaming.selflimits.netdepositlimitpopup.presentation.ui.NetDepositLimitPopupScreenSetupKt",

@@ -467,11 +467,11 @@ class SwitchingComposeLambda(
                         inputAction = DefaultLimitsInputAction(viewModel, 1)
                         composer.updateRememberedValue(inputAction)
                     }
-                    DefaultLimitsScreenKt.defaultLimitsScreen(
+                    DefaultLimitsScreenKt.DefaultLimitScreen(
                         dialogMessageType,
                         onDismiss,
                         inputAction as Function1<Any?, Unit>,
-                        CustomerSupportCallback(StringResources(viewModel, 25)),
+                        CustomerSupportCallback(DefaultLimitsSupportAction(viewModel)),
                         composer,
                         0
                     )

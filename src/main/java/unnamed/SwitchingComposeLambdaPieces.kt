@@ -7,6 +7,8 @@ package unnamed
 
 import android.view.View
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.RowScope
@@ -102,6 +104,10 @@ private fun ToolbarRow(modifier: Modifier, title: Any, onBack: (() -> Unit)?, st
 /** Skips a composable group that need not run (the two strings name it for the trace). */
 object GroupSkipping {
     fun skipGroup(composer: Composer, fileName: String, functionName: String) = GroupSkipper.skipToGroupEnd(composer, fileName, functionName)
+
+    /** The same skip, under the name ContentLambda (case 6) calls. */
+    @JvmStatic
+    fun skip(composer: Composer, fileName: String, functionName: String) = GroupSkipper.skipToGroupEnd(composer, fileName, functionName)
 }
 
 /** BoxWithConstraints' measure policy: the Box policy measuring the subcomposed content. */
@@ -226,5 +232,211 @@ class ChangeLimitDialogContent(private val state: DefaultLimitsUiState, private 
 
 /** A dialog's confirm action; kind 4 asks the default-limits screen to change the limits. */
 class ConfirmAction(private val kind: Int, private val onRequest: Function1<Any?, Unit>) : () -> Unit {
+    /**
+     * Kind 11 (SwitchingComposableLambda's deposit-limit popup): the press submits, then closes the
+     * popup. The press carries no value of its own, so [onSubmit] gets Unit.
+     */
+    constructor(kind: Int, onSubmit: Function1<Any?, Unit>, onClose: Function0<*>) :
+        this(kind, { _: Any? -> onSubmit(Unit); onClose() })
+
     override fun invoke() = onRequest(DefaultLimitsEvent.AlertChangeLimitsClicked)
+}
+
+/** Sent to a limits screen's event collectors when the customer asks for customer support. */
+object CustomerSupportRequested
+
+/** Sent to a screen's event collectors when the customer leaves it with its back button. */
+object ScreenCloseRequested
+
+/** What the collect-limits information screen shows: its texts and its two buttons' labels. */
+data class CollectLimitsInfoState(
+    val title: String = "",
+    val message: String = "",
+    val primaryButtonText: String = "",
+    val secondaryButtonText: String = "",
+)
+
+/** The collect-limits information screen's buttons: kind 0 closes the screen, kind 1 opens the limits. */
+class CollectLimitsAction(
+    private val viewModel: obg.android.pam.collectlimits.presentation.viewmodel.info.CollectLimitsInformativeViewModel,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() =
+        viewModel.publish(if (kind == 0) CollectLimitsInfoIntent.SECONDARY_ACTION else CollectLimitsInfoIntent.PRIMARY_ACTION)
+}
+
+/** The collect-limits information screen's customer-support button. */
+class CollectLimitsSupportAction(
+    private val viewModel: obg.android.pam.collectlimits.presentation.viewmodel.info.CollectLimitsInformativeViewModel,
+) : () -> Unit {
+    override fun invoke() = viewModel.openCustomerSupport()
+}
+
+/** The default-limits screen's customer-support button. */
+class DefaultLimitsSupportAction(
+    private val viewModel: obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.viewmodel.DefaultLimitsViewModel,
+) : () -> Unit {
+    override fun invoke() = viewModel.openCustomerSupport()
+}
+
+/** A screen's dismiss action bound to its owner: kind 1 closes the default-limits screen, kind 18 dismisses the event sheet. */
+class BoundAction(private val owner: Any, private val kind: Int) : () -> Unit {
+    override fun invoke() = when (kind) {
+        1 -> (owner as obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.viewmodel.DefaultLimitsViewModel).close()
+        else -> (owner as androidx.fragment.app.DialogFragment).dismiss()
+    }
+}
+
+/** The default-limits screen's onLimitChangeRequest (kind 1): hands the screen's event to the view model. */
+class DefaultLimitsInputAction(
+    private val viewModel: obg.android.pam.responsiblegaming.selflimits.defaultlimits.presentation.viewmodel.DefaultLimitsViewModel,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(event: Any?) = viewModel.onEvent(event as DefaultLimitsEvent)
+}
+
+/** The collect-limits information screen: its texts, the main button, the close button and customer support. */
+object CollectLimitsInfoScreenKt {
+    fun infoScreen(
+        state: CollectLimitsInfoState, onDismiss: () -> Unit, onPrimary: () -> Unit, onSupport: CustomerSupportCallback,
+        composer: Composer, changed: Int,
+    ) = runIn(composer) {
+        androidx.compose.foundation.layout.Column {
+            Text(state.title)
+            Text(state.message)
+            androidx.compose.material3.Button(onClick = onPrimary) { Text(state.primaryButtonText) }
+            TextButton(onClick = onDismiss) { Text(state.secondaryButtonText) }
+            IconButton(onClick = { onSupport.invoke() }) { Icon(Icons.Filled.Info, "customer support") }
+        }
+    }
+}
+
+/** The combination bet tab's options: the stake field and the bet boost and bet insurance switches. */
+object BetslipOptionsKt {
+    /** The stake field; each edit goes to [onInput] as the text typed. */
+    fun stakeInput(stake: obg.android.sbnative.shared.presentation.model.StakeUi, modifier: Modifier?, onInput: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+        runIn(composer) {
+            androidx.compose.material3.OutlinedTextField(stake.stake, { onInput(it) }, modifier ?: Modifier, label = { Text(stake.label) })
+        }
+
+    /** The bet boost option; a toggle goes to [onInput] as the new choice. */
+    fun betBoostOption(boost: obg.android.sbnative.betslip.presentation.viewmodel.betslip.model.BetBoostUi, modifier: Modifier?, onInput: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+        runIn(composer) { OptionRow(boost.label, boost.isSelected, modifier ?: Modifier, onInput) }
+
+    /** The bet insurance option; a toggle goes to [onInput] as the new choice. */
+    fun betInsuranceOption(insurance: obg.android.sbnative.betslip.presentation.viewmodel.betslip.model.BetInsuranceUi, modifier: Modifier?, onInput: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+        runIn(composer) { OptionRow(insurance.label, insurance.isSelected, modifier ?: Modifier, onInput) }
+}
+
+@Composable
+private fun OptionRow(label: String, selected: Boolean, modifier: Modifier, onInput: Function1<Any?, Unit>) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label)
+        androidx.compose.material3.Switch(selected, { onInput(it) })
+    }
+}
+
+/** Draws a menu's state. */
+fun interface MenuRenderer {
+    fun render(state: MenuStateHolder, composer: Composer, changed: Int)
+}
+
+/** A menu's state: whether it is open. */
+class MenuStateHolder(val expanded: androidx.compose.runtime.MutableState<Boolean>)
+
+/** A text shown through the app's translations (the key itself until its translation has come). */
+object TranslatedTextKt {
+    fun translatedText(key: String, translations: obg.android.platform.translations.models.Translations, composer: Composer, changed: Int) =
+        runIn(composer) { Text(translations.text(key)) }
+}
+
+/** A view model that hosts composable content. */
+open class ContentHost : androidx.lifecycle.ViewModel()
+
+object ContentHostKt {
+    /** Shows [content] for [host]. */
+    fun hostedContent(host: ContentHost, content: ComposableLambda, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}
+
+/** An event page section drawn against the page's model. */
+fun interface EventDetailSection {
+    fun render(model: EventDetailModel, composer: Composer, changed: Int)
+}
+
+/** The event page's model the sections are drawn against. */
+open class EventDetailModel
+
+/** The horse racing section of the event page, drawn with its over/under configuration. */
+fun interface HorseRacingSection {
+    fun render(config: OverUnderConfig, composer: Composer, changed: Int)
+}
+
+/** How the horse racing section shows its over/under markets. */
+open class OverUnderConfig
+
+/** The outrights section of the event page, drawn with its winner configuration. */
+fun interface OutrightsSection {
+    fun render(config: WinnerConfig, composer: Composer, changed: Int)
+}
+
+/** How the outrights section shows its winner market. */
+open class WinnerConfig
+
+/** The squads section of the event page, drawn with its squads configuration. */
+fun interface SquadsSection {
+    fun render(config: SquadsConfig, composer: Composer, changed: Int)
+}
+
+/** How the squads section shows the squads. */
+open class SquadsConfig
+
+/** An inline clickable's text. */
+class InlineClickHandler(val label: String)
+
+object InlineClickableKt {
+    /** The handler's text, calling [onClick] when tapped. */
+    fun inlineClickable(handler: InlineClickHandler, onClick: () -> Unit, composer: Composer, changed: Int) =
+        runIn(composer) { Text(handler.label, Modifier.clickable(onClick = onClick)) }
+}
+
+/** What the event bottom sheet shows: the event's title. */
+data class EventDialogState(val title: String = "")
+
+/** The event sheet's navigation request (kind 24): the sheet closes for the event [eventId]'s destination. */
+class EventNavigationAction(
+    private val kind: Int,
+    private val dialog: androidx.fragment.app.DialogFragment,
+    private val eventId: String,
+) : (Any?) -> Unit {
+    override fun invoke(destination: Any?) = dialog.dismiss()
+}
+
+object EventDialogContentKt {
+    /** The event sheet: the event's title and a close button. */
+    fun eventDialogContent(state: EventDialogState, onNavigationRequired: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        runIn(composer) {
+            androidx.compose.foundation.layout.Column {
+                Text(state.title)
+                IconButton(onClick = onDismiss) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "close") }
+            }
+        }
+}
+
+/** Whether the scoreboard keeps a column for its set names (it has a total score). */
+fun obg.android.sbnative.shared.components.presentation.model.ScoreboardUi.reservesSetNameRow(): Boolean = totalScore != null
+
+object ScoreboardRowKt {
+    /** A scoreboard row: the home and away labels, smaller when the configuration is compact. */
+    fun scoreboardRow(
+        home: String, away: String, configuration: obg.android.sbnative.shared.components.presentation.model.ScoreboardConfiguration,
+        modifier: Modifier?, reservesSetName: Boolean, composer: Composer, changed: Int,
+    ) = runIn(composer) {
+        val style = if (configuration.compact) androidx.compose.material3.MaterialTheme.typography.bodySmall else androidx.compose.material3.MaterialTheme.typography.bodyMedium
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+            Text(home, style = style)
+            Text(away, style = style)
+        }
+    }
 }

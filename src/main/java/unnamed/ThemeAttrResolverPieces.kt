@@ -68,6 +68,11 @@ object AppTypography {
     @JvmField val labelStyle = TextStyle(fontSize = 14.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Medium)
     @JvmField val dialogButtonStyle = TextStyle(fontSize = 14.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
     @JvmField val skipStyle = TextStyle(fontSize = 14.sp)
+    // The deposit-limit popup's and the crop dialog's texts (SwitchingComposableLambda).
+    @JvmField val headlineStyle = TextStyle(fontSize = 24.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+    @JvmField val titleStyle = TextStyle(fontSize = 18.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+    @JvmField val bodyStyle = TextStyle(fontSize = 14.sp)
+    @JvmField val captionStyle = TextStyle(fontSize = 12.sp)
 }
 
 /** A field's label; a required field's label ends with an asterisk. */

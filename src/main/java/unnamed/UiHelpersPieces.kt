@@ -113,6 +113,10 @@ object CompositeKeys {
 }
 
 object NodeModifiers {
+    /** The same, under the name EventListKt's Java lines call. */
+    @JvmStatic
+    fun setModifier(composer: Composer, modifier: Modifier, setModifier: Any) = UiNodeSupport.setModifier(composer, modifier, setModifier)
+
     fun apply(composer: Composer, modifier: Modifier, setModifier: Any) = UiNodeSupport.setModifier(composer, modifier, setModifier)
 }
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -17,13 +16,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import obg.android.pam.assessment.presentation.CustomerAssessmentViewModel
 import unnamed.AssessmentBackend
-import unnamed.CustomerAssessmentScreenKt
 import unnamed.CustomerAssessmentUiState
 import unnamed.SingletonComponentImpl
+import unnamed.SwitchingComposeLambda
 
 /**
  * The customer assessment questionnaire as a full-screen dialog: draws CustomerAssessmentScreen
- * over its view model's state and closes once the view model is done (closed or answers stored).
+ * (SwitchingComposeLambda case 14) over its view model's state and closes once the view model is
+ * done (closed or answers stored).
  */
 class CustomerAssessmentDialogFragment : DialogFragment() {
 
@@ -59,8 +59,8 @@ class CustomerAssessmentDialogFragment : DialogFragment() {
         }
         return ComposeView(requireContext()).apply {
             setContent {
-                val state by viewModel.uiState.collectAsState()
-                CustomerAssessmentScreenKt.CustomerAssessmentScreen(state, viewModel, currentComposer, 0)
+                val state = viewModel.uiState.collectAsState()
+                SwitchingComposeLambda(14, viewModel, state).invoke(currentComposer, 0)
             }
         }
     }

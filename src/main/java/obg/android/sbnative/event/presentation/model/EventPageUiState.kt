@@ -33,6 +33,8 @@ data class EventPageUiState(
     val currentEventId: String,
     val marketAccordions: ImmutableList<EventPageMarketAccordionUi>,
     val eventInfo: EventInfoUi = EventInfoUi(),
+    /** The market tabs the page shows over its markets (MultiCaseLambda case 17). */
+    val displayMarketTabs: EventPageMarketTabsUi = EventPageMarketTabsUi.MARKET_TABS_LOADING,
 )
 
 /** The event's competition (blank when the event has none). */

@@ -1,8 +1,4 @@
 package obg.android.shared.ui.presentation.mvi
 
-import kotlinx.coroutines.flow.StateFlow
-
 /** An MVI view model whose screen state is a flow the screen collects. */
-abstract class LazyStateViewModel<S> : MviStateViewModel() {
-    abstract val uiState: StateFlow<S>
-}
+abstract class LazyStateViewModel<S> : StateViewModel<S>()

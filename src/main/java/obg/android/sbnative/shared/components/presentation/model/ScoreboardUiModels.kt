@@ -66,6 +66,12 @@ sealed class SportSpecificUi {
         val assists: StatisticUi? = null,
         val rebounds: StatisticUi? = null,
     ) : SportSpecificUi()
+
+    /**
+     * The baseball scoreboard's side labels. Held here for the event page's baseball row; it is
+     * not a subclass, so the exhaustive whens over the sports above stay as they are.
+     */
+    data class BaseballUi(val homeLabel: String, val awayLabel: String)
 }
 
 data class ScoreboardUi(
