@@ -14,7 +14,6 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -167,12 +166,5 @@ object DefaultLimitsUi {
     @Composable
     fun buttonLabel(text: String) {
         Text(text, color = Color.White)
-    }
-
-    /** An alert button labelled [text] that runs [onClick]. */
-    @JvmStatic
-    @Composable
-    fun alertButton(onClick: () -> Unit, text: String) {
-        TextButton(onClick) { Text(text) }
     }
 }
