@@ -35,6 +35,10 @@ object TextAligns {
     @JvmStatic
     @JvmName("of")
     fun of(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+
+    /** The centred alignment of the market note, boxed for the text call. */
+    @JvmStatic
+    fun center(): Any = TextAlign.Center
 }
 
 object ProgressShapes {

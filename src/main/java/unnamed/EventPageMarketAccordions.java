@@ -31,43 +31,43 @@ public abstract class EventPageMarketAccordions {
     * Only the table branch receives betDistributionUi. Every content composable gets function1,
     * while function2 is reached only through the remembered onAction.
     */
-   public static final void EventPageMarketAccordion(EventPageMarketAccordionUi eventPageMarketAccordionUi, qab modifier, BetDistributionUi betDistributionUi, Function1 function1, Function2 function2, bj3 composer, final int i) {
-      qab modifier2;
+   public static final void EventPageMarketAccordion(EventPageMarketAccordionUi eventPageMarketAccordionUi, Modifier modifier, BetDistributionUi betDistributionUi, Function1 function1, Function2 function2, Composer composer, final int i) {
+      Modifier modifier2;
       // getClass() on a null reference throws NullPointerException, so the model and both
       // functions must be non-null; betDistributionUi and modifier are not checked.
       eventPageMarketAccordionUi.getClass();
       function1.getClass();
       function2.getClass();
-      cl7 composerImpl = ComposableTrace.startRestartGroup(-1006053699, composer, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "EventPageMarketAccordion");
+      Composer composerImpl = ComposableTrace.startRestartGroup(-1006053699, composer, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "EventPageMarketAccordion");
       // The modifier slot is always flagged as unchanged.
-      int i2 = i | (composerImpl.f(eventPageMarketAccordionUi) ? 4 : 2) | 0x30 | (composerImpl.f(betDistributionUi) ? 256 : 128) | (composerImpl.h(function1) ? 2048 : 1024) | (composerImpl.h(function2) ? 16384 : 8192);
+      int i2 = i | (composerImpl.changed(eventPageMarketAccordionUi) ? 4 : 2) | 0x30 | (composerImpl.changed(betDistributionUi) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024) | (composerImpl.changedInstance(function2) ? 16384 : 8192);
       // Each argument owns three bits, starting at bits 1, 4, 7, 10 and 13, and 9363 keeps the low
       // bit of each plus bit 0. With all five reported same, i2 holds 2|0x30|128|1024|8192, which
       // masks to 9362 and takes the skip branch. A changed model contributes 4 instead of 2, masks
       // to 9360 and runs the body.
-      if(composerImpl.R(i2 & 1, (i2 & 9363) != 9362)) {
+      if(ComposableDebugUtils.shouldExecute(composerImpl, i2 & 1, (i2 & 9363) != 9362)) {
          int composerFlag = ej3.a;
-         Modifier.Companion companion = Modifier.Companion.b;
-         qab e = androidx.compose.foundation.layout.b.e(companion, 1F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier e = androidx.compose.foundation.layout.b.e(companion, 1F);
          EventPageTestIds.MarketTestIds marketTestIds = eventPageMarketAccordionUi.getTestIds();
          String testTag = null;
          if(marketTestIds != null) {
             testTag = marketTestIds.getContainer();
          }
-         qab h = ComposeColorResolver.withTestTag(e, testTag, composerImpl);
-         p30 p0 = w30.a;
-         s53 q = r53.a(vm2.c(composerImpl), Alignment.Companion.a.getStart(), composerImpl, 0);
-         int C = Long.hashCode(composerImpl.U);
-         pxc G = composerImpl.l();
-         qab f = f3k.j(composerImpl, h);
+         Modifier h = ComposeColorResolver.withTestTag(e, testTag, composerImpl);
+         androidx.compose.foundation.layout.Arrangement.Horizontal p0 = w30.a;
+         androidx.compose.ui.layout.MeasurePolicy q = r53.a(vm2.c(composerImpl), Alignment.Companion.getStart(), composerImpl, 0);
+         int C = Long.hashCode(composerImpl.getCompoundKeyHash());
+         androidx.compose.runtime.CompositionLocalMap G = composerImpl.getCurrentCompositionLocalMap();
+         Modifier f = f3k.j(composerImpl, h);
          ComposeUiNode.Companion nodeCompanion = ri3.R;
-         Function0<ri3> c = nodeCompanion.getConstructor();
-         composerImpl.d0();
-         if(composerImpl.T) {
-            composerImpl.k(c);
+         Function0<ComposeUiNode> c = nodeCompanion.getConstructor();
+         composerImpl.startReusableNode();
+         if(composerImpl.getInserting()) {
+            composerImpl.createNode(c);
          }
          else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
          zd0.g(nodeCompanion, composerImpl, q, composerImpl, G);
          cgk.q(composerImpl, f, yd0.e(nodeCompanion, composerImpl, C, composerImpl));
@@ -77,10 +77,10 @@ public abstract class EventPageMarketAccordions {
          // (i2 & 0xe000) == 16384 holds only when function2's slot reads 0b010, and (i2 & 0xe) ==
          // 4 only when the model's slot does. Either of these, or a stored value equal to the
          // empty marker, builds and stores a fresh MatchDetailsCodesContent$1.
-         Object testTags = composerImpl.M();
-         if(changed || testTags == Composer.Companion.a.getEmpty()) {
+         Object testTags = composerImpl.rememberedValue();
+         if(changed || testTags == Composer.Companion.getEmpty()) {
             testTags = new MatchDetailsCodesContent$1(6, function2, eventPageMarketAccordionUi);
-            composerImpl.j0(testTags);
+            composerImpl.updateRememberedValue(testTags);
          }
          Function0 onAction = (Function0)testTags;
          // In the body branch modifier2 becomes the companion modifier rather than the caller's
@@ -89,9 +89,9 @@ public abstract class EventPageMarketAccordions {
          // The instanceof checks run table, then drop-down, then chained, and each branch brackets
          // its call between Z with its own key and q(false).
          if(eventPageMarketAccordionUi instanceof TableAccordionUi) {
-            composerImpl.Z(674768854);
+            composerImpl.startReplaceGroup(674768854);
             TableAccordionUi tableAccordionRowUi = (TableAccordionUi)eventPageMarketAccordionUi;
-            o09 rows = tableAccordionRowUi.getRows();
+            java.util.List rows = tableAccordionRowUi.getRows();
             String s = tableAccordionRowUi.getNote();
             EventPageTestIds.MarketTestIds marketTestIds2 = tableAccordionRowUi.getTestIds();
             String noteTestId = null;
@@ -102,29 +102,29 @@ public abstract class EventPageMarketAccordions {
             // 7–9 to bits 10–12, its fourth argument, and i2 >> 6 & 0x70 moves function1's bits
             // 10–12 to bits 4–6, its second argument; for a changed function1, 2048 >> 6 gives 32.
             TableAccordionKt.TableAccordionContent(rows, function1, null, betDistributionUi, s, noteTestId, tableAccordionRowUi.getPagingUi(), onAction, composerImpl, (i2 << 3 & 0x1c00) | (i2 >> 6 & 0x70), 4);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          }
          else {
             if(eventPageMarketAccordionUi instanceof DropDownAccordionUi) {
-               composerImpl.Z(674760340);
+               composerImpl.startReplaceGroup(674760340);
                DropDownAccordionUi dropDownAccordionRowUi = (DropDownAccordionUi)eventPageMarketAccordionUi;
-               o09 rows = dropDownAccordionRowUi.getRows();
+               kotlinx.collections.immutable.ImmutableList rows = dropDownAccordionRowUi.getRows();
                MarketPagingUi paging = dropDownAccordionRowUi.getPagingUi();
-               ComposeScreenKt.DropDownAccordionContent(rows, null, null, function1, paging, onAction, composerImpl, (i2 << 3 & 0xe000));
-               composerImpl.q(false);
+               ComposeScreenKt.DropDownAccordionContent(rows, null, null, function1, paging, onAction, composerImpl, (i2 << 3 & 0xe000), 6);
+               composerImpl.endReplaceGroup();
             }
             else {
                if(eventPageMarketAccordionUi instanceof ChainedAccordionUi) {
-                  composerImpl.Z(-556612706);
+                  composerImpl.startReplaceGroup(-556612706);
                   ChainedAccordionUi chainedAccordionRowUi = (ChainedAccordionUi)eventPageMarketAccordionUi;
-                  o09 rows = chainedAccordionRowUi.getRows();
+                  java.util.List rows = chainedAccordionRowUi.getRows();
                   String s1 = chainedAccordionRowUi.getNote();
                   EventPageTestIds.MarketTestIds marketTestIds3 = chainedAccordionRowUi.getTestIds();
                   String noteTestId = marketTestIds3 != null ? marketTestIds3.getNote() : null;
                   // i2 << 3 & 0xe000 lifts function1's bits 10–12 into bits 13–15, which matches
                   // its fifth position in this call.
                   UiComposables2.ChainedAccordionContent(rows, null, s1, noteTestId, function1, chainedAccordionRowUi.getPagingUi(), onAction, composerImpl, (i2 << 3 & 0xe000));
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                }
                else {
                   // A model that is none of the three types ends in the exception thrown from
@@ -133,18 +133,18 @@ public abstract class EventPageMarketAccordions {
                }
             }
          }
-         composerImpl.q(true);
+         composerImpl.endNode();
       }
       else {
          ComposableTrace.skipToGroupEnd(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "EventPageMarketAccordion");
          modifier2 = modifier;
       }
 
-      uyd scope = ComposableTrace.endRestartGroup(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "EventPageMarketAccordion");
+      androidx.compose.runtime.ScopeUpdateScope scope = ComposableTrace.endRestartGroup(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "EventPageMarketAccordion");
       if(scope != null) {
          // The lambda captures the incoming i rather than i2, together with modifier2.
-         ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(eventPageMarketAccordionUi, modifier2, betDistributionUi, function1, function2, i, 13);
-         scope.d = dispatcher;
+         EventPageMarketAccordionRestart dispatcher = new EventPageMarketAccordionRestart(eventPageMarketAccordionUi, modifier2, betDistributionUi, function1, function2, i, 13);
+         scope.updateScope(dispatcher);
       }
    }
 
@@ -153,16 +153,16 @@ public abstract class EventPageMarketAccordions {
     * tagged with string1 as its test id. The flags parameter comes first, ahead of composer,
     * modifier and the two strings.
     */
-   public static final void MarketNoteText(int mask, bj3 composer, qab modifier, String string, String string1) {
-      qab modifier2;
+   public static final void MarketNoteText(int mask, Composer composer, Modifier modifier, String string, String string1) {
+      Modifier modifier2;
       // Only string is null-checked; string1 may be null and is passed on as the test tag.
       string.getClass();
-      cl7 composerImpl = ComposableTrace.startRestartGroup(782459252, composer, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "MarketNoteText");
+      Composer composerImpl = ComposableTrace.startRestartGroup(782459252, composer, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "MarketNoteText");
       int mask1 = mask;
       // Slot bits the caller already set are kept. Otherwise string's slot gets 4 when f(string)
       // is true and 2 when it is false, so mask 0 with f false yields 2.
       if((mask & 6) == 0) {
-         if(composerImpl.f(string)) {
+         if(composerImpl.changed(string)) {
             mask1 = 4;
          }
          else {
@@ -172,7 +172,7 @@ public abstract class EventPageMarketAccordions {
       }
       int mask2 = mask1;
       if((mask1 & 48) == 0) {
-         if(composerImpl.f(string1)) {
+         if(composerImpl.changed(string1)) {
             mask2 = 32;
          }
          else {
@@ -184,13 +184,13 @@ public abstract class EventPageMarketAccordions {
       mask1 = mask2 | 0x180;
       // 147 keeps bits 0, 1, 4 and 7. Both strings unchanged give 2|16|0x180, which masks to 146
       // and skips.
-      if(composerImpl.R(mask1 & 1, (mask1 & 147) != 146)) {
+      if(ComposableDebugUtils.shouldExecute(composerImpl, mask1 & 1, (mask1 & 147) != 146)) {
          int composerFlag = ej3.a;
-         Modifier.Companion companion = Modifier.Companion.b;
-         qab h = ComposeColorResolver.withTestTag(mgk.u(androidx.compose.foundation.layout.b.e(companion, 1F), 0F, 0F, 0F, Dimens.spacing(composerImpl), 7), string1, composerImpl);
-         o9h s = AppTheme.current(composerImpl).typography().caption();
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier h = ComposeColorResolver.withTestTag(mgk.u(androidx.compose.foundation.layout.b.e(companion, 1F), 0F, 0F, 0F, Dimens.spacing(composerImpl), 7), string1, composerImpl);
+         androidx.compose.ui.text.TextStyle s = AppTheme.current(composerImpl).typography().caption();
          long m = AppColors.textColor(composerImpl);
-         x3h a = new x3h(x3h.b.getCenter_e0LSkKk());
+         Object a = TextAligns.center();
          // mask1 & 14 forwards only string's slot, which is also the slot of the text argument.
          l8h.b(string, h, m, 0, null, 0, null, a, 0, 0, false, 0, 0, null, s, composerImpl, (mask1 & 14), 0, 130040);
          modifier2 = companion;
@@ -200,11 +200,11 @@ public abstract class EventPageMarketAccordions {
          modifier2 = modifier;
       }
 
-      uyd scope = ComposableTrace.endRestartGroup(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "MarketNoteText");
+      androidx.compose.runtime.ScopeUpdateScope scope = ComposableTrace.endRestartGroup(composerImpl, "obg.android.sbnative.event.presentation.ui.EventPageMarketAccordionKt", "MarketNoteText");
       if(scope != null) {
          // RecomposeLambda keeps the original mask, not mask1, along with modifier2.
-         RecomposeLambda recomposeLambda = new RecomposeLambda(mask, 5, string, string1, modifier2);
-         scope.d = recomposeLambda;
+         MarketNoteTextRestart recomposeLambda = new MarketNoteTextRestart(mask, 5, string, string1, modifier2);
+         scope.updateScope(recomposeLambda);
       }
    }
 }

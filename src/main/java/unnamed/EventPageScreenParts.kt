@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -78,10 +79,7 @@ object EventPageScreenParts {
                         }
                     },
                     content = {
-                        when (accordion) {
-                            is DropDownAccordionUi -> DropDownAccordionContent(accordion.rows, Modifier, accordion.note, onSelect,
-                                accordion.pagingUi) { onEvent(accordion, EventPageMarketAction.ViewAll) }
-                        }
+                        EventPageMarketAccordions.EventPageMarketAccordion(accordion, Modifier, null, onSelect, onEvent, currentComposer, 0)
                     },
                 )
             }

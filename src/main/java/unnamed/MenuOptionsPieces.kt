@@ -162,6 +162,7 @@ class MoreMenuOptionsRestart(
 
 /** The theme colours the menu reads, as packed Color values. */
 object AppColors {
+    @JvmStatic fun textColor(composer: Composer): Long = ThemeColors.textColor(composer)
     fun textPrimary(composer: Composer): Long = AppTheme.tokens.colors.neutral.text.primary.bits()
     fun accent(composer: Composer): Long = AppTheme.tokens.colors.accent.bits()
     fun divider(composer: Composer): Long = AppTheme.tokens.colors.surface.content.divider.bits()
@@ -260,6 +261,7 @@ object b10 {
 
 /** Sets the node's modifier, then gives the weight modifier of a row child. */
 object lj {
+    @JvmStatic
     fun a(composer: Composer, materialized: Modifier, setModifier: (ComposeUiNode, Modifier) -> Unit, weight: Float, fill: Boolean): Modifier {
         ComposeModifierHelper.applyModifier(composer, materialized, setModifier)
         return StatisticChartSupport.rowWeight(Modifier, weight)

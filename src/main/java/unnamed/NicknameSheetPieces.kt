@@ -71,6 +71,8 @@ object HandleBox {
 object ProtoConfigBuilder {
     @JvmStatic
     fun wrap(composer: Composer, modifier: Modifier, horizontal: Float, defaults: Int): Modifier = fi0.c(composer, modifier, horizontal, defaults)
+    @JvmStatic
+    fun horizontalPadding(composer: Composer, modifier: Modifier, horizontal: Float, defaults: Int): Modifier = wrap(composer, modifier, horizontal, defaults)
 }
 
 /** The sheet title's text style. */

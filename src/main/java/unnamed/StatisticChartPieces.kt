@@ -321,6 +321,7 @@ object CollapsingToolbarDefaults {
 }
 
 object ThemeColors {
+    @JvmStatic fun divider(composer: Composer): Long = AppTheme.tokens.colors.surface.content.divider.value.toLong()
     fun baseColor(composer: Composer): Color = AppTheme.tokens.colors.neutral.surface
     fun contentColor(composer: Composer): Color = AppTheme.tokens.colors.neutral.text.primary
     /** The text colour as the Java scoreboards read it, as colour bits (bball). */

@@ -40,6 +40,9 @@ object e4k {
 
 /** The colour of the dividers between table rows and accordions, packed. */
 object vm2 {
+    /** The column arrangement of an event page market. */
+    @JvmStatic
+    fun c(composer: Composer): androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
     /** The end of a `when` over a sealed type that matched no branch: closes the group [key] opened and gives the error to throw. */
     @JvmStatic
     fun g(composer: Composer, key: Int, isNode: Boolean): NoWhenBranchMatchedException {

@@ -43,6 +43,7 @@ private fun Long.asColor(): Color = Color(toULong())
 
 /** The theme values the information sheet reads (MaterialThemeHelper.theme): colours, spacing (dp) and text. */
 class InfoSheetTheme {
+    fun getSpacing(): ThemeSpacingValues = ThemeSpacingValues(AppTheme.tokens.spacing.medium.value, AppTheme.tokens.spacing.small.value)
     class Spacing {
         fun medium(): Float = AppTheme.tokens.spacing.medium.value
         fun large(): Float = AppTheme.tokens.spacing.large.value

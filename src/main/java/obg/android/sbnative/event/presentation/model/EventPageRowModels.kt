@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 /** One selection of a market: its label and its odds. */
-data class EventPageSelectionUi(val id: String, val label: String, val odds: String)
+data class EventPageSelectionUi(val id: String, val label: String, val odds: String, val isSelected: Boolean = false)
 
 /** The chevron that expands or collapses a row; disabled, it neither expands nor takes taps. */
 data class ShowMoreIndicatorUi(val chevronUpUrl: String, val chevronDownUrl: String, val isEnabled: Boolean = true)

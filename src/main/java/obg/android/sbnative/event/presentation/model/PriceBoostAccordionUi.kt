@@ -8,4 +8,9 @@ data class PriceBoostAccordionUi(
     val leadingIconUrl: String,
     val expandIconUrl: String?,
     val accordionTestIds: AccordionTestIds,
+    val content: PriceBoostContentUi = PriceBoostContentUi(),
+    val isExpanded: Boolean = false,
 )
+
+/** The price boost accordion's content: whether it is still loading. */
+data class PriceBoostContentUi(val isLoading: Boolean = false)
