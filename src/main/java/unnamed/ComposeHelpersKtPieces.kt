@@ -226,16 +226,8 @@ fun Texts.text(
 ) = text(value, modifier, color.value.toLong(), fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-object TracedGroups {
-    fun startRestartGroup(key: Int, composer: Composer?, fileName: String, functionName: String): Composer =
-        ComposerTracing.startRestartGroup(key, composer!!, fileName, functionName)
-
-    fun skipToGroupEnd(composer: Composer, fileName: String, functionName: String) =
-        ComposerTracing.skipToGroupEnd(composer, fileName, functionName)
-
-    fun endRestartGroup(composer: Composer, fileName: String, functionName: String): ScopeUpdateScope? =
-        ComposerTracing.endRestartGroup(composer, fileName, functionName)
-}
+/** The restart-group calls under this file's name: the same as GroupTracing's. */
+typealias TracedGroups = GroupTracing
 
 /** Write-only: hands the block that re-runs the composable to the restart scope. */
 var ScopeUpdateScope.block: ((Composer, Int) -> Unit)?
