@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import obg.android.pam.authentication.domain.model.SessionState
 import obg.android.pam.authentication.presentation.viewmodel.logout.LogoutViewModel
 import obg.android.pam.logoutpopup.presentation.LogOutDataViewModel
@@ -50,7 +52,9 @@ abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHos
     // The session, as ViewModelEventObserver follows it.
     val logoutViewModelLazy: Lazy<ViewModel> = viewModels<LogoutViewModel>()
     override val logOutDataViewModelLazy: Lazy<ViewModel> = viewModels<LogOutDataViewModel>()
-    protected val sessionViewModel: SessionViewModel by viewModels()
+    protected val sessionViewModel: SessionViewModel by viewModels {
+        viewModelFactory { initializer { SessionViewModel(graph.sessionStoreProvider.get()) } }
+    }
     protected val authEventViewModel: AuthEventViewModel by viewModels()
     private val userDataViewModel: UserDataViewModel by viewModels()
     private val jurisdictionViewModel: JurisdictionViewModel by viewModels()
@@ -102,7 +106,6 @@ abstract class BaseMainActivity : AppCompatActivity(), MainScreen, NavigationHos
     override fun onLoggedOut(state: SessionState) {
         sessionViewModel.logout()
         loginState = LoginState.LOGGED_OUT
-        graph.sessionStoreProvider.get().sessionToken = null
         setLoading(false)
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import obg.android.oneapp.R
 import obg.android.pam.authentication.domain.model.LoginMethod
 import obg.android.pam.authentication.presentation.viewmodel.AuthenticationViewModel
+import obg.android.shared.domain.model.OBGError
 import obg.android.shared.domain.model.Result
 
 /** The e-mail and password form of the login screens (layout fragment_email_login). */
@@ -73,9 +74,15 @@ abstract class LoginFormFragment : Fragment() {
         form.loginButton.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 val result = authentication.loginWithEmail(form.emailInput.text.toString(), form.passwordInput.text.toString(), session)
-                form.loginError.text = if (result is Result.Failure<*>) result.error.toString() else ""
+                form.loginError.text = if (result is Result.Failure<*>) errorMessage(result.error) else ""
             }
         }
+    }
+
+    /** A refused login's message: its code through Translations, else the general error message. */
+    private fun errorMessage(error: Any?): String {
+        val translations = SingletonComponentImpl.of(requireContext()).translationsProvider.get()
+        return (error as? OBGError)?.code?.let(translations::text) ?: translations.getGeneral_error_message()
     }
 }
 

@@ -52,9 +52,11 @@ class BankIdAuthViewModel : ViewModel() {
     }
 }
 
-/** The session of the signed-in customer, kept with the account back end. */
-class SessionViewModel : ViewModel() {
-    private var sessionToken: String? = null
+/**
+ * The session of the signed-in customer, kept with the account back end. Its token lives in the
+ * app's [SessionStore], where the limit forms, the game lists and the assessment read it.
+ */
+class SessionViewModel(private val store: SessionStore) : ViewModel() {
     private var gamePlayCounter = 0
     private val _refreshEvents = MutableSharedFlow<SessionRefreshEvent>(extraBufferCapacity = 1)
     val refreshEvents: SharedFlow<SessionRefreshEvent> = _refreshEvents
@@ -63,7 +65,7 @@ class SessionViewModel : ViewModel() {
     val sessionState: LiveData<obg.android.pam.authentication.domain.model.SessionState> = _sessionState
 
     fun startSession(token: String) {
-        sessionToken = token
+        store.sessionToken = token
         updateSessionState(obg.android.pam.authentication.domain.model.SessionState.USER_ACTIVATED)
     }
 
@@ -72,9 +74,9 @@ class SessionViewModel : ViewModel() {
         if (_sessionState.hasObservers()) _sessionState.postValue(state)
     }
 
-    fun isLoggedIn(): Boolean = AccountBackend.isLive(sessionToken)
+    fun isLoggedIn(): Boolean = AccountBackend.isLive(store.sessionToken)
 
-    fun getSessionToken(): String = sessionToken ?: ""
+    fun getSessionToken(): String = store.sessionToken ?: ""
 
     fun setGamePlayCounter(count: Int) {
         gamePlayCounter = count
@@ -82,17 +84,17 @@ class SessionViewModel : ViewModel() {
 
     /** Swaps the token for a new one; a refreshed session is announced on [refreshEvents]. */
     fun keepSessionTokenAlive(onDone: () -> Unit) {
-        val next = sessionToken?.let { AccountBackend.refresh(it) }
+        val next = store.sessionToken?.let { AccountBackend.refresh(it) }
         if (next != null) {
-            sessionToken = next
+            store.sessionToken = next
             _refreshEvents.tryEmit(SessionRefreshEvent)
         }
         onDone()
     }
 
     fun logout() {
-        AccountBackend.logout(sessionToken)
-        sessionToken = null
+        AccountBackend.logout(store.sessionToken)
+        store.sessionToken = null
     }
 }
 

@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 
 class AccountLoginTest {
-    private val sessions = SessionViewModel()
+    private val sessions = SessionViewModel(SessionStore())
 
     @Before fun account() {
         AccountBackend.reset()

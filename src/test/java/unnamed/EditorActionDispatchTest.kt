@@ -23,8 +23,7 @@ class EditorActionDispatchTest {
         AccountBackend.setDepositLimitMaximum("MONTHLY", 1000.0)
         val launcher = Robolectric.buildActivity(OneAppMainActivity::class.java).setup().get()
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        val token = AccountBackend.login("d@example.com", "pw")
-        SingletonComponentImpl.of(activity).sessionStoreProvider.get().sessionToken = token
+        activity.signInWithEmail("d@example.com", "pw")
         val fragment = SgaDepositLimitFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(2131428331, fragment).commitNow()
         fragment.amountInput.setText("2000")
@@ -34,7 +33,7 @@ class EditorActionDispatchTest {
         fragment.amountInput.setText("500")
         fragment.amountInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
         ShadowLooper.idleMainLooper()
-        assertEquals(500.0, AccountBackend.depositLimits(token).single().limit, 0.0)
+        assertEquals(500.0, AccountBackend.depositLimits(activity.sessionViewModel().getSessionToken()).single().limit, 0.0)
         assertEquals("", fragment.errorText.text.toString())
     }
 }

@@ -24,7 +24,7 @@ class ExploreCasinoCallbackTest {
         }
         AccountBackend.reset()
         AccountBackend.addAccount("anna@example.com", "Secret12")
-        val session = SessionViewModel().apply { startSession(AccountBackend.login("anna@example.com", "Secret12")) }
+        val session = SessionViewModel(SessionStore()).apply { startSession(AccountBackend.login("anna@example.com", "Secret12")) }
         val token = session.getSessionToken()
         fragment.appSessionManager = AppSessionManager(session)
 

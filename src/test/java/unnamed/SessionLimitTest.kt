@@ -23,8 +23,7 @@ class SessionLimitTest {
         AccountBackend.sessionLimitMaximumMinutes = 240
         val launcher = Robolectric.buildActivity(OneAppMainActivity::class.java).setup().get()
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        val token = AccountBackend.login("s@example.com", "pw")
-        SingletonComponentImpl.of(activity).sessionStoreProvider.get().sessionToken = token
+        activity.signInWithEmail("s@example.com", "pw")
         activity.navigator.navigate(SessionLimits)
         ShadowLooper.idleMainLooper()
         val fragment = activity.supportFragmentManager.findFragmentById(2131428899)!!.childFragmentManager.primaryNavigationFragment as HgaSessionLimitFragment
@@ -35,6 +34,6 @@ class SessionLimitTest {
         card.sessionDuration1Hr.isChecked = true
         card.button.performClick()
         assertNull(card.textInputLayout.error)
-        assertEquals(60, AccountBackend.sessionLimit(token))
+        assertEquals(60, AccountBackend.sessionLimit(activity.sessionViewModel().getSessionToken()))
     }
 }

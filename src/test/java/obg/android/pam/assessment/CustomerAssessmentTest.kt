@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccountBackend
 import unnamed.AssessmentBackend
-import unnamed.SingletonComponentImpl
+import unnamed.signInWithEmail
 
 /** The customer assessment questionnaire, shown as its dialog over the casino host, answered and sent to the account back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +45,9 @@ class CustomerAssessmentTest {
         AccountBackend.reset()
         AssessmentBackend.reset()
         AccountBackend.addAccount("eva@example.com", "secret1")
-        session = AccountBackend.login("eva@example.com", "secret1")
         AssessmentBackend.setQuestionnaire(listOf(occupation, rent))
         composeRule.runOnUiThread {
-            SingletonComponentImpl.of(composeRule.activity).sessionStoreProvider.get().sessionToken = session
+            session = composeRule.activity.run { signInWithEmail("eva@example.com", "secret1"); sessionViewModel().getSessionToken() }
             dialog = CustomerAssessmentDialogFragment()
             dialog.show(composeRule.activity.supportFragmentManager, CustomerAssessmentDialogFragment.TAG)
         }
