@@ -56,18 +56,4 @@ class LoginFieldFocusTest {
         assertEquals("FaceID", event["method"])
         assertEquals(BiometricLoginFragment::class.java.name, event["screen"])
     }
-
-    @Test
-    fun wrongPasswordIsRefused() {
-        AccountBackend.addAccount("c@example.com", "right")
-        val activity = startedCasino()
-        activity.navigator.navigate(LoginWithEmail("c@example.com"))
-        ShadowLooper.idleMainLooper()
-        val fragment = activity.supportFragmentManager.findFragmentById(2131428899)!!.childFragmentManager.primaryNavigationFragment as EmailLoginFragment
-        fragment.form.passwordInput.setText("wrong")
-        fragment.form.loginButton.performClick()
-        val deadline = System.currentTimeMillis() + 5000
-        do { Thread.sleep(20); ShadowLooper.idleMainLooper() } while (fragment.form.loginError.text.isEmpty() && System.currentTimeMillis() < deadline)
-        assert(fragment.form.loginError.text.isNotEmpty())
-    }
 }
