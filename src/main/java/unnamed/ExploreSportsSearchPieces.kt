@@ -169,6 +169,8 @@ class CustomerActionsHelper {
     fun bind(view: CustomerActionsView, loggedIn: Boolean, onCustomerAction: (Any) -> Unit, onHeaderAction: (Any) -> Unit) {
         view.binding.callButton.visibility = if (loggedIn) View.GONE else View.VISIBLE
         view.binding.secondButton.visibility = if (loggedIn) View.GONE else View.VISIBLE
+        view.binding.callButton.setText(R.string.casino_action_login)
+        view.binding.secondButton.setText(R.string.casino_action_register)
         view.binding.callButton.setOnClickListener { onCustomerAction(LOGIN) }
         view.binding.secondButton.setOnClickListener { onCustomerAction(REGISTER) }
         view.setOnClickListener { onHeaderAction(HEADER) }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import unnamed.AccountBackend
 import unnamed.PasswordTextWatcher
+import unnamed.R
 
 /**
  * Creates the password of the account named by the EMAIL argument: the password and its repeat
@@ -25,9 +26,12 @@ class CreatePasswordFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         passwordInput = EditText(requireContext())
         repeatInput = EditText(requireContext())
+        passwordInput.setHint(R.string.account_hint_password)
+        repeatInput.setHint(R.string.account_hint_repeat_password)
         passwordInput.addTextChangedListener(PasswordTextWatcher(this, 0))
         repeatInput.addTextChangedListener(PasswordTextWatcher(this, 1))
         createButton = Button(requireContext())
+        createButton.setText(R.string.account_button_create_password)
         createButton.isEnabled = false
         resultText = TextView(requireContext())
         createButton.setOnClickListener {

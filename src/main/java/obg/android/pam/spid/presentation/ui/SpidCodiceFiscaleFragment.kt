@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import obg.android.pam.spid.presentation.viewmodel.SpidCodiceFiscaleViewModel
+import unnamed.R
 import unnamed.SpidCodiceFiscaleCallback
 
 /** A step of the SPID registration, opened by AppNavigator. */
@@ -26,6 +27,7 @@ class SpidCodiceFiscaleFragment : Fragment() {
         val onInput = SpidCodiceFiscaleCallback(viewModel, 0)
         val onOpen = SpidCodiceFiscaleCallback(viewModel, 1)
         codiceFiscaleInput = EditText(requireContext())
+        codiceFiscaleInput.setHint(R.string.account_hint_codice_fiscale)
         codiceFiscaleInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -34,6 +36,7 @@ class SpidCodiceFiscaleFragment : Fragment() {
             override fun afterTextChanged(s: Editable?) {}
         })
         openAccountButton = Button(requireContext())
+        openAccountButton.setText(R.string.account_button_open_account)
         openAccountButton.isEnabled = false
         openAccountButton.setOnClickListener { onOpen.invoke(codiceFiscaleInput.text.toString()) }
         viewModel.canOpenAccount.observe(viewLifecycleOwner) { openAccountButton.isEnabled = it }

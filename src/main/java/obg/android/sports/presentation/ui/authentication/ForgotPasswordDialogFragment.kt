@@ -14,6 +14,7 @@ import obg.android.sports.presentation.ui.main.MainActivity
 import unnamed.ErrorHandler
 import unnamed.ForgotPasswordResultHandler
 import unnamed.ForgotPasswordViewModel
+import unnamed.R
 import unnamed.STCBaseDialogBuilder
 
 /** Asks for the account's e-mail and sends a password-reset mail to it. */
@@ -32,6 +33,7 @@ class ForgotPasswordDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         emailInput = EditText(context)
+        emailInput.setHint(R.string.account_hint_email)
         val send = Button(context).apply {
             text = strings.getGeneral_button_ok()
             setOnClickListener { viewModel.sendResetEmail(emailInput.text.toString()) }

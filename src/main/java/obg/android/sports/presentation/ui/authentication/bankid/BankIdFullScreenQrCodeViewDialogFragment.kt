@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import obg.android.platform.translations.models.Translations
 import unnamed.BankIdDialogClickListener
+import unnamed.R
 import unnamed.showBankIdFailedDialog
 
 /**
@@ -83,9 +84,9 @@ class BankIdFullScreenQrCodeViewDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val code = TextView(requireContext())
-        val dismissButton = Button(requireContext()).apply { setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 0)) }
-        val extendButton = Button(requireContext()).apply { setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 1)) }
-        val closeButton = Button(requireContext()).apply { setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 2)) }
+        val dismissButton = Button(requireContext()).apply { setText(R.string.bankid_button_hide); setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 0)) }
+        val extendButton = Button(requireContext()).apply { setText(R.string.bankid_button_extend_time); setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 1)) }
+        val closeButton = Button(requireContext()).apply { setText(R.string.account_button_cancel); setOnClickListener(BankIdDialogClickListener(this@BankIdFullScreenQrCodeViewDialogFragment, 2)) }
         viewModel.qrCode.observe(viewLifecycleOwner) { code.text = it.orEmpty() }
         val startCodes = { requireArguments().let { viewModel.startGeneratingQrCodes(it.getString(START_TOKEN).orEmpty(), it.getString(START_SECRET).orEmpty()) } }
         // The sign-in failed: the app's BankID alert offers to try again (new codes) or to cancel (the close path).

@@ -19,6 +19,7 @@ import unnamed.BaseMainActivity
 import unnamed.DisplayEvent
 import unnamed.Navigator
 import unnamed.Pin2faFragmentCallback
+import unnamed.R
 import unnamed.RegisterCodeEvent
 import unnamed.ResultEvent
 import unnamed.ValueEvent
@@ -57,8 +58,10 @@ class Pin2faRegisterCodeFragment : Fragment() {
             }
         }
         codeInput = EditText(requireContext())
+        codeInput.setHint(R.string.account_hint_pin_code)
         errorText = TextView(requireContext())
         nextButton = Button(requireContext())
+        nextButton.setText(R.string.account_button_next)
         nextButton.setOnClickListener { onResult.invoke(ResultEvent(codeInput.text.toString())) }
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
