@@ -75,6 +75,7 @@ open class IxrerexActivity : AppCompatActivity(), IxrerexFragmentCallback {
     }
 
     private fun showScreen(state: ScreenState) {
+        if (supportFragmentManager.findFragmentByTag(state.name) != null) return
         val screen: Fragment? = when (state) {
             ScreenState.SELECTION_DOCUMENT -> SupportedDocumentsFragment()
             ScreenState.SELECTION_METHOD -> MethodSelectionFragment()
