@@ -61,7 +61,7 @@ internal class DigitalIdentitySelectionFragment : BaseFragment() {
             Activity.RESULT_OK -> {
                 try {
                     // On RESULT_OK the root layout stays hidden, even on this silent return; only
-                    // the else branch makes it visible again.
+                    // the else branch and showError make it visible again.
                     val resultIntent = activityResult.data ?: return
                     val fileUri = resultIntent.data
                     if (fileUri == null) {
@@ -97,6 +97,7 @@ internal class DigitalIdentitySelectionFragment : BaseFragment() {
                     showError("Could not open file descriptor")
                 } catch (e: ErrnoException) {
                     Log.printStackTrace(e)
+                    showError(e.message.orEmpty())
                 } catch (e: Exception) {
                     Log.printStackTrace(e)
                     showError(e.message.orEmpty())
@@ -193,6 +194,7 @@ internal class DigitalIdentitySelectionFragment : BaseFragment() {
      * An empty message changes only the description text and shows no toast.
      */
     private fun showError(toastMessage: String = "") {
+        rootLayout?.visibility = View.VISIBLE
         tvDescription?.run {
             ViewUtils.setText(this, getString(R.string.view_id_selection_error_msg_scan))
         }
