@@ -212,7 +212,7 @@ class EidasHelpFragment : BaseFragment() {
         sEidDescription4.split("\n\n")
             .lastOrNull { it.isNotBlank() }
             ?.let { lastSegment ->
-                val start = sEidDescription4.indexOf(lastSegment)
+                val start = sEidDescription4.lastIndexOf(lastSegment)
                 // Splitting on "\n\n" means the segment never contains that separator, and
                 // skipping blank segments keeps trailing newlines from producing an empty bold
                 // span.
