@@ -195,7 +195,7 @@ class FaceHelpAnimation(
 
             AnimationState.PHOTINUS_COLOR_3 -> {
                 animationState = AnimationState.START
-                animationContainer?.setTransition(R.id.animFaceSuccess, R.id.animFaceStart)
+                animationContainer?.setTransition(R.id.animFaceSupernova3, R.id.animFaceStart)
             }
         }
         // Runs after every branch, so each completion immediately proceeds with the newly chosen
