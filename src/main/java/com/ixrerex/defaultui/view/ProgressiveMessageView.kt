@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ViewUtils
@@ -90,8 +90,8 @@ public class ProgressiveMessageView @JvmOverloads internal constructor(
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     stop()
-    // Cancelling the scope ends any coroutine still tied to this view.
-    coroutineScope.cancel()
+    // Cancelling the scope's children ends any coroutine still tied to this view.
+    coroutineScope.coroutineContext.cancelChildren()
   }
 
   public companion object {
