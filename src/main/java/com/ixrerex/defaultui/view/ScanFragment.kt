@@ -50,7 +50,10 @@ abstract class ScanFragment(
             setImageResource(getCloseButtonResource())
             setOnClickListener { activity?.finish() }
         }
-        overlay?.let { (layout as ViewGroup).addView(it) }
+        overlay?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
+            (layout as ViewGroup).addView(it)
+        }
         scanStateInterface.attach(layout)
         return layout
     }
