@@ -144,9 +144,9 @@ class IxrerexFlowsTest {
     }
 
     @Test
-    fun searchKeepsTheMatchingCountriesCaseSensitively() {
+    fun searchKeepsTheMatchingCountriesWhateverTheCase() {
         assertEquals(2, search("Ger"))
-        assertEquals(0, search("ger"))
+        assertEquals(2, search("ger"))
     }
 
     @Test

@@ -96,10 +96,10 @@ internal class SupportedDocumentsAdapter(
         // Collect all items whose country name or ISO code contains the filter text.
         val filteredList = mutableListOf<SupportedDocumentsItem>()
         for (item in countryList) {
-            // Each item is matched on its own, case-sensitively, and with the untrimmed text:
-            // "Ger" keeps "Germany", but "ger" or " Ger" does not.
-            if (item.country.name.contains(filterText) || item.country.isoCode.contains
-                    (filterText)
+            // Each item is matched on its own, ignoring case, and with the untrimmed text:
+            // "ger" keeps "Germany", but " Ger" does not.
+            if (item.country.name.contains(filterText, ignoreCase = true) || item.country.isoCode.contains
+                    (filterText, ignoreCase = true)
             ) {
                 filteredList.add(item)
             }
