@@ -4,6 +4,7 @@
 package com.ixrerex.defaultui.view.scan.animationhandler
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 
 class LivenessAnimationHandler {
     private val running = mutableListOf<Animator>()
@@ -12,11 +13,17 @@ class LivenessAnimationHandler {
 
     fun play(animator: Animator) {
         running += animator
+        animator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                animation.removeListener(this)
+                running.remove(animation)
+            }
+        })
         animator.start()
     }
 
     fun cancelCurrentAnimations() {
-        running.forEach { it.cancel() }
+        running.toList().forEach { it.cancel() }
         running.clear()
     }
 }
