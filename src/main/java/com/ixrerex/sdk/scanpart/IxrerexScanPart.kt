@@ -52,6 +52,7 @@ class IxrerexScanPart(
         listener.onScanStep(IxrerexScanStep.IMAGE_TAKEN, null)
         val reason = server.checkImage(credentialPart, image)
         lastRetryReason = reason
+        rejectedParts.clear()
         if (reason != null) {
             rejectedParts += credentialPart
             listener.onScanStep(IxrerexScanStep.RETRY, reason)
