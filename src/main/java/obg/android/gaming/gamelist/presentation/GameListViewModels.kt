@@ -52,8 +52,12 @@ abstract class GameListViewModel(application: Application) : AndroidViewModel(ap
         is GameInteraction.GameClicked -> InteractionResult.Navigate(OpenGame(inter.position, true, null, inter.game.id))
         is GameInteraction.FavouriteClicked -> {
             viewModelScope.launch {
-                repository.setFavourite(inter.game.id, !inter.game.isFavourite)
-                markFavourites(repository.favouriteIds.value)
+                try {
+                    repository.setFavourite(inter.game.id, !inter.game.isFavourite)
+                    markFavourites(repository.favouriteIds.value)
+                } catch (e: Exception) {
+                    _uiState.value = _uiState.value.copy(hasError = true)
+                }
             }
             InteractionResult.Handled
         }
@@ -61,8 +65,12 @@ abstract class GameListViewModel(application: Application) : AndroidViewModel(ap
             // Only a favourites list has an order of its own to change.
             if (reorderable) {
                 viewModelScope.launch {
-                    repository.moveFavourite(inter.from, inter.to)
-                    reload()
+                    try {
+                        repository.moveFavourite(inter.from, inter.to)
+                        reload()
+                    } catch (e: Exception) {
+                        _uiState.value = _uiState.value.copy(hasError = true)
+                    }
                 }
             }
             InteractionResult.Handled

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.FragmentCategoryBinding
 import obg.android.platform.translations.models.Translations
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +85,14 @@ class GameListFragmentsTest {
         fragment.onGameInteraction(GameInteraction.FavouriteMoved(0, 1))
         settle(fragment) { it.games?.firstOrNull()?.name == "European Roulette" }
         assertEquals(listOf("European Roulette", "Lucky Lantern"), shownNames(grid))
+    }
+
+    @Test
+    fun aFavouriteTheBackEndRefusesShowsAnError() {
+        val fragment = show(GamesFragment(), GamesFragment.newInstanceBundle("popular", "Popular"))
+        val unknown = fragment.lastState!!.games!!.first().copy(id = "no-such-game")
+        fragment.onGameInteraction(GameInteraction.FavouriteClicked(unknown))
+        settle(fragment) { it.hasError }
+        assertTrue(fragment.lastState!!.hasError)
     }
 }
