@@ -111,6 +111,7 @@ public final class ModuleItemAdapter extends BaseListAdapter {
     public final ArrayList jackpotViews;
 
     public ModuleItemAdapter(ModuleType moduleType, List list, int cardBackgroundColor, int titleStyle, int captionStyle, int subtitleStyle, int descriptionStyle, int dateStyle, int dateIcon, int ctaStyle, int buttonStyle, int spanCount, int buttonTintColor, int buttonStrokeColor, int bannerSubtitleStyle, String primaryLabel, String actionLabel, int itemWidth, ModuleHost fragment, int capsuleColor, String sectionName, int valueStyle, String maxLabel, String minLabel, int cornerRadius, int contentBackgroundColor, int rootBackgroundColor, float cardRadius, int tintColorA, int tintColorC, int tintColorB, int bubbleStyle, int labelStyle, Currencies currencies, Translations translations) {
+        super(diffCallback);
         // getClass throws NullPointerException on a null argument. fragment and the numeric
         // arguments are not checked.
         moduleType.getClass();
@@ -122,7 +123,6 @@ public final class ModuleItemAdapter extends BaseListAdapter {
         minLabel.getClass();
         currencies.getClass();
         translations.getClass();
-        super(diffCallback);
         this.moduleType = moduleType;
         this.cardBackgroundColor = cardBackgroundColor;
         this.titleStyle = titleStyle;
@@ -261,6 +261,7 @@ public final class ModuleItemAdapter extends BaseListAdapter {
             TextView textView8 = (TextView) view.findViewById(2131430009);
             if (textView8 != null) {
                 ViewUtils.setText(textView8, moduleItem.getDescription());
+                textView8.setVisibility(0);
             }
         } else {
             TextView textView9 = (TextView) view.findViewById(2131430009);
@@ -363,33 +364,30 @@ public final class ModuleItemAdapter extends BaseListAdapter {
             }
         }
         if (moduleType == ModuleType.ExtraSmallGridBoxed || moduleType == ModuleType.ExtraSmallGridModern || moduleType == ModuleType.JackpotModern || moduleType == ModuleType.JackpotBoxed) {
-            moduleItem.setCurrency("$");
             TextView textView16 = (TextView) view.findViewById(2131430015);
             if (textView16 != null) {
-                ViewUtils.setText(textView16, moduleItem.getCurrency() + moduleItem.getJackpotValue());
+                ViewUtils.setText(textView16, MoneyFormatter.format(moduleItem.getJackpotValue(), moduleItem.getCurrency(), currencies, 28));
             }
         }
         if (moduleType == ModuleType.LargeAdaptiveModernBanner) {
             UiCategoryJackpotBanner jackpot = moduleItem.getJackpot();
-            if (jackpot == null) {
-                // When a LargeAdaptiveModernBanner item has no jackpot, binding stops here. The
-                // thumbnail, status label, colors and every click listener set further down are
-                // then left as they were for that row.
-                return;
+            // When a LargeAdaptiveModernBanner item has no jackpot, only the banner images and
+            // texts are skipped; the rest of the row is still bound below.
+            if (jackpot != null) {
+                View backgroundImageView = view.findViewById(aeon.org.library_games.R.id.backgroundImage);
+                backgroundImageView.getClass();
+                ImageLoader.loadImage((ImageView) backgroundImageView, jackpot.getBackgroundImage());
+                View bubbleImageView = view.findViewById(aeon.org.library_games.R.id.bubbleImage);
+                bubbleImageView.getClass();
+                ImageLoader.loadImage((ImageView) bubbleImageView, jackpot.getBubbleImage());
+                View secondaryImageView = view.findViewById(aeon.org.library_games.R.id.secondaryImage);
+                secondaryImageView.getClass();
+                ImageLoader.loadImage((ImageView) secondaryImageView, jackpot.getSecondaryImage());
+                TextView textView17 = (TextView) view.findViewById(aeon.org.library_games.R.id.bannerTitle);
+                ViewUtils.setText(textView17, jackpot.getTitle());
+                TextView textView18 = (TextView) view.findViewById(aeon.org.library_games.R.id.bannerSubtitle);
+                ViewUtils.setText(textView18, jackpot.getSubtitle());
             }
-            View backgroundImageView = view.findViewById(aeon.org.library_games.R.id.backgroundImage);
-            backgroundImageView.getClass();
-            ImageLoader.loadImage((ImageView) backgroundImageView, jackpot.getBackgroundImage());
-            View bubbleImageView = view.findViewById(aeon.org.library_games.R.id.bubbleImage);
-            bubbleImageView.getClass();
-            ImageLoader.loadImage((ImageView) bubbleImageView, jackpot.getBubbleImage());
-            View secondaryImageView = view.findViewById(aeon.org.library_games.R.id.secondaryImage);
-            secondaryImageView.getClass();
-            ImageLoader.loadImage((ImageView) secondaryImageView, jackpot.getSecondaryImage());
-            TextView textView17 = (TextView) view.findViewById(aeon.org.library_games.R.id.bannerTitle);
-            ViewUtils.setText(textView17, jackpot.getTitle());
-            TextView textView18 = (TextView) view.findViewById(aeon.org.library_games.R.id.bannerSubtitle);
-            ViewUtils.setText(textView18, jackpot.getSubtitle());
         }
         // Every type except Banner, List, Video and Capsule loads a thumbnail. The image view is
         // not null-checked, so these layouts must contain it whenever the item has a thumbnail
@@ -629,12 +627,14 @@ public final class ModuleItemAdapter extends BaseListAdapter {
                 footerLink9.setOnClickListener(new ModuleClickListener(this, moduleItem, 7));
             }
         }
-        // The jackpot view is not null-checked, so jackpot layouts must contain it. Every bind
-        // also appends the view to jackpotViews.
+        // The jackpot view is not null-checked, so jackpot layouts must contain it. Each view is
+        // added to jackpotViews once.
         if (moduleType == ModuleType.JackpotModern || moduleType == ModuleType.JackpotBoxed) {
             JackpotView jackpotView = (JackpotView) view.findViewById(2131428632);
             jackpotView.bind(moduleItem.getJackpotValue(), moduleItem);
-            this.jackpotViews.add(jackpotView);
+            if (!this.jackpotViews.contains(jackpotView)) {
+                this.jackpotViews.add(jackpotView);
+            }
         }
         if (moduleType == ModuleType.Capsule) {
             TextView capsuleView = (TextView) view.findViewById(aeon.org.library_games.R.id.capsuleCTA);
