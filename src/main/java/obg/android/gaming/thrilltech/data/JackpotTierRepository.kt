@@ -22,7 +22,7 @@ class JackpotTierRepository(
     private val pending get() = store.pendingSet as MutableSet<String>
 
     /** The tiers of the last successful load, or null before any. */
-    fun cachedTiers(): List<JackpotTier>? = if (store.loaded) cache.values.toList() else null
+    fun cachedTiers(): List<JackpotTier>? = synchronized(store) { if (store.loaded) cache.values.toList() else null }
 
     suspend fun loadTiers(): List<JackpotTier> = withContext(Dispatchers.IO) {
         synchronized(store) { pending += TIERS }
