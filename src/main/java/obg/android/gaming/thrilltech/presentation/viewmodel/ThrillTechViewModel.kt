@@ -42,7 +42,8 @@ class ThrillTechViewModel(application: Application) : AndroidViewModel(applicati
         _uiState.value = _uiState.value.copy(isLoading = true, hasError = false)
         viewModelScope.launch {
             _uiState.value = try {
-                _uiState.value.copy(isLoading = false, tiers = repository.loadTiers())
+                val tiers = repository.loadTiers()
+                _uiState.value.copy(isLoading = false, tiers = tiers)
             } catch (e: Exception) {
                 _uiState.value.copy(isLoading = false, hasError = true)
             }

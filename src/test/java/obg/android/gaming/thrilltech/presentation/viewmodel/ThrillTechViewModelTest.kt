@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ThrillTechStore
 
 @RunWith(RobolectricTestRunner::class)
 class ThrillTechViewModelTest {
@@ -39,5 +40,21 @@ class ThrillTechViewModelTest {
         assertEquals(listOf("Mega", "Major", "Minor"), loaded.tiers.map { it.name })
         assertTrue(loaded.isReady)
         assertTrue(loaded.tiers.first().amount >= 100000.0)
+    }
+
+    @Test
+    fun anOptInWhileTheTiersLoadIsKept() {
+        val app = RuntimeEnvironment.getApplication()
+        CasinoCatalogBackend.get(app).jackpotFeedAvailable = true
+        // Holding the tier store keeps the load waiting on its IO thread while the player opts in.
+        val viewModel = synchronized(ThrillTechStore.lazyDefault.value as ThrillTechStore) {
+            ThrillTechViewModel(app).also {
+                shadowOf(Looper.getMainLooper()).idle()
+                it.setOptedIn(true)
+            }
+        }
+        val loaded = viewModel.settle()
+        assertTrue(loaded.isReady)
+        assertTrue(loaded.isOptedIn)
     }
 }
