@@ -1,6 +1,7 @@
 package obg.android.pam.createpassword.presentation.ui
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,8 +25,8 @@ class CreatePasswordFragment : Fragment() {
     lateinit var resultText: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        passwordInput = EditText(requireContext())
-        repeatInput = EditText(requireContext())
+        passwordInput = EditText(requireContext()).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
+        repeatInput = EditText(requireContext()).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
         passwordInput.setHint(R.string.account_hint_password)
         repeatInput.setHint(R.string.account_hint_repeat_password)
         passwordInput.addTextChangedListener(PasswordTextWatcher(this, 0))
