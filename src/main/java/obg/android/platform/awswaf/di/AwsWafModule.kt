@@ -1,14 +1,19 @@
 package obg.android.platform.awswaf.di
 
 import android.content.Context
+import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import obg.android.platform.awswaf.R
 import obg.android.shared.common.preferences.model.AppEnvironment
 import unnamed.CommonSharedPreferences
 import unnamed.CommonSharedPreferencesImpl
 
+@Module
+@InstallIn(SingletonComponent::class)
 internal abstract class AwsWafModule {
 
     companion object {
