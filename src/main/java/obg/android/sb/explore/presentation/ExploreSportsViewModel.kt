@@ -42,7 +42,7 @@ class ExploreSportsViewModel(application: Application) : AndroidViewModel(applic
      */
     fun getSearchResultPage(selected: SportsBookState, type: String?) {
         searchLoadingFlag = true
-        state.value = ExploreSportsUiState(type ?: RESULT_PAGE)
+        state.value = ExploreSportsUiState(RESULT_PAGE)
         resultPage.value = try {
             val items = when (type) {
                 "sport" -> backend.regions(selected.id).flatMap { r -> r.competitions.map { SportsSearchResult(it.id, it.name, "competition") } }
