@@ -49,6 +49,17 @@ class SearchSportsDialogTest {
     }
 
     @Test
+    fun theCloseButtonClearsTheTypedText() {
+        val (_, dialog) = open()
+        val view = dialog.requireView()
+        view.search("arsenal")
+        val searchView = view.requireViewById<SearchView>(R.id.searchView)
+        searchView.requireViewById<View>(R.id.search_close_btn).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("", searchView.query.toString())
+    }
+
+    @Test
     fun aQueryThatFindsNothingOrFailsShowsNoResults() {
         val (_, dialog) = open()
         val view = dialog.requireView()

@@ -229,12 +229,14 @@ class SearchSportsDialogFragment : BaseDialogFragment() {
         })
         val cancelBtn: ImageView = searchView.requireViewById(R.id.search_close_btn)
         // This replaces the close button's default click handling. It collapses the field and
-        // hides the results only when the query is already empty, and does nothing otherwise.
+        // hides the results only when the query is already empty, and otherwise clears the query.
         cancelBtn.setOnClickListener {
             if (binding.searchView.query.isNullOrEmpty()){
                 binding.resultsContainer.isVisible = false
                 binding.searchView.isIconified = true
                 binding.searchView.setIconifiedByDefault(true)
+            } else {
+                binding.searchView.setQuery("", false)
             }
         }
         // Any touch on the results hides the keyboard and collapses the search field. It returns
