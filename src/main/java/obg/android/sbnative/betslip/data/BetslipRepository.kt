@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import obg.android.sbnative.betslip.domain.helper.model.CalculationResult
@@ -32,7 +33,7 @@ class BetslipRepository(val backend: BetslipBackend) {
     }
 
     suspend fun update(block: (BetslipData) -> BetslipData): BetslipData = mutex.withLock {
-        block(_data.value).also { _data.value = it }
+        _data.updateAndGet(block)
     }
 
     /** A price move of a selection on the slip: keeps the old odds so the move can be shown. */
