@@ -19,11 +19,12 @@ import java.util.Locale
  * stake; the secondary action declines the offer.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel(assistedFactory = ManualReviewViewModel.Factory::class)
-class ManualReviewViewModel(
-    private val route: SbNativeRoute.ManualReview,
+class ManualReviewViewModel @dagger.assisted.AssistedInject constructor(
+    @dagger.assisted.Assisted private val route: SbNativeRoute.ManualReview,
     private val repository: BetslipRepository,
 ) : ViewModel() {
     /** Made by Hilt's assisted factory with the route the sheet was opened for. */
+    @dagger.assisted.AssistedFactory
     fun interface Factory {
         fun create(route: SbNativeRoute.ManualReview): ManualReviewViewModel
     }
