@@ -54,4 +54,13 @@ class BankIdQrDialogTest {
         ShadowLooper.idleMainLooper()
         assertTrue(closed)
     }
+
+    @Test fun tryAgainAfterTheTimeRanOutStartsNewCodes() {
+        val dialog = dialogInHost()
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, dialog.viewModel.timedOut.value)
+        assertEquals(BankIdQrCodeViewModel.qrCode("tok", "sec", 0), dialog.viewModel.qrCode.value)
+    }
 }

@@ -38,6 +38,7 @@ class BankIdQrCodeViewModel : ViewModel() {
 
     fun startGeneratingQrCodes(startToken: String, startSecret: String, seconds: Int = TIME_ALLOWED) {
         secondsLeft = seconds
+        _timedOut.value = false
         job?.cancel()
         job = viewModelScope.launch {
             var elapsed = 0
