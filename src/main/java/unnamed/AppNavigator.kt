@@ -491,6 +491,8 @@ class AppNavigator(
                                 }
                             }
 
+                            PinResetStart, PinResetCurrentCode, PinResetInformNewCode, is PinResetConfirmNewCode, is CafScreen -> Unit
+
                             else -> {
                                 Timber.e("Unexpected destination in handlePin2faSetupDestinations: $event")
                             }
@@ -534,6 +536,8 @@ class AppNavigator(
                                 }
                             }
 
+                            PinSetupIntro, PinSetupEnterCode, is PinSetupConfirmCode, EndPinSetUpSession, is CafScreen -> Unit
+
                             else -> {
                                 Timber.e("Unexpected destination in handlePin2faResetDestinations: $event")
                             }
@@ -541,7 +545,10 @@ class AppNavigator(
 
                         if (event is CafScreen) {
                             getNavController()?.navigate(2131428977)
-                        } else {
+                        } else if (event !is PinSetupConfirmCode && event !is PinResetConfirmNewCode &&
+                            event != PinSetupIntro && event != PinSetupEnterCode && event != EndPinSetUpSession &&
+                            event != PinResetStart && event != PinResetCurrentCode && event != PinResetInformNewCode
+                        ) {
                             Timber.e("Unexpected destination in handleCAFDestinations: $event")
                         }
                     }
@@ -557,7 +564,7 @@ class AppNavigator(
                     is SpidRegistrationOptions -> {
                         getNavController()?.let { controller ->
                             controller.navigate(2131428993)
-                            mainScreen?.analyticsViewModel?.registrationMethod = RegistrationMethod.Regular
+                            mainScreen?.analyticsViewModel?.registrationMethod = RegistrationMethod.SPID
                         } ?: run {
                             // The back-stack name "SpidRegistrationOptionsScreen" is the same
                             // string passed to popBackStack in SpidPopBackStack, CloseSpidFailure and
