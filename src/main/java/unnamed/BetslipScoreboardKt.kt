@@ -209,7 +209,7 @@ public fun FootballAndBasketballScore(
       }
       Text(
           text = "${uiScore.homeScore} - ${uiScore.awayScore}",
-          modifier = modifier,
+          modifier = Modifier,
           color = scoreColor,
           textAlign = TextAlign.Center,
           style = typography.scoreStyle,
