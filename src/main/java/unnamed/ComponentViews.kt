@@ -37,10 +37,10 @@ object ComponentViews {
     ) {
         // Null means nothing is chosen yet, and rememberSaveable keeps the choice across
         // configuration changes.
-        val selectedIndex = rememberSaveable { mutableStateOf<Int?>(null) }
-        val items = remember {
+        val selectedIndex = rememberSaveable(component) { mutableStateOf<Int?>(null) }
+        val items = remember(component) {
             // Children that are not MultipleChoiceItemComponent are dropped, and the list is built
-            // once rather than on each recomposition.
+            // once per component rather than on each recomposition.
             mutableStateOf(component.children.filterIsInstance<MultipleChoiceItemComponent>())
         }
         // With no matching children the container draws nothing and never calls function.
