@@ -263,7 +263,7 @@ fun InfiniteScrollHandler(
 ) {
     // Wrapping in derivedStateOf means scroll changes recompose here only when the boolean result
     // flips, not on every scroll frame.
-    val shouldLoadMore = remember {
+    val shouldLoadMore = remember(listState, itemCount, hasMore, isLoading) {
         derivedStateOf {
             // With no visible items the index falls back to 0, so an empty list (itemCount 0)
             // passes the check because 0 >= -1.
