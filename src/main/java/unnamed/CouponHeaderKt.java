@@ -35,7 +35,12 @@ public abstract class CouponHeaderKt {
                 "obg.android.sbnative.bethistory.presentation.ui.history.view.betcouponcard.CouponHeaderKt",
                 "CouponHeader");
         // Records which arguments changed so the group can be skipped.
-        int dirty = changed | 6;
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
         // Each argument has its own slot: 0x30 for the display info, 0x180 for showPlaceholder,
         // 0xc00 for the test ids. The higher bit of a slot means changed (32) and the lower bit
         // means unchanged (16).
@@ -74,7 +79,7 @@ public abstract class CouponHeaderKt {
                 testIds = null;
             }
             int marker = ComposeDefaults.defaultFlags;
-            currentModifier = Modifier.Companion;
+            currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             Modifier fullWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float startPadding = CardSpacing.standard(composer);
             float endPadding = CardSpacing.standard(composer);
@@ -113,7 +118,7 @@ public abstract class CouponHeaderKt {
             // Passes the placeholder flag in the callee's second slot and marks its first slot as
             // static (6).
             int placeholderFlags = shifted & 0x70 | 6;
-            Modifier typeModifier = PlaceholderModifiers.placeholder(currentModifier, showPlaceholder, 0L, 0.0F,
+            Modifier typeModifier = PlaceholderModifiers.placeholder(Modifier.Companion, showPlaceholder, 0L, 0.0F,
                     composer, placeholderFlags, 62);
             String betTypeLabel = couponHeaderDisplayInfo.getBetTypeLabel();
             BetHistoryCouponTestIds.Header header;
@@ -159,8 +164,8 @@ public abstract class CouponHeaderKt {
                 Checks.checkArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(
-                    currentModifier.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), composer, 0);
-            Modifier dateModifier = PlaceholderModifiers.placeholder(currentModifier, showPlaceholder, 0L, 0.0F,
+                    Modifier.Companion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), composer, 0);
+            Modifier dateModifier = PlaceholderModifiers.placeholder(Modifier.Companion, showPlaceholder, 0L, 0.0F,
                     composer, placeholderFlags, 62);
             // The date test id stays null when there are no test ids or no header.
             String date = couponHeaderDisplayInfo.getDate();
