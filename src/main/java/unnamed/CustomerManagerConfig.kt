@@ -7,6 +7,7 @@ package unnamed
 
 import java.io.IOException
 import obg.android.sbnative.customer.domain.model.CustomerManagerConfiguration
+import org.json.JSONException
 import org.json.JSONObject
 
 data class CustomerManagerConfigResponse(
@@ -24,7 +25,7 @@ data class CustomerManagerConfigResponse(
     companion object {
         fun fromJson(json: JSONObject): CustomerManagerConfigResponse {
             fun polling(o: JSONObject?) = o?.let { Polling(it.optJSONObject("pollingDetails")?.let { d -> PollingDetails(if (d.has("intervalInMs")) d.getLong("intervalInMs") else null) }) }
-            fun text(o: JSONObject, key: String) = if (o.has(key)) o.getString(key) else null
+            fun text(o: JSONObject, key: String) = if (o.has(key) && !o.isNull(key)) o.getString(key) else null
             return CustomerManagerConfigResponse(
                 json.optJSONObject("bonuses")?.let { BonusesSection(polling(it.optJSONObject("globalBonuses")), polling(it.optJSONObject("customerBonuses"))) },
                 json.optJSONObject("cashout")?.let { CashoutSection(polling(it.optJSONObject("cashoutOffers"))) },
@@ -40,6 +41,8 @@ class CustomerManagerApiSource(private val backend: SportsbookBackend) : Custome
     override suspend fun fetch(customerId: String?): Any? = try {
         Result.success(CustomerManagerConfigResponse.fromJson(backend.customerManagerConfiguration(customerId.orEmpty())))
     } catch (e: IOException) {
+        Result.failure<CustomerManagerConfigResponse?>(e)
+    } catch (e: JSONException) {
         Result.failure<CustomerManagerConfigResponse?>(e)
     }
 }
