@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import androidx.compose.material3.SelectableDates;
 
@@ -24,10 +24,10 @@ public final class DateRangeSelectableDates implements SelectableDates {
 
     @Override
     public final boolean isSelectableDate(long n) {
-        // The day is taken in the system time zone, so one instant can fall on different dates per
-        // device. If start is after end, no date is selectable.
+        // The day is taken in UTC, matching the picker's UTC-midnight millis, so it is the same on
+        // every device. If start is after end, no date is selectable.
         LocalDate atZone = Instant.ofEpochMilli(n)
-            .atZone(ZoneId.systemDefault())
+            .atZone(ZoneOffset.UTC)
             .toLocalDate();
         if (atZone.isBefore(start) || atZone.isAfter(end)) {
             return false;
