@@ -10,6 +10,7 @@ import java.time.format.DateTimeParseException;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
 
@@ -41,6 +42,7 @@ public abstract class DateUtils {
                 // SimpleDateFormat is not thread-safe, so a new instance is built for each
                 // attempt.
                 final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(value, Locale.getDefault());
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 return simpleDateFormat.parse(string);
             } catch (final ParseException parseException) {
             }
