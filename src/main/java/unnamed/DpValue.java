@@ -20,7 +20,7 @@ public final class DpValue {
   // Identity is checked first, so an instance always equals itself.
   if (this == other) {
    return true;
-  } else if (other != null && other instanceof DpValue && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F)) {
+  } else if (other != null && other instanceof DpValue && DpSupport.isEqual(this.value, ((DpValue) other).value) && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F) && DpSupport.isEqual(0.0F, 0.0F)) {
    return true;
   } else {
    return false;
