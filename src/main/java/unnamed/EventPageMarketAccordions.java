@@ -110,7 +110,7 @@ public abstract class EventPageMarketAccordions {
                DropDownAccordionUi dropDownAccordionRowUi = (DropDownAccordionUi)eventPageMarketAccordionUi;
                kotlinx.collections.immutable.ImmutableList rows = dropDownAccordionRowUi.getRows();
                MarketPagingUi paging = dropDownAccordionRowUi.getPagingUi();
-               ComposeScreenKt.DropDownAccordionContent(rows, null, null, function1, paging, onAction, composerImpl, (i2 << 3 & 0xe000), 6);
+               ComposeScreenKt.DropDownAccordionContent(rows, null, null, function1, paging, onAction, composerImpl, (i2 & 0x1c00), 6);
                composerImpl.endReplaceGroup();
             }
             else {
