@@ -18,6 +18,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -143,7 +144,9 @@ public fun EventTableScreen(
     }
     val strip = uiState.value.strip
     val isHintAllowed = uiState.value.isHintAllowed
-    EventTableContent(strip, isScreenVisible, isHintAllowed, { viewModel.onSelect() }, onEvent)
+    Box(modifier = modifier) {
+        EventTableContent(strip, isScreenVisible, isHintAllowed, { viewModel.onSelect() }, onEvent)
+    }
 }
 
 @Composable
