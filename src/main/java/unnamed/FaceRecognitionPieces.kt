@@ -20,6 +20,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -299,6 +300,7 @@ object LayoutComponents {
     ) = faceCompose(composer) {
         Scaffold(
             modifier = modifier ?: Modifier,
+            containerColor = if (defaults and 2 != 0) MaterialTheme.colorScheme.background else containerColor.faceColor(),
             topBar = { topBar?.slot(currentComposer) },
             bottomBar = { bottomBar?.slot(currentComposer) },
         ) { padding -> (content as ComposableLambda).invoke(padding, currentComposer, 0) }
@@ -335,7 +337,8 @@ object ButtonStyle {
     fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, defaults: Int): ButtonColors =
         faceResolve(composer) {
             val base = ButtonDefaults.buttonColors(containerColor = containerColor.faceColor())
-            if (defaults and 2 != 0) base else base.copy(contentColor = contentColor.faceColor())
+            val withContent = if (defaults and 2 != 0) base else base.copy(contentColor = contentColor.faceColor())
+            if (defaults and 4 != 0) withContent else withContent.copy(disabledContainerColor = disabledContainerColor.faceColor())
         }
 }
 
