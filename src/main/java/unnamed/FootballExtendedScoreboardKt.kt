@@ -58,7 +58,7 @@ fun FootballExtendedScoreboard(
             // FootballScoreboard takes neither of them.
             footballScoreboardGroup(
                 penaltiesScore,
-                modifier,
+                Modifier,
                 sportSpecific.varIcon,
                 typography = typography,
                 colors = colors,
