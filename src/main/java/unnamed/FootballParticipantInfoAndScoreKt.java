@@ -40,15 +40,14 @@ public abstract class FootballParticipantInfoAndScoreKt {
         } else {
             dirty = changed;
         }
-        // The modifier's bits are set with 384 without comparing it, and the composing branch
-        // always builds from the companion modifier rather than the argument.
+        // The modifier's bits are set with 384 without comparing it.
         int dirty2 = ((changed & 48) == 0 ? dirty | (composerImpl.changed(participantInfoUi) ? 32 : 16) : dirty) | 384;
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear:
         // with changed = 0 and both f calls false, dirty2 = 2 | 16 | 384 = 402, and 402 & 147 =
         // 146.
         if (ComposableDebugUtils.shouldExecute(composerImpl, dirty2 & 1, (dirty2 & 147) != 146)) {
             int defaultFlags = ComposeDefaults.defaultFlags;
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = composeModifier;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             // The trailing 3072 is passed as the change flags for ParticipantInfoRow; the score
             // lambda is keyed by its own constant so it is remembered across recompositions.
@@ -95,7 +94,7 @@ public abstract class FootballParticipantInfoAndScoreKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier defaultModifier = composeModifier;
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, defaultModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -147,8 +146,7 @@ public abstract class FootballParticipantInfoAndScoreKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            // The composing path reports the companion modifier, not the argument, to the restart
-            // lambda.
+            // The composing path reports the caller's modifier to the restart lambda.
             resolvedModifier = defaultModifier;
         } else {
             ComposableDebugUtils.skipToGroupEnd(composerImpl, "obg.android.sbnative.event.presentation.ui.scoreboard.FootballParticipantInfoAndScoreKt", "FootballScoreSection");
