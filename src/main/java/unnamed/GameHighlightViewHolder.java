@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import java.util.Objects;
+
 import obg.android.gaming.gamelist.presentation.ui.viewholder.ItemGameHighlightViewHolder;
 
 public final class GameHighlightViewHolder extends ListItemViewHolder {
@@ -9,10 +11,8 @@ public final class GameHighlightViewHolder extends ListItemViewHolder {
     public final boolean isFeatured;
 
     public GameHighlightViewHolder(ItemGameHighlightBinding binding, boolean isFeatured) {
-        ConstraintLayout root = (ConstraintLayout) binding.root;
         // The binding's root must be non-null because it becomes the item view.
-        root.getClass();
-        super(root, 0);
+        super(Objects.requireNonNull((ConstraintLayout) binding.root), 0);
         // isFeatured is fixed at construction.
         this.binding = binding;
         this.isFeatured = isFeatured;
