@@ -34,6 +34,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -180,7 +181,8 @@ object JackpotSheets {
         ModalBottomSheet(
             onDismissRequest = onDismiss, modifier = modifier ?: Modifier,
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), shape = shape,
-            containerColor = containerColor.asColor(), dragHandle = null,
+            containerColor = containerColor.asColor(),
+            contentColor = if (defaults and 16 != 0) contentColorFor(containerColor.asColor()) else contentColor.asColor(), dragHandle = null,
         ) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
     }
 }
@@ -351,7 +353,7 @@ object ExtraBettingToggles {
             Switch(
                 checked = enabled, onCheckedChange = { onToggle.invoke(it) },
                 colors = SwitchDefaults.colors(
-                    checkedTrackColor = checkedTrack.asColor(), uncheckedThumbColor = uncheckedThumb.asColor(),
+                    checkedThumbColor = checkedThumb.asColor(), checkedTrackColor = checkedTrack.asColor(), uncheckedThumbColor = uncheckedThumb.asColor(),
                     uncheckedTrackColor = uncheckedTrack.asColor().copy(alpha = 0.3f), uncheckedBorderColor = uncheckedBorder.asColor(),
                 ),
             )
