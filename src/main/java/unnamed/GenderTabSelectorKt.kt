@@ -49,9 +49,9 @@ fun GenderTabSelector(
 
 
     // Estado local para carregar as opções de gênero
-    val genderOptions = remember {
-        // Options with null text are dropped. Because remember has no keys, this list is built
-        // once, and later changes to options are not reflected.
+    val genderOptions = remember(options) {
+        // Options with null text are dropped. Because remember is keyed on options, this list
+        // is rebuilt whenever options changes.
         options.mapNotNull {
             it.text
         }
