@@ -17,7 +17,7 @@ object GradientFactory {
     /** Rounds the angle to the nearest 45 degrees, 0 meaning left to right as in CSS 90deg. */
     fun toOrientation(angle: Float?): GradientDrawable.Orientation {
         if (angle == null) return GradientDrawable.Orientation.TOP_BOTTOM
-        val step = (((Math.round(angle / 45f) % 8) + 8) % 8)
+        val step = (((Math.round(angle / 45f) % 8) + 8 + 2) % 8)
         return when (step) {
             0 -> GradientDrawable.Orientation.BOTTOM_TOP
             1 -> GradientDrawable.Orientation.BL_TR
