@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import obg.android.exen.home.domain.model.HomeItem;
-import obg.android.exen.home.presentation.ui.adapter.viewholder.item.HomeMediumSquareVariableLiveCasinoHolder;
 
 /**
  * View holder for a medium square live casino tile, with the context cached from the root view at
