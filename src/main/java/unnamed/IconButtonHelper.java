@@ -12,6 +12,7 @@ public final class IconButtonHelper {
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
-        CouponFooterPiecesKt.FooterIconButton(onClick, modifier, content, composer, 0);
+        Function0 click = (defaults & 4) != 0 || enabled ? onClick : (Function0) () -> kotlin.Unit.INSTANCE;
+        CouponFooterPiecesKt.FooterIconButton(click, modifier, content, composer, 0);
     }
 }
