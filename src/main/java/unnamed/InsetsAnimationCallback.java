@@ -1,7 +1,7 @@
 /*
  * Tracks window insets for an owning WindowInsetsHolder while insets animations run, feeding its
  * ime animation source and target and update. onApplyWindowInsets receives each insets pass, always
- * updates the source and parks the insets in pendingInsets, but updates the target and calls update
+ * updates the target and parks the insets in pendingInsets, but updates the source and calls update
  * at once only when no animation is in flight. onPrepare sets animating and pendingEnd, onStart
  * clears animating, and onEnd or run later flush pendingInsets. Returned insets are replaced by
  * WindowInsetsCompat.CONSUMED whenever owner.getConsumes() is set.
@@ -81,14 +81,14 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
    @Override
    public final void run() {
       // run acts only while animating is still set, meaning onEnd never arrived. It then applies
-      // pendingInsets to the ime target and update and clears both flags.
+      // pendingInsets to the ime source and update and clears both flags.
       if(this.animating) {
          this.animating = false;
          this.pendingEnd = false;
          WindowInsetsCompat insets = this.pendingInsets;
          if(insets != null) {
             WindowInsetsHolder w = this.owner;
-            w.updateImeAnimationTarget(insets);
+            w.updateImeAnimationSource(insets);
             w.update(insets, 0);
             this.pendingInsets = null;
          }
@@ -99,7 +99,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       this.pendingInsets = insets;
       WindowInsetsHolder w = this.owner;
-      w.updateImeAnimationSource(insets);
+      w.updateImeAnimationTarget(insets);
       boolean z = this.animating;
       if(z) {
          // Android 11 may not deliver the animation end callback, so finish it on the next frame.
@@ -108,7 +108,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
          }
       }
       else if(!this.pendingEnd) {
-         w.updateImeAnimationTarget(insets);
+         w.updateImeAnimationSource(insets);
          w.update(insets, 0);
       }
 
