@@ -15,4 +15,8 @@ class ItemListHolder(val items: List<*>) {
         }
         return false
     }
+
+    override fun hashCode(): Int {
+        return items.hashCode()
+    }
 }
