@@ -30,12 +30,12 @@ public final class PendingSampleWriter {
 
     /**
      * Metadata is sent only when lastTimeUs is not Long.MIN_VALUE + 1 and the two offsets differ.
-     * The size is sampleStartOffset minus lastOffset, the flags are 1 when encrypted, and e is
+     * The size is sampleStartOffset minus lastOffset, the flags are 1 when a keyframe, and e is
      * passed through as the offset argument.
      */
     public final void flushSample(int e) {
         if (this.lastTimeUs != -9223372036854775807L && this.sampleStartOffset != this.lastOffset) {
-            int l = this.isEncrypted ? 1 : 0;
+            int l = this.isKeyframe ? 1 : 0;
             TrackOutput cryptoData = this.trackOutput;
             cryptoData.sampleMetadata(this.lastTimeUs, l, (int) (this.sampleStartOffset - this.lastOffset), e, null);
         }
