@@ -397,8 +397,8 @@ public abstract class PointAndUiUtils {
     }
 
     /**
-     * Walks a directory tree depth first, deleting non-directory entries. The result reports
-     * whether every recursive call returned true.
+     * Walks a directory tree depth first, deleting every entry and then each directory itself.
+     * The result reports whether every deletion succeeded.
      */
     public static boolean deleteRecursively(File file) {
         if (file.isDirectory()) {
@@ -426,11 +426,10 @@ public abstract class PointAndUiUtils {
                 allSuccess = childDeleted;
                 index++;
             }
-            return allSuccess;
+            return file.delete() && allSuccess;
         } else {
-            // The non-directory branch reports true no matter what delete returns.
-            file.delete();
-            return true;
+            // The non-directory branch reports what delete returns.
+            return file.delete();
         }
     }
 
