@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import obg.android.platform.translations.models.Translations;
 import obg.android.sb.explore.domain.model.ISearchResultPage;
@@ -174,7 +175,9 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
                     // The start date is parsed with the first pattern and shown as day, short
                     // month name and 24-hour time in the default locale. A ParseException is
                     // rethrown unchecked and ends the bind.
-                    date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).parse(iSearchResultPage.getStartDate());
+                    SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+                    parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    date = parser.parse(iSearchResultPage.getStartDate());
                 } catch (ParseException e) {
                     throw rethrowUnchecked(e);
                 }
@@ -247,6 +250,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter {
                                 // lookup is given its own root view.
                                 AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChild(2131429660, competitionView);
                                 if (appCompatTextView6 != null) {
+                                    i = 2131429662;
                                     AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChild(2131429662, competitionView);
                                     if (appCompatTextView7 != null) {
                                         CompetitionItemBinding competitionBinding = new CompetitionItemBinding((LinearLayoutCompat) competitionView, appCompatTextView6, appCompatTextView7, 10);
