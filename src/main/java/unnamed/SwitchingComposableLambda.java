@@ -193,7 +193,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 KeyHashSetter.setCompositeKeyHash(nodeCompanion, composerImpl, hashCode, composerImpl));
                         // Context is read here because the confirm action below needs it.
                         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        String uriString = uri.toString();
+                        String uriString = uri != null ? uri.toString() : null;
                         Object rememberedState = composerImpl.rememberedValue();
                         // The crop state is remembered with no keys, so it is created only when
                         // the slot is empty and then reused whatever Uri arrives later.
