@@ -1,11 +1,10 @@
 /*
  * Continuation frame that stores the resumed result, sets the sign bit of label, re-enters tu6.a
- * with itself, and always reports COROUTINE_SUSPENDED whatever tu6.a returns.
+ * with itself, and returns whatever tu6.a returns.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TuSuspendContinuation extends BaseContinuation {
     public Object savedState;
@@ -16,8 +15,7 @@ public final class TuSuspendContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        tu6.a(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return tu6.a(null, null, null, this);
     }
 
     public TuSuspendContinuation(Continuation completion) {
