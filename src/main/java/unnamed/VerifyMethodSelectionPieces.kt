@@ -159,7 +159,7 @@ object ScaffoldLayout {
         modifier: Modifier, topBar: Any, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
         containerColor: Long, contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = composeIn(composer) {
-        Scaffold(modifier = modifier, topBar = topBar as @Composable () -> Unit, containerColor = Color.Transparent,
+        Scaffold(modifier = modifier, topBar = topBar as @Composable () -> Unit, containerColor = Color(containerColor.toULong()),
             content = { padding -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, androidx.compose.runtime.currentComposer, 0) })
     }
 }
