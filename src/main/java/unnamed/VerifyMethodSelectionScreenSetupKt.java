@@ -179,11 +179,11 @@ public abstract class VerifyMethodSelectionScreenSetupKt {
          int runtimeFlags = ComposeFlags.marker;
          AppTheme.current(composer);
          long linkColor = ContentColorResolver.linkColor(composer);
+         boolean descriptionInvalid = composer.changed(uiState.description) | composer.changed(linkColor);
          Object remembered = composer.rememberedValue();
-         // The description is parsed from HTML, with link spans coloured linkColor, only when the
-         // stored value is the Empty marker. No argument is compared here, so a later description
-         // or link colour does not rebuild it.
-         if (remembered == Composer.Companion.getEmpty()) {
+         // The description is parsed from HTML, with link spans coloured linkColor, when the
+         // stored value is the Empty marker or the description or link colour has changed.
+         if (descriptionInvalid || remembered == Composer.Companion.getEmpty()) {
             Saver saver = SaversKt.getAnnotatedStringSaver();
             remembered = HtmlText.fromHtml(uiState.description, new TextLinkStyles(HtmlText.linkSpanStyle(linkColor), null, null, null), null, 4);
             composer.updateRememberedValue(remembered);
