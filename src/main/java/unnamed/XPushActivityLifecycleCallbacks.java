@@ -295,10 +295,12 @@ public final class XPushActivityLifecycleCallbacks implements Application.Activi
                     JSONObject jSONObject = new JSONObject(connector.pendingInAppMessage.toJson());
                     String string = jSONObject.getString("inapp");
                     int indexOf = string.indexOf("&url=") + 5;
-                    String substring = string.substring(0, indexOf);
-                    String encode = URLEncoder.encode(URLDecoder.decode(string.substring(indexOf), "utf-8"), "utf-8");
-                    string = substring.concat(encode);
-                    connector.pendingInAppMessage.setInapp(string);
+                    if (indexOf >= 5) {
+                        String substring = string.substring(0, indexOf);
+                        String encode = URLEncoder.encode(URLDecoder.decode(string.substring(indexOf), "utf-8"), "utf-8");
+                        string = substring.concat(encode);
+                        connector.pendingInAppMessage.setInapp(string);
+                    }
                 } catch (Exception e) {
                     PushLog.debug("fqd", e.toString());
                 }
@@ -502,7 +504,7 @@ public final class XPushActivityLifecycleCallbacks implements Application.Activi
         ArrayList mInAppEvents = (ArrayList) activityTracker.listeners;
         ArrayList arrayList2 = (ArrayList) activityTracker.startedActivities;
         // Listeners get onAppForeground only when no started activity is recorded. The activity is
-        // added only in that case.
+        // always added.
         if (arrayList2.isEmpty()) {
             if (mInAppEvents != null) {
                 try {
@@ -514,8 +516,8 @@ public final class XPushActivityLifecycleCallbacks implements Application.Activi
                 } catch (ConcurrentModificationException ignored) {
                 }
             }
-            arrayList2.add(activity);
         }
+        arrayList2.add(activity);
         WeakReference weakRef = new WeakReference(activity);
         if (PushConnector.instance != null) {
             // Given only a weak reference, so the task does not keep the activity alive. Errors
