@@ -464,9 +464,9 @@ object AppUtils {
     }
 
     /**
-     * Adds two values mod p.
+     * Subtracts b from a mod p.
      */
-    fun addModP(a: IntArray, b: IntArray, result: IntArray) {
+    fun subtractModP(a: IntArray, b: IntArray, result: IntArray) {
         val carry = isc.x(a, b, result)
         if (carry != 0) {
             // A carry out of the five limbs is folded back into result by i3k.H(5, 21389, result).

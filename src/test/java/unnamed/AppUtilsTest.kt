@@ -104,7 +104,7 @@ class AppUtilsTest {
         val viaLibrary = Nat160.create()
         val viaAppUtils = Nat160.create()
         SecP160R2Field.subtract(Nat160.fromBigInteger(a), Nat160.fromBigInteger(b), viaLibrary)
-        AppUtils.addModP(Nat160.fromBigInteger(a), Nat160.fromBigInteger(b), viaAppUtils)
+        AppUtils.subtractModP(Nat160.fromBigInteger(a), Nat160.fromBigInteger(b), viaAppUtils)
         assertArrayEquals(viaLibrary, viaAppUtils)
     }
 }
