@@ -543,13 +543,17 @@ class AppNavigator(
                             }
                         }
 
-                        if (event is CafScreen) {
-                            getNavController()?.navigate(2131428977)
-                        } else if (event !is PinSetupConfirmCode && event !is PinResetConfirmNewCode &&
-                            event != PinSetupIntro && event != PinSetupEnterCode && event != EndPinSetUpSession &&
-                            event != PinResetStart && event != PinResetCurrentCode && event != PinResetInformNewCode
-                        ) {
-                            Timber.e("Unexpected destination in handleCAFDestinations: $event")
+                        when (event) {
+                            is CafScreen -> {
+                                getNavController()?.navigate(2131428977)
+                            }
+
+                            PinSetupIntro, PinSetupEnterCode, is PinSetupConfirmCode, EndPinSetUpSession,
+                            PinResetStart, PinResetCurrentCode, PinResetInformNewCode, is PinResetConfirmNewCode -> Unit
+
+                            else -> {
+                                Timber.e("Unexpected destination in handleCAFDestinations: $event")
+                            }
                         }
                     }
                 }
