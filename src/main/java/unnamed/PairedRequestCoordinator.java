@@ -22,7 +22,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
      * calls even if a child's begin throws.
      */
     public boolean began;
-    // State codes: 1 running, 2 paused, 3 cleared, 4 complete.
+    // State codes: 1 running, 2 paused, 3 cleared, 4 complete, 5 failed.
     public int primaryState = 3;
     public int thumbState = 3;
 
@@ -60,7 +60,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final void pause() {
         synchronized (lock) {
             // A child is paused only when RequestStateUtils.isFinished rejects its code; the
-            // primary's new code 2 then makes canSetImage return false.
+            // primary's new code 2 then makes canNotifyCleared return false.
             if (!RequestStateUtils.isFinished(this.thumbState)) {
                 this.thumbState = 2;
                 this.thumb.pause();
@@ -122,11 +122,11 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final boolean canSetImage(Request request) {
         synchronized (lock) {
             RequestCoordinator requestCoordinator = this.parent;
-            // A child may set its image only if it is the primary, the primary is not paused (code
-            // 2), and the parent, when present, allows this coordinator.
+            // A child may set its image only if the parent, when present, allows this coordinator,
+            // and it is the primary or the primary has not completed (code 4).
             return (requestCoordinator == null || requestCoordinator.canSetImage(this))
-                    && request.equals(this.primary)
-                    && this.primaryState != 2;
+                    && (request.equals(this.primary)
+                    || this.primaryState != 4);
         }
     }
 
@@ -146,28 +146,31 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final boolean canNotifyCleared(Request request) {
         synchronized (lock) {
             RequestCoordinator requestCoordinator = this.parent;
-            // Clear notifications pass for the primary at any time, and for any other request only
-            // while the primary's code is not 4.
+            // Clear notifications pass only for the primary, and only while it is not paused (code
+            // 2).
             return (requestCoordinator == null || requestCoordinator.canNotifyCleared(this))
-                    && (request.equals(this.primary)
-                    || this.primaryState != 4);
+                    && request.equals(this.primary)
+                    && this.primaryState != 2;
         }
     }
 
     @Override
     public final void onRequestSuccess(Request request) {
         synchronized (lock) {
-            // A request equal to primary records code 5 and is forwarded to the parent as this
-            // coordinator's success; any other request is treated as the thumb, and only the
-            // thumb's code changes.
+            // A request equal to primary records code 4, is forwarded to the parent as this
+            // coordinator's success, and a thumb that isFinished does not accept is cleared; any
+            // other request is treated as the thumb, and only the thumb's code changes.
             if (request.equals(this.primary)) {
-                this.primaryState = 5;
+                this.primaryState = 4;
                 RequestCoordinator requestCoordinator = this.parent;
                 if (requestCoordinator != null) {
                     requestCoordinator.onRequestSuccess(this);
                 }
+                if (!RequestStateUtils.isFinished(this.thumbState)) {
+                    this.thumb.clear();
+                }
             } else {
-                this.thumbState = 5;
+                this.thumbState = 4;
             }
         }
     }
@@ -175,19 +178,16 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     @Override
     public final void onRequestFailed(Request request) {
         synchronized (lock) {
-            // Any request that is not the thumb is treated as the primary: it gets code 4, the
-            // parent is told, and a thumb that isFinished does not accept is cleared.
+            // Any request that is not the thumb is treated as the primary: it gets code 5 and the
+            // parent is told; the thumb stays shown.
             if (!request.equals(this.thumb)) {
-                this.primaryState = 4;
+                this.primaryState = 5;
                 RequestCoordinator requestCoordinator = this.parent;
                 if (requestCoordinator != null) {
                     requestCoordinator.onRequestFailed(this);
                 }
-                if (!RequestStateUtils.isFinished(this.thumbState)) {
-                    this.thumb.clear();
-                }
             } else {
-                this.thumbState = 4;
+                this.thumbState = 5;
             }
         }
     }

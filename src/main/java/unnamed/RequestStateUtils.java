@@ -1,6 +1,6 @@
 /*
  * Reads the state codes that request coordinators keep for their children: 1 running, 2 paused,
- * 3 cleared, 4 failed, 5 succeeded.
+ * 3 cleared, 4 succeeded, 5 failed.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class RequestStateUtils {
     private RequestStateUtils() {
     }
 
-    // A request is finished once it has failed (4) or succeeded (5).
+    // A request is finished once it has succeeded (4) or failed (5).
     public static boolean isFinished(int state) {
         return state == 4 || state == 5;
     }
