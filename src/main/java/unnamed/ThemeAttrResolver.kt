@@ -193,16 +193,19 @@ object ThemeAttrResolver {
     ) {
         // Each pass counts the requests whose constraints carry at least one content URI trigger
         // and adds them to the running total.
+        // The continuation's parents are queued too, so the whole chain is counted.
         val contentUriWorkersWithCount = mutableListOf(continuation)
         var contentUriWorkersCount = 0
 
         while (contentUriWorkersWithCount.isNotEmpty()) {
-            val requests = contentUriWorkersWithCount.removeLast().work
+            val current = contentUriWorkersWithCount.removeLast()
+            val requests = current.work
             val currentStepCount = requests.count { request ->
                 request.workSpec.constraints.contentUriTriggers.isNotEmpty()
             }
 
             contentUriWorkersCount += currentStepCount
+            current.parents?.let { contentUriWorkersWithCount.addAll(it) }
         }
 
         // No need to make an extra call to the db.
