@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.UUID
+import javax.inject.Named
 import obg.android.platform.config.impl.R
 import obg.android.platform.config.impl.repository.OptimizelyProviderImpl
 import obg.android.platform.config.model.LocalConfigs
@@ -226,6 +227,7 @@ abstract class ConfigModule {
 
         @Provides
         @Reusable
+        @Named("installation_id")
         fun provideInstallationId(commonSharedPreferences: CommonSharedPreferences): String {
             // Casts to CommonSharedPreferencesImpl to reach the underlying preferences, so any
             // other CommonSharedPreferences binding throws ClassCastException here.
@@ -246,6 +248,7 @@ abstract class ConfigModule {
 
         @Provides
         @Reusable
+        @Named("optimizely_key")
         fun provideOptimizelyKey(
             commonSharedPreferences: CommonSharedPreferences,
             context: Context,
@@ -269,7 +272,7 @@ abstract class ConfigModule {
         @Provides
         @Reusable
         fun provideOptimizelyProvider(
-            optimizelyKey: String,
+            @Named("optimizely_key") optimizelyKey: String,
             @ApplicationContext context: Context,
             customerUseCases: CustomerUseCases,
             marketCodeUseCases: MarketCodeUseCases,
@@ -278,7 +281,7 @@ abstract class ConfigModule {
             jurisdictionUseCases: JurisdictionChecker,
             getAuthStateObserveUseCase: GetAuthStateObserveUseCase,
             oneAppStatusProvider: OneAppStatusProvider,
-            installationId: String,
+            @Named("installation_id") installationId: String,
             versionName: String,
             applicationScope: ApplicationScope,
             mainDispatcher: MainDispatcher,
