@@ -18,8 +18,8 @@ public final class StateContinuation3 extends yw3 {
     public final k5i this$0;
 
     public StateContinuation3(k5i owner, yw3 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

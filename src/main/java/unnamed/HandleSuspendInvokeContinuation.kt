@@ -6,7 +6,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-internal class SuspendInvokeContinuation(
+internal class HandleSuspendInvokeContinuation(
     val owner: TwoFactorAuthAppMessagingSkeletonViewModel,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {
