@@ -1,5 +1,7 @@
 package unnamed
 
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import obg.android.casino.presentation.ui.main.MainActivity
 import obg.android.casino.presentation.ui.webview.WebViewFragment
@@ -52,6 +54,22 @@ class AppNavigatorTest {
         assertTrue(shown is WebViewFragment)
         activity.navigator.navigateBack()
         assertEquals(2131428434, controller.currentDestination!!.id)
+    }
+
+    @Test
+    fun bankIdDialogsKeepTheirSignInWhenTheActivityIsRecreated() {
+        val launcher = Robolectric.buildActivity(OneAppMainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        // No BankID app here: the QR code to scan elsewhere; with bypass on, the verify dialog.
+        controller.get().navigator.navigate(BankIdAuthSign("token-1", "order-1", "qr-1", false))
+        controller.get().navigator.navigate(BankIdAuthSign("token-2", "order-2", "qr-2", true))
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        fun message(tag: String) = (controller.get().supportFragmentManager.findFragmentByTag(tag) as DialogFragment)
+            .requireDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals("qr-1", message("BankIdNotInstalledDialogFragment"))
+        assertEquals("order-2", message("BankIdVerifyDialogFragment"))
     }
 
     @Test
