@@ -226,8 +226,8 @@ object TextFieldColorSet {
 
 /**
  * material3's TextFieldDefaults.colors as the selection field sets them: its two container colours
- * (focused, unfocused) and its three indicator colours (focused, unfocused, disabled); a 0 keeps the
- * default.
+ * (focused, unfocused) and its three indicator colours (focused, unfocused, disabled); a colour whose
+ * bit is set in [defaults] (its place in material3's list) keeps the default.
  */
 object TextFieldColorDefaults {
     @JvmStatic
@@ -236,11 +236,11 @@ object TextFieldColorDefaults {
         focusedIndicator: Long, unfocusedIndicator: Long, disabledIndicator: Long, c12: Long, c13: Long, c14: Long, c15: Long,
         composer: Composer, defaults: Int,
     ): TextFieldColors = runIn(composer) {
-        fun pick(bits: Long) = if (bits == 0L) Color.Unspecified else bits.asColor()
+        fun pick(bits: Long, bit: Int) = if (defaults and (1 shl bit) != 0) Color.Unspecified else bits.asColor()
         TextFieldDefaults.colors(
-            focusedContainerColor = pick(focusedContainer), unfocusedContainerColor = pick(unfocusedContainer),
-            focusedIndicatorColor = pick(focusedIndicator), unfocusedIndicatorColor = pick(unfocusedIndicator),
-            disabledIndicatorColor = pick(disabledIndicator),
+            focusedContainerColor = pick(focusedContainer, 4), unfocusedContainerColor = pick(unfocusedContainer, 5),
+            focusedIndicatorColor = pick(focusedIndicator, 11), unfocusedIndicatorColor = pick(unfocusedIndicator, 12),
+            disabledIndicatorColor = pick(disabledIndicator, 13),
         )
     }
 }

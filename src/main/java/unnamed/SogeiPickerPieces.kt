@@ -45,8 +45,8 @@ private fun restartFlags(changed: Int): Int = ComposeBits.updateChangedFlags(cha
 
 private fun noBody(name: String, kind: Int): Nothing = throw IllegalStateException("$name kind $kind has no body in the first commit")
 
-/** A packed colour; 0 (left at its default) is Color.Unspecified. */
-private fun Long.orUnspecified(): Color = if (this == 0L) Color.Unspecified else Color(toULong())
+/** A packed colour, or Color.Unspecified (its default) where [defaults] has the colour's [bit] set. */
+private fun Long.orUnspecified(defaults: Int, bit: Int): Color = if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(toULong())
 
 /** Dp's companion. */
 object hj5 {
@@ -88,7 +88,8 @@ object as9 {
 /**
  * material3's TextFieldDefaults.colors with the list picker's arguments: [containerFocused],
  * [containerUnfocused] and [containerDisabled] fill the field, the three indicator colours draw
- * its underline; 0 keeps a colour's default.
+ * its underline; a colour whose bit is set in [defaults] (its place in material3's list: 4 to 6
+ * for the fills, 11 to 13 for the underline) keeps its default.
  */
 object x5h {
     @JvmField val a: x5h = this
@@ -100,26 +101,26 @@ object x5h {
         composer: Composer, defaults: Int,
     ): TextFieldColors = pickerCompose(composer) {
         TextFieldDefaults.colors(
-            focusedContainerColor = containerFocused.orUnspecified(),
-            unfocusedContainerColor = containerUnfocused.orUnspecified(),
-            disabledContainerColor = containerDisabled.orUnspecified(),
-            focusedIndicatorColor = indicatorFocused.orUnspecified(),
-            unfocusedIndicatorColor = indicatorUnfocused.orUnspecified(),
-            disabledIndicatorColor = indicatorDisabled.orUnspecified(),
+            focusedContainerColor = containerFocused.orUnspecified(defaults, 4),
+            unfocusedContainerColor = containerUnfocused.orUnspecified(defaults, 5),
+            disabledContainerColor = containerDisabled.orUnspecified(defaults, 6),
+            focusedIndicatorColor = indicatorFocused.orUnspecified(defaults, 11),
+            unfocusedIndicatorColor = indicatorUnfocused.orUnspecified(defaults, 12),
+            disabledIndicatorColor = indicatorDisabled.orUnspecified(defaults, 13),
         )
     }
 }
 
-/** material3's RadioButtonDefaults.colors: selected and unselected colours (0 keeps the default). */
+/** material3's RadioButtonDefaults.colors: selected and unselected colours (one whose bit is set in defaults keeps its default). */
 object sik {
     @JvmStatic
     fun c(selected: Long, unselected: Long, disabledSelected: Long, disabledUnselected: Long, composer: Composer, defaults: Int): RadioButtonColors =
         pickerCompose(composer) {
             RadioButtonDefaults.colors(
-                selectedColor = selected.orUnspecified(),
-                unselectedColor = unselected.orUnspecified(),
-                disabledSelectedColor = disabledSelected.orUnspecified(),
-                disabledUnselectedColor = disabledUnselected.orUnspecified(),
+                selectedColor = selected.orUnspecified(defaults, 0),
+                unselectedColor = unselected.orUnspecified(defaults, 1),
+                disabledSelectedColor = disabledSelected.orUnspecified(defaults, 2),
+                disabledUnselectedColor = disabledUnselected.orUnspecified(defaults, 3),
             )
         }
 }
