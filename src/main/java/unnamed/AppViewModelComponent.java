@@ -63,8 +63,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                         new obg.android.sbnative.userpreferences.presentation.BetslipSettingsViewModel(title, obg.android.sbnative.betslip.data.BetslipRepository.getInstance()));
         factories.put(obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.class.getName(),
                 (obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.Factory) route ->
-                        new obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel(obg.android.sbnative.betslip.data.BetslipRepository.getInstance(),
-                                obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel.widgetIdOf(route)));
+                        new obg.android.sbnative.betslip.presentation.viewmodel.betslip.BetslipViewModel(obg.android.sbnative.betslip.data.BetslipRepository.getInstance(), route));
         return factories;
     }
 

@@ -38,11 +38,12 @@ data class BetslipSettingsState(
 )
 
 @dagger.hilt.android.lifecycle.HiltViewModel(assistedFactory = BetslipSettingsViewModel.Factory::class)
-class BetslipSettingsViewModel(
-    private val title: String,
+class BetslipSettingsViewModel @dagger.assisted.AssistedInject constructor(
+    @dagger.assisted.Assisted private val title: String,
     private val repository: BetslipRepository,
 ) : ViewModel() {
     /** Made by Hilt's assisted factory with the screen title. */
+    @dagger.assisted.AssistedFactory
     fun interface Factory {
         fun create(title: String): BetslipSettingsViewModel
     }

@@ -58,7 +58,12 @@ class BetslipViewModel(
     private val _state = MutableStateFlow(BetslipInternalState())
     val state: StateFlow<BetslipInternalState> = _state.asStateFlow()
 
+    /** What Hilt's assisted factory calls: the betslip of [route]'s widget. */
+    @dagger.assisted.AssistedInject
+    constructor(repository: BetslipRepository, @dagger.assisted.Assisted route: SbNativeRoute) : this(repository, widgetIdOf(route))
+
     /** Made by Hilt's assisted factory with the route the betslip sheet was opened for. */
+    @dagger.assisted.AssistedFactory
     fun interface Factory {
         fun create(route: SbNativeRoute): BetslipViewModel
     }

@@ -19,11 +19,12 @@ class SelectBonus(val repository: BetslipRepository) {
 
 /** The offer picker opened for [route]'s betslip widget. */
 @dagger.hilt.android.lifecycle.HiltViewModel(assistedFactory = SelectOfferViewModel.Factory::class)
-class SelectOfferViewModel(
-    @JvmField val route: SbNativeRoute.SelectOffer,
+class SelectOfferViewModel @dagger.assisted.AssistedInject constructor(
+    @dagger.assisted.Assisted @JvmField val route: SbNativeRoute.SelectOffer,
     @JvmField val selectBonus: SelectBonus,
 ) : ViewModel() {
     /** Made by Hilt's assisted factory with the route the picker was opened for. */
+    @dagger.assisted.AssistedFactory
     fun interface Factory {
         fun create(route: SbNativeRoute.SelectOffer): SelectOfferViewModel
     }
