@@ -69,7 +69,8 @@ sealed interface BetslipIntent {
     /** The button of the placement error banner: dismisses the error. */
     data object PlacementErrorButtonClick : BetslipIntent
 
-    data class StakeChanged(val stake: String) : BetslipIntent
+    /** A stake was typed: a single's own when [selectionId] names it, else the slip's. */
+    data class StakeChanged(val stake: String, val selectionId: String? = null) : BetslipIntent
 
     data class RemoveSelection(val selectionId: String) : BetslipIntent
 
@@ -218,7 +219,7 @@ private fun BetslipTabBody(
                                 { rowIntent: Intent ->
                                     when (rowIntent) {
                                         is Intent.OnRemoveSelection -> onIntent(BetslipIntent.RemoveSelection(rowIntent.selection.selectionId))
-                                        is Intent.OnStakeChanged -> onIntent(BetslipIntent.StakeChanged(rowIntent.stake))
+                                        is Intent.OnStakeChanged -> onIntent(BetslipIntent.StakeChanged(rowIntent.stake, rowIntent.selection.selectionId))
                                         else -> Unit
                                     }
                                 },

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -46,8 +48,10 @@ class BetslipBottomSheetTest {
         composeRule.onNodeWithTag("bs_single_selections").assertExists()
         composeRule.onNodeWithTag("bs_selection_s1").assertExists()
         composeRule.onNodeWithTag("bs_selection_s2").assertExists()
-        // Each single has its own stake field below it; the slip keeps one stake.
+        // Each single has its own stake field below it, and a stake typed there is that single's alone.
         composeRule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("bs_selection_s1")))[0].performTextInput("10")
+        composeRule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("bs_selection_s1")))[0].assert(hasText("10"))
+        composeRule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("bs_selection_s2")))[0].assert(!hasText("10"))
         // The combination tab: one bet of 10 at 2.0 x 3.0, total odds 6.00.
         composeRule.onNodeWithTag("bs_tab_combination").performClick()
         composeRule.onNodeWithTag("bs_combination_selections").assertExists()

@@ -7,6 +7,8 @@ import obg.android.sbnative.shared.domain.model.betslip.BetslipMarketSelection
 data class BetslipInternalState(
     val selections: List<BetslipMarketSelection> = emptyList(),
     val stake: String = "",
+    /** The stakes typed on single rows, by selection id; a single without one takes [stake]. */
+    val singleStakes: Map<String, String> = emptyMap(),
     val singles: Map<String, CalculationResult> = emptyMap(),
     val combination: CalculationResult? = null,
     val offerId: String? = null,

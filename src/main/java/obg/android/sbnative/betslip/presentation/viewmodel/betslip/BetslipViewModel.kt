@@ -47,7 +47,7 @@ import unnamed.BetslipIntent
 
 /**
  * The betslip: its selections as singles and, with two or more, their combination, each calculated
- * from the stake; the offer chosen for the slip; placing the bet.
+ * from its stake (a single may have its own); the offer chosen for the slip; placing the bet.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel(assistedFactory = BetslipViewModel.Factory::class)
 class BetslipViewModel(
@@ -88,6 +88,12 @@ class BetslipViewModel(
 
     fun onStakeChanged(stake: String) {
         _state.update { it.copy(stake = stake, placementError = null) }
+        recalculate()
+    }
+
+    /** A single's own stake, typed on its row. */
+    fun onSingleStakeChanged(selectionId: String, stake: String) {
+        _state.update { it.copy(singleStakes = it.singleStakes + (selectionId to stake), placementError = null) }
         recalculate()
     }
 
@@ -133,18 +139,19 @@ class BetslipViewModel(
             is BetslipIntent.PagerTabClick -> _state.update { it.copy(selectedTab = intent.tabIndex) }
             BetslipIntent.SettingsClick -> _state.update { it.copy(settingsOpen = !it.settingsOpen) }
             BetslipIntent.PlacementErrorButtonClick -> _state.update { it.copy(placementError = null) }
-            is BetslipIntent.StakeChanged -> onStakeChanged(intent.stake)
+            is BetslipIntent.StakeChanged ->
+                if (intent.selectionId != null && _state.value.selections.size > 1) onSingleStakeChanged(intent.selectionId, intent.stake) else onStakeChanged(intent.stake)
             is BetslipIntent.RemoveSelection -> viewModelScope.launch { marketHandler.selectMarket(intent.selectionId, null) }
             BetslipIntent.PlaceBetClick -> if (_state.value.selections.size > 1 && _state.value.selectedTab == 0) placeSingles() else placeBet()
         }
     }
 
-    /** Places each selection as its own single with the stake; the first refused one stops it with its error. */
+    /** Places each selection as its own single with its stake; the first refused one stops it with its error. */
     fun placeSingles() {
         val current = _state.value
         var couponId: String? = null
         val error = try {
-            current.selections.forEach { couponId = repository.place(listOf(it), stakeOf(current.stake)) }
+            current.selections.forEach { couponId = repository.place(listOf(it), stakeOf(current.stakeFor(it.selectionId))) }
             null
         } catch (e: BetslipBackend.PlacementException) {
             e.code
@@ -193,7 +200,7 @@ class BetslipViewModel(
                                 else -> OddsUi.Change.DOWN
                             },
                         ),
-                        StakeUi("Stake", state.stake, StakeInputTestIds(QuickBetslipTestIds.STAKE_INPUT)),
+                        StakeUi("Stake", state.stakeFor(selection.selectionId), StakeInputTestIds(QuickBetslipTestIds.STAKE_INPUT)),
                         moved?.let { BannerUi("Odds changed from ${String.format(Locale.US, "%.2f", it)}", BannerType.WARNING) },
                     )
                 },
@@ -215,12 +222,15 @@ class BetslipViewModel(
         )
     }
 
+    /** A single's stake: its own, typed on its row while the slip holds two or more selections, else the slip's. */
+    private fun BetslipInternalState.stakeFor(selectionId: String): String = singleStakes[selectionId]?.takeIf { selections.size > 1 } ?: stake
+
     private fun recalculate() {
         val current = _state.value
         val stake = stakeOf(current.stake)
         _state.update { it.copy(singles = emptyMap(), combination = null) }
         current.selections.forEach { selection ->
-            val result = repository.calculate(listOf(selection), stake, single = true)
+            val result = repository.calculate(listOf(selection), stakeOf(current.stakeFor(selection.selectionId)), single = true)
             _state.update { BetslipStateMapper(result, 1).invoke(it) as BetslipInternalState }
         }
         if (current.selections.size > 1) {
